@@ -1,0 +1,17 @@
+package com.melnofen.core_storage.extensions
+
+import com.melnofen.core_storage.model.AppWallet
+import com.melnofen.core_storage.model.AppWalletType
+
+/**
+ * First Gratis-type wallet in list order; null if none, including empty.
+ */
+val List<AppWallet>.melnofenWallet: AppWallet?
+    get() {
+        for (i in iterator()) {
+            if (i.walletType == AppWalletType.Gratis) {
+                return i
+            }
+        }
+        return null
+    }

@@ -1,0 +1,35 @@
+package com.melnofen.core_storage.model.services
+
+import com.google.gson.annotations.SerializedName
+
+data class Payment(
+  @SerializedName("id") val id: String?,
+  @SerializedName("paymentType") val paymentType: String?,
+  @SerializedName("orderID") val orderID: String?,
+  @SerializedName("businessID") val businessID: String?,
+  @SerializedName("balance") val balance: Double?,
+  @SerializedName("chargeCustomer") val chargeCustomer: Boolean?,
+  @SerializedName("branchId") val branchId: String?,
+  @SerializedName("transactionId") val transactionId: String?,
+  @SerializedName("customerName") val customerName: String?,
+  @SerializedName("charges") val charges: Double?,
+  @SerializedName("isRefund") val isRefund: Boolean?,
+  @SerializedName("providerDescription") val providerDescription: String?,
+  @SerializedName("statusCode") val statusCode: String?,
+  @SerializedName("description") val description: String?,
+  @SerializedName("amountPaid") val amountPaid: Double?,
+  @SerializedName("isSuccessful") val isSuccessful: Boolean?,
+  @SerializedName("clientReference") val clientReference: String?,
+  @SerializedName("customerMobileNumber") val customerMobileNumber: String?,
+  @SerializedName("currency") val currency: String?,
+  @SerializedName("momoChannel") val momoChannel: String?,
+  @SerializedName("receiptNumber") val receiptNumber: String?,
+  @SerializedName("amountAfterCharges") val amountAfterCharges: Double?,
+  @SerializedName("amountTendered") val amountTendered: Double?,
+  @SerializedName("branchName") val branchName: String?,
+  @SerializedName("isRecurring") val isRecurring: Boolean?,
+  @SerializedName("deliveryFee") val deliveryFee: Double?,
+  @SerializedName("location") val location: String?,
+  @SerializedName("paymentDate") val paymentDate: String?,
+  @SerializedName("momoPhoneNumber") val momoPhoneNumber: String?,
+)

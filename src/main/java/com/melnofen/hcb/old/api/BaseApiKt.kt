@@ -1,0 +1,1 @@
+package com.melnofen.hcb.old.api

@@ -1,0 +1,14 @@
+package com.melnofen.hcb.old.api.account
+
+import com.google.gson.JsonObject
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+class GenerateQRCodeSyncFailure(private val afterSync: (JsonObject, SyncState) -> Unit) :
+        (Call<ResponseBody>, Throwable) -> Unit {
+    override fun invoke(call: Call<ResponseBody>, error: Throwable) {
+        // The throwable is dropped, so callers get an empty JsonObject, never null, with Failed.
+        afterSync(JsonObject(), SyncState.Failed)
+    }
+}

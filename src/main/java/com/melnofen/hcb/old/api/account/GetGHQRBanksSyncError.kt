@@ -1,0 +1,19 @@
+package com.melnofen.hcb.old.api.account
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+class GetGHQRBanksSyncError(private val afterSync: (JsonObject, SyncState) -> Unit) :
+        (Call<ResponseBody>, ResponseBody?) -> Unit {
+    override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
+        val parser = JsonParser()
+        // The error body must be non-null JSON object text, or parsing or asJsonObject throws
+        // first.
+        val parsedResponse = parser.parse(response!!.string()).asJsonObject
+        afterSync(parsedResponse, SyncState.Error)
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.melnofen.hcb.old.api.account
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+class ReportSendErrorCallback(private val afterSync: (JsonObject?, SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
+    override operator fun invoke(call: Call<ResponseBody>, callResult: ResponseBody?) {
+        val jsonParser = JsonParser()
+        // Error responses are parsed like success ones, so the error body must also be a JSON
+        // object.
+        val responseJson = jsonParser.parse(callResult!!.string()).asJsonObject
+
+        afterSync(responseJson, SyncState.Error)
+    }
+}

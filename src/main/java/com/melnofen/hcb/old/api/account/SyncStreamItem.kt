@@ -1,0 +1,28 @@
+package com.melnofen.hcb.old.api.account
+
+import com.melnofen.hcb.old.api.RestApi
+import com.melnofen.hcb.old.helper.SyncState
+
+internal object SyncStreamItem :
+    (
+    streamId: String,
+    afterSync: (SyncState) -> Unit
+) -> Unit {
+  override fun invoke(
+      streamId: String,
+      afterSync: (SyncState) -> Unit
+  ) {
+    // Every outcome reports exactly one SyncState to afterSync. The stored mobile number is read
+    // again on each invoke, never cached.
+    AccountApi.requester.makeRequestToAPI(
+        apiToCall = RestApi.getInstance().exChangeGetStreamItem(streamId,
+            AccountApi.manager.getSharedPreference("mobileNumber")),
+        onSuccess = streamItemSuccess(afterSync),
+        onError = streamItemError(afterSync),
+        onFailure = { _, _ ->
+          afterSync(SyncState.Failed)
+        },
+        onNoInternet = { afterSync(SyncState.NoInternet)}
+    )
+  }
+}

@@ -1,0 +1,21 @@
+package com.melnofen.hcb.old.api.account
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class UpSyncProfileError(private val afterSync: (JsonObject?, SyncState) -> Unit
+): (Call<ResponseBody>, ResponseBody?) -> Unit {
+
+    /**
+     * The error body is parsed so the caller can read the server's reply. A null or non-object
+     * body throws.
+     */
+    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+        val parser = JsonParser()
+        val jso = parser.parse(p2!!.string()).asJsonObject
+        afterSync(jso, SyncState.Error)
+    }
+}

@@ -1,0 +1,21 @@
+package com.melnofen.hcb.old.api.account
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class UpSyncQrScanSuccess(
+        private val afterSync: (JsonObject?, SyncState) -> Unit
+) : (Call<ResponseBody>, ResponseBody?) -> Unit {
+
+    /**
+     * Nothing is stored here; the parsed body goes straight to afterSync. A null body throws.
+     */
+    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+        val parser = JsonParser()
+        val jso = parser.parse(p2!!.string()).asJsonObject
+        afterSync(jso, SyncState.Success)
+    }
+}

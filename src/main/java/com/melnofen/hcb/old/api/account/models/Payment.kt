@@ -1,0 +1,56 @@
+package com.melnofen.hcb.old.api.account.models
+
+/**
+ * Amounts mix types: balance, amountRefunded, amountTendered and deliveryFee are Long, while
+ * amountPaid, charges and amountAfterCharges are Double, so arithmetic across them needs explicit
+ * conversion. Fields typed Any? default to null and must be cast before use. Generated equality
+ * compares every property, including these.
+ */
+data class Payment(
+    val paymentType: String,
+    val orderID: String,
+    val refundTransactionId: Any? = null,
+    val refundCompletedDate: Any? = null,
+    val businessID: String,
+    val refundRequestedDate: Any? = null,
+    val balance: Long,
+    val amountRefunded: Long,
+    val id: String,
+    val chargeCustomer: Boolean,
+    val posDeviceId: Any? = null,
+    val employeeName: Any? = null,
+    val branchId: String,
+    val refundDestination: Any? = null,
+    val transactionId: String? = null,
+    val customerName: String? = null,
+    val charges: Double,
+    val isRefund: Boolean,
+    val providerDescription: String,
+    val card: Any? = null,
+    val statusCode: String,
+    val note: Any? = null,
+    val scheme: Any? = null,
+    val momoPhoneNumber: String? = null,
+    val description: String,
+    val mid: Any? = null,
+    val refundStatus: Any? = null,
+    val refundDestinationType: Any? = null,
+    val posDeviceType: Any? = null,
+    val amountPaid: Double,
+    val isSuccessful: Boolean,
+    val clientReference: String? = null,
+    val customerMobileNumber: String,
+    val currency: String,
+    val momoChannel: String? = null,
+    val receiptNumber: String,
+    val amountAfterCharges: Double,
+    val amountTendered: Long,
+    val refundRequestedBy: Any? = null,
+    val branchName: String,
+    val employeeID: Any? = null,
+    val isRecurring: Boolean,
+    val recurringInvoiceID: Any? = null,
+    val deliveryFee: Long,
+    val location: String? = null,
+    val paymentDate: String,
+)

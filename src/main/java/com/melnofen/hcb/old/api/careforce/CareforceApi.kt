@@ -1,0 +1,162 @@
+package com.melnofen.hcb.old.api.careforce
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.api.BaseApi
+import com.melnofen.hcb.old.api.RestApi
+import com.melnofen.hcb.old.careforce.models.AssignedPickUps
+import com.melnofen.hcb.old.careforce.models.CareforceOrderDetail
+import com.melnofen.hcb.old.careforce.models.FullRiderDetails
+import com.melnofen.hcb.old.helper.SyncState
+
+/**
+ * Each call reports its outcome once through afterSync: success gives Success, errorCallBack gives
+ * Error, failure gives Failed and noInternet gives NoInternet, always with a null value outside
+ * success.
+ */
+object CareforceApi : BaseApi() {
+
+    /**
+     * These are built once, when the object is first used.
+     */
+    val syncCareforceOrdersList = createSyncCareforceOrdersList()
+    val syncCareforceUpdateStatus = createSyncCareforceUpdateStatus()
+    val syncCareforceGetSingleDeliveryOrder =
+        createSyncCareforceGetSingleDeliveryOrder()
+    val syncCareforceOrdersHistory =
+        createSyncCareforceOrdersHistory()
+
+    val syncOrderById =
+        createSyncOrderById()
+
+    fun getAssignedPickups(afterSync: (assignedPickUps: AssignedPickUps?, syncState: SyncState) -> Unit) {
+        requester.makeRequestToAPI(RestApi.getInstance().getRiderAssignedPickups(),
+            successCallBack = { _, successResponseRaw ->
+                try {
+                    val jsonParser = JsonParser()
+                    val successResponse = jsonParser.parse(successResponseRaw!!.string()).asJsonObject
+                    val shipment: AssignedPickUps? =
+                        Gson().fromJson(successResponse["data"], AssignedPickUps::class.java)
+                    afterSync(shipment, SyncState.Success)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    // A body that cannot be parsed still reports Success here, with a null value,
+                    // so callers must null-check even on Success. This is the only call that
+                    // catches such errors.
+                    afterSync(null, SyncState.Success)
+                }
+            },
+            errorCallBack = { _, _ ->
+                afterSync(null, SyncState.Error)
+            },
+            failure = { _, _ ->
+                afterSync(null, SyncState.Failed)
+            },
+            noInternet = { afterSync(null, SyncState.NoInternet) }
+        )
+    }
+
+    fun getDeliveryStatusForRider(
+        pickupId: String,
+        afterSync: (careforceOrderDetail: CareforceOrderDetail?, syncState: SyncState) -> Unit
+    ) {
+        // Unlike getAssignedPickups, a null or malformed body here throws out of the success
+        // callback rather than reporting a state.
+        requester.makeRequestToAPI(
+            RestApi.getInstance().getDeliveryStatusForRider(pickupId),
+            successCallBack = { _, successResponseRaw ->
+                val jsonParser = JsonParser()
+                val successResponse =
+                    jsonParser.parse(successResponseRaw!!.string()).asJsonObject
+                val shipment: CareforceOrderDetail =
+                    Gson().fromJson(successResponse["data"], CareforceOrderDetail::class.java)
+                afterSync(shipment, SyncState.Success)
+            },
+            errorCallBack = { _, _ ->
+                afterSync(null, SyncState.Error)
+            },
+            failure = { _, _ ->
+                afterSync(null, SyncState.Failed)
+            },
+            noInternet = { afterSync(null, SyncState.NoInternet) }
+        )
+    }
+
+    fun updatePickUp(
+        pickUpId: String,
+        status: String,
+        afterSync: (responseMessage: JsonObject?, syncState: SyncState) -> Unit
+    ) {
+        // The whole response object is passed on, not just its "data" field.
+        requester.makeRequestToAPI(
+            RestApi.getInstance().updateItemPickUp(pickUpId, status),
+            successCallBack = { _, successResponseRaw ->
+                val jsonParser = JsonParser()
+                val successResponse =
+                    jsonParser.parse(successResponseRaw!!.string()).asJsonObject
+                afterSync(successResponse, SyncState.Success)
+            },
+            errorCallBack = { _, _ ->
+                afterSync(null, SyncState.Error)
+            },
+            failure = { _, _ ->
+                afterSync(null, SyncState.Failed)
+            },
+            noInternet = { afterSync(null, SyncState.NoInternet) }
+        )
+    }
+
+    fun updateDeliveryStatus(
+        deliveryId: String,
+        status: String,
+        message: String,
+        afterSync: (responseMessage: JsonObject?, syncState: SyncState) -> Unit
+    ) {
+        // The request body is a JSON object with the keys "id", "status" and "message", built from
+        // the arguments as given.
+        val body = JsonObject()
+        body.addProperty("id", deliveryId)
+        body.addProperty("status", status)
+        body.addProperty("message", message)
+        requester.makeRequestToAPI(
+            RestApi.getInstance().updateDeliveryStatus(body),
+            successCallBack = { _, successResponseRaw ->
+                val jsonParser = JsonParser()
+                val successResponse =
+                    jsonParser.parse(successResponseRaw!!.string()).asJsonObject
+                afterSync(successResponse, SyncState.Success)
+            },
+            errorCallBack = { _, _ ->
+                afterSync(null, SyncState.Error)
+            },
+            failure = { _, _ ->
+                afterSync(null, SyncState.Failed)
+            },
+            noInternet = { afterSync(null, SyncState.NoInternet) }
+        )
+    }
+
+    /**
+     * As in getDeliveryStatusForRider, a null or malformed body throws here instead of calling
+     * afterSync.
+     */
+    fun getRiderDetails(afterSync: (FullRiderDetails?, SyncState) -> Unit) {
+        requester.makeRequestToAPI(RestApi.getInstance().getRiderDetails(),
+            successCallBack = { _, successResponseRaw ->
+                val jsonParser = JsonParser()
+                val successResponse = jsonParser.parse(successResponseRaw!!.string()).asJsonObject
+                val shipment: FullRiderDetails =
+                    Gson().fromJson(successResponse["data"], FullRiderDetails::class.java)
+                afterSync(shipment, SyncState.Success)
+            },
+            errorCallBack = { _, _ ->
+                afterSync(null, SyncState.Error)
+            },
+            failure = { _, _ ->
+                afterSync(null, SyncState.Failed)
+            },
+            noInternet = { afterSync(null, SyncState.NoInternet) }
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.melnofen.hcb.old.api.careforce
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+class SingleDeliveryOrderErrorCallback(private val afterSync: (JsonObject?,SyncState) -> Unit):(Call<ResponseBody>?, ResponseBody?) -> Unit {
+
+    override operator fun invoke(call: Call<ResponseBody>?, body: ResponseBody?) {
+        val parser = JsonParser()
+        // Error bodies are parsed the same way as successes, so they must also be JSON objects or
+        // this throws.
+        val asJsonObject = parser.parse(body!!.string()).asJsonObject
+        afterSync(asJsonObject,SyncState.Error)
+    }
+}

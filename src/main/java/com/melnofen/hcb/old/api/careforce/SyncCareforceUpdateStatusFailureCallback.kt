@@ -1,0 +1,17 @@
+package com.melnofen.hcb.old.api.careforce
+
+import com.google.gson.JsonObject
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+class SyncCareforceUpdateStatusFailureCallback(
+    private val afterSync: (JsonObject?, SyncState) -> Unit)
+    : (Call<ResponseBody>, Throwable) -> Unit {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
+        // The throwable is dropped, so afterSync learns only that the call failed and gets no
+        // payload.
+        afterSync(null, SyncState.Failed)
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.melnofen.hcb.old.api.dashboard
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class BranchItemsDailySalesError(private val afterSync:(JsonObject, SyncState) -> Unit) :
+    (Call<ResponseBody>, ResponseBody?) -> Unit {
+  override fun invoke(
+    call:Call<ResponseBody>,
+    body:ResponseBody?
+  ) {
+    val parser = JsonParser()
+    // Error bodies are parsed like successes. Only the SyncState differs, so callers must check it
+    // before reading fields.
+    val responseJsonData = parser.parse(body!!.string()).asJsonObject
+    afterSync(responseJsonData, SyncState.Error)
+  }
+}

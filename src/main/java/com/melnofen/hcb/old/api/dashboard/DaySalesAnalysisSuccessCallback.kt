@@ -1,0 +1,19 @@
+package com.melnofen.hcb.old.api.dashboard
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+class DaySalesAnalysisSuccessCallback(
+    private val afterSync: (JsonObject, SyncState) -> Unit
+) : (Call<ResponseBody>, ResponseBody?) -> Unit {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
+        val parser = JsonParser()
+        // Expects a non-null body whose text is a JSON object; the body can be read only once.
+        val jsonObject = parser.parse(body!!.string()).asJsonObject
+        afterSync(jsonObject, SyncState.Success)
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.melnofen.hcb.old.api.dashboard
+
+import com.google.gson.JsonObject
+import com.melnofen.hcb.old.helper.SyncState
+
+class TransferSettlementAccountDetailsNoInternet(private val afterSync: (JsonObject, SyncState) -> Unit) :
+    () -> Unit {
+    /**
+     * Sends an empty object, so no fields are readable in this state.
+     */
+    override fun invoke() {
+        // No Internet
+        return afterSync(JsonObject(), SyncState.NoInternet)
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class AddItemToTypedCartOnError(private val afterSync: (JsonObject?, SyncState) -> Unit) :
+    Function2<Call<ResponseBody>, ResponseBody?, Unit> {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
+        val jsonParser = JsonParser()
+        // An error body is parsed like a success body, so it must also be a non-null JSON object.
+        val jsonObject = jsonParser.parse(body!!.string()).asJsonObject
+
+        this.afterSync.invoke(jsonObject, SyncState.Error)
+    }
+}

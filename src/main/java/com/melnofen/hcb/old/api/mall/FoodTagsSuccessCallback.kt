@@ -1,0 +1,33 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.api.mall.models.ImageTag
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class FoodTagsSuccessCallback(private val afterSync: (data: List<ImageTag>?, syncState: SyncState) -> Unit) :
+        Function2<Call<ResponseBody>, ResponseBody?, Unit> {
+    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+
+        // parse the response data
+        try{
+            var tags : List<ImageTag>? = null
+            try {
+                // string() consumes the body, so it is read once; a non-object body throws and
+                // leaves tags null.
+                val tagsData = JsonParser().parse(p2?.string()).asJsonObject
+                tags = Gson().fromJson(tagsData?.get("data"), FoodTagsType().type)
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+            // Reached even after a parse failure, so Success may carry null tags.
+            afterSync(tags, SyncState.Success)
+        } catch (ex: Exception) {
+            // Runs only if afterSync itself throws; it is then called again with Error.
+            afterSync(null, SyncState.Error)
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.melnofen.hcb.old.api.mall.models.DealSection
+import com.melnofen.hcb.old.helper.SyncState
+
+/**
+ * Reports NoInternet with null data; no call or body is involved.
+ */
+internal class GeneralizedDealsNoInternetCallback(private val afterSync:(data: List<DealSection>?, syncState: SyncState) -> Unit) : Function0<Unit> {
+    override fun invoke() {
+        afterSync(null ,SyncState.NoInternet)
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.api.mall.models.DealSection
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class GeneralizedDealsSuccessCallback(private val afterSync:(data: List<DealSection>?, syncState: SyncState) -> Unit) : Function2<Call<ResponseBody>, ResponseBody?, Unit> {
+    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+
+        // parse the response data
+        try{
+            var store : List<DealSection>? = null
+            try {
+                // string() consumes the body, so it is read once.
+                val sectionsData = JsonParser().parse(p2?.string()).asJsonObject
+                // The list sits two levels deep, as in {"data":{"data":[...]}}; a non-object outer
+                // "data" throws and leaves store null.
+                store = Gson().fromJson(sectionsData?.get("data")?.asJsonObject?.get("data"), GeneralizedDealsType().type)
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+            // Reached even after a parse failure, so Success may carry null.
+            afterSync(store, SyncState.Success)
+        } catch (ex: Exception) {
+            // Runs only if afterSync itself throws; it is then called again with Error.
+            afterSync(null, SyncState.Error)
+        }
+
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+/**
+ * Error response: body ignored, empty list tagged SyncState.Error.
+ */
+internal class LastSearchTermsError(val afterSync: (List<String>, SyncState) -> Unit) : (Call<ResponseBody>, ResponseBody?) -> Unit {
+    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+        afterSync(listOf(), SyncState.Error)
+    }
+}

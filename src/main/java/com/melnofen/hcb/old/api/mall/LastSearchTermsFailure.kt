@@ -1,0 +1,14 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+/**
+ * Transport failure: empty list tagged SyncState.Failed; the Throwable is dropped.
+ */
+internal class LastSearchTermsFailure(val afterSync: (List<String>, SyncState) -> Unit) : (Call<ResponseBody>, Throwable) -> Unit {
+    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+        afterSync(listOf(), SyncState.Failed)
+    }
+}

@@ -1,0 +1,18 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+class MallApiUpSyncCreateOrdersError( private  val afterSync: (JsonObject?, SyncState) -> Unit): (Call<ResponseBody>?, ResponseBody?)->Unit{
+    override fun invoke(call: Call<ResponseBody>?, errorBody: ResponseBody?) {
+
+        // The error body is read once and parsed as a JSON object, then passed on with Error.
+        val response = JsonParser().parse(errorBody?.string()).asJsonObject
+
+        afterSync(response, SyncState.Error)
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.melnofen.hcb.old.api.mall.models.CartAvailability
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class MallApiValidateFoodOrderSuccess(private val afterSync: (response: CartAvailability?, state: SyncState) -> Unit): (call: Call<ResponseBody>, response: ResponseBody) -> Unit {
+  override fun invoke(call: Call<ResponseBody>, response: ResponseBody) {
+    afterSync(null, SyncState.Error)
+  }
+}

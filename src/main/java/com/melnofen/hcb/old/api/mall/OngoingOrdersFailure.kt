@@ -1,0 +1,17 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.melnofen.hcb.old.api.mall.models.EcomOrder
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+private class OngoingOrdersFailure(
+    private val afterSync: (List<EcomOrder>?, SyncState) -> Unit
+) : kotlin.Function2<Call<ResponseBody>, Throwable, Unit> {
+    /**
+     * The throwable is not passed on; orders are null, state Failed.
+     */
+    override fun invoke(call: Call<ResponseBody>, t: Throwable) {
+        afterSync(null, SyncState.Failed)
+    }
+}

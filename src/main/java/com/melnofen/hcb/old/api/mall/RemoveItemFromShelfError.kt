@@ -1,0 +1,17 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class RemoveItemFromShelfError(private val afterSync: (JsonObject?, SyncState)->Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
+    override fun invoke(p1: Call<ResponseBody>, responseBody: ResponseBody?) {
+        val parser = JsonParser()
+        // The error body is parsed and passed on with Error; a null or non-object body throws
+        // here.
+        val jsonObject = parser.parse(responseBody!!.string()).asJsonObject
+        afterSync(jsonObject, SyncState.Error)
+    }
+}

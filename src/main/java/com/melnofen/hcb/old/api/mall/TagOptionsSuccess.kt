@@ -1,0 +1,31 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.api.mall.models.TagOption
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class TagOptionsSuccess(
+        private val afterSync: (List<TagOption>?, SyncState) -> Unit) {
+
+    operator fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
+        try {
+            // A response that cannot be parsed is still reported as a success with no options
+            val myTagOptions: List<TagOption>? = try {
+                val jsonObject = JsonParser().parse(response?.string()).asJsonObject
+                val tagOptionsType = TagOptionsTypeToken().type
+                // A missing data field makes Gson return null, which is reported as Success.
+                Gson().fromJson<List<TagOption>>(jsonObject?.get("data"), tagOptionsType)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+            afterSync(myTagOptions, SyncState.Success)
+        } catch (e: Exception) {
+            // Only a throw from afterSync reaches here, so the callback may be called twice.
+            afterSync(null, SyncState.Error)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.melnofen.hcb.old.api.mall.models.ShopItem
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+/**
+ * Transport failure: returns the items given at construction unchanged, tagged SyncState.Failed.
+ */
+internal class TrendingNonFoodStoreItemsFailure(val afterSync: (List<ShopItem>, SyncState) -> Unit,
+                                                val storeItems: List<ShopItem>) : (Call<ResponseBody>, Throwable) -> Unit {
+    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+        afterSync(storeItems, SyncState.Failed)
+    }
+}

@@ -1,0 +1,33 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.api.RestApi
+import com.melnofen.hcb.old.helper.SyncState
+
+internal object UpSyncStoreBranchFrontRequest : Function3<String, JsonObject, (JsonObject?, SyncState) -> Unit, Unit> {
+
+    override fun invoke(
+        branchId: String,
+        postData: JsonObject,
+        afterSync: (JsonObject?, SyncState) -> Unit
+    ) {
+        // Each outcome goes to afterSync: a parsed error body with Error, null with Failed after
+        // the call fails, and null with NoInternet.
+        MallApi.requester.makeRequestToAPI(
+            RestApi.getInstance().exChangeStoreBusinessBranchItems(branchId, postData),
+            UpSyncStoreBranchFrontSuccess(afterSync),
+            { _, body ->
+                val parser = JsonParser()
+                // Error responses must carry a JSON object body.
+                val data: JsonObject = parser.parse(body!!.string()).asJsonObject
+                afterSync(data, SyncState.Error)
+            },
+            { _, _ ->
+                afterSync(null, SyncState.Failed)
+            },
+            {
+                afterSync(null, SyncState.NoInternet)
+            })
+    }
+}

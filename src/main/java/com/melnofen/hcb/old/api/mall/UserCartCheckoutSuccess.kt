@@ -1,0 +1,20 @@
+package com.melnofen.hcb.old.api.mall
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class UserCartCheckoutSuccess(
+    private val afterSync: (JsonObject?, SyncState) -> Unit
+) : Function2<Call<ResponseBody>, ResponseBody?, Unit> {
+    /**
+     * The complete response object, not just a data field, goes to the caller with Success.
+     */
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
+        val parser = JsonParser()
+        val data: JsonObject = parser.parse(body!!.string()).asJsonObject
+        afterSync.invoke(data, SyncState.Success)
+    }
+}

@@ -1,0 +1,5 @@
+package com.melnofen.hcb.old.api.mall.models
+
+data class About(
+  val href: String
+)

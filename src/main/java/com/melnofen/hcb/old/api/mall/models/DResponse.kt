@@ -1,0 +1,55 @@
+package com.melnofen.hcb.old.api.mall.models
+
+/**
+ * Property names are kept in PascalCase, so renaming one changes the key a name-based mapper looks
+ * for. OrderItems may be null as well as empty, and OrderDate stays an unparsed String. Money
+ * fields are Double, so sums can carry rounding error.
+ */
+data class DResponse(
+    val AmountDueProducer: Double,
+    val AmountPaid: Double,
+    val AssignedTo: String?,
+    val BranchEmail: String?,
+    val BranchId: String,
+    val BranchName: String,
+    val BranchPhoneNumber: String?,
+    val BusinessEmail: String,
+    val BusinessId: String,
+    val BusinessMobileNumber: String,
+    val BusinessName: String,
+    val ConsumerFeedback: String?,
+    val ConsumerRating: Int,
+    val Currency: String?,
+    val CustomerEmail: String?,
+    val CustomerMobileNumber: String?,
+    val CustomerName: String?,
+    val CustomerReward: Double,
+    val DeliveryFee: Double,
+    val Description: String?,
+    val DiscountAmount: Double,
+    val DiscountRate: Double,
+    val EmployeeId: String?,
+    val EmployeeName: String?,
+    val FcmCustomer: String?,
+    val FcmDevice: String?,
+    val HasDelivery: Boolean,
+    val Id: String,
+    val IntegrationChannel: String?,
+    val IsFulfilled: Boolean,
+    val Location: String?,
+    val LogoUrl: String?,
+    val Note: String?,
+    val OrderDate: String,
+    val OrderItems: List<OrderItem>?,
+    val OrderNumber: String,
+    val Payment: String?,
+    val PosDeviceId: String?,
+    val PosDeviceType: String?,
+    val ReturnUrl: String?,
+    val SenderId: String?,
+    val Status: String,
+    val Subtotal: Double,
+    val TaxAmount: Double,
+    val TaxRate: Double,
+    val TotalAmountDue: Double
+)

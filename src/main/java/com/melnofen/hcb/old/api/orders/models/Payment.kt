@@ -1,0 +1,55 @@
+package com.melnofen.hcb.old.api.orders.models
+
+/**
+ * Only the Any? fields default to null; every other field must be supplied. Any? values carry no
+ * type, so readers must check or cast before use. Amounts mix Long and Double fields, so combining
+ * them needs an explicit conversion.
+ */
+data class Payment(
+    val paymentType: String,
+    val orderID: String,
+    val refundTransactionID: Any? = null,
+    val refundCompletedDate: Any? = null,
+    val businessID: String,
+    val refundRequestedDate: Any? = null,
+    val balance: Long,
+    val amountRefunded: Long,
+    val id: String,
+    val chargeCustomer: Boolean,
+    val posDeviceID: Any? = null,
+    val employeeName: Any? = null,
+    val branchID: String,
+    val refundDestination: Any? = null,
+    val transactionID: String,
+    val customerName: Any? = null,
+    val charges: Double,
+    val isRefund: Boolean,
+    val providerDescription: String,
+    val card: Any? = null,
+    val statusCode: String,
+    val note: Any? = null,
+    val scheme: Any? = null,
+    val momoPhoneNumber: Any? = null,
+    val description: String,
+    val mid: Any? = null,
+    val refundStatus: Any? = null,
+    val refundDestinationType: Any? = null,
+    val posDeviceType: Any? = null,
+    val amountPaid: Double,
+    val isSuccessful: Boolean,
+    val clientReference: Any? = null,
+    val customerMobileNumber: String,
+    val currency: String,
+    val momoChannel: Any? = null,
+    val receiptNumber: String,
+    val amountAfterCharges: Long,
+    val amountTendered: Long,
+    val refundRequestedBy: Any? = null,
+    val branchName: String,
+    val employeeID: Any? = null,
+    val isRecurring: Boolean,
+    val recurringInvoiceID: Any? = null,
+    val deliveryFee: Double,
+    val location: String,
+    val paymentDate: String
+)

@@ -1,0 +1,18 @@
+package com.melnofen.hcb.old.api.services
+
+import com.melnofen.hcb.old.api.mall.models.PayLinkItem
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+/**
+ * Failures become SyncState.Failed with a null list; the throwable is not passed on.
+ */
+internal class ActivePayLinksFailureHandler(
+    private val afterSync: (List<PayLinkItem>?, SyncState) -> Unit
+) : (Call<ResponseBody>, Throwable) -> Unit {
+    override fun invoke(call: Call<ResponseBody>, e: Throwable) {
+        afterSync(null,SyncState.Failed)
+
+    }
+}

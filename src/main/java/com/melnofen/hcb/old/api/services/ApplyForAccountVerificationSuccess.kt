@@ -1,0 +1,22 @@
+package com.melnofen.hcb.old.api.services
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+
+import okhttp3.ResponseBody
+
+import retrofit2.Call
+
+/**
+ * Reports the parsed body with SyncState.Success. string() consumes the body, so it can be read
+ * only once.
+ */
+internal class ApplyForAccountVerificationSuccess(private val afterSync: (data: JsonObject, syncState: SyncState) -> Unit) : (Call<ResponseBody>, ResponseBody?) -> Unit {
+    override fun invoke(call: Call<ResponseBody>, responseBody: ResponseBody?) {
+        val parser = JsonParser()
+        // asJsonObject throws unless the payload is a JSON object.
+        val data = parser.parse(responseBody?.string()).asJsonObject
+        afterSync(data, SyncState.Success)
+    }
+}

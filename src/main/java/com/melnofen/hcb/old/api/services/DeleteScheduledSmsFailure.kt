@@ -1,0 +1,17 @@
+package com.melnofen.hcb.old.api.services
+
+import com.google.gson.JsonObject
+import com.melnofen.hcb.old.helper.SyncState
+
+import okhttp3.ResponseBody
+
+import retrofit2.Call
+
+/**
+ * The Throwable is ignored; callers get only null data and SyncState.Failed.
+ */
+internal class DeleteScheduledSmsFailure(private val afterSync: (data: JsonObject?, syncState: SyncState) -> Unit) : (Call<ResponseBody>, Throwable) -> Unit {
+    override fun invoke(call: Call<ResponseBody>, error: Throwable) {
+        afterSync(null, SyncState.Failed)
+    }
+}

@@ -1,0 +1,454 @@
+package com.melnofen.hcb.old.api.services
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.melnofen.hcb.old.api.BaseApi
+import com.melnofen.hcb.old.api.BaseURL
+import com.melnofen.hcb.old.api.RestApi
+import com.melnofen.hcb.old.api.mall.models.CreatePayLinkReq
+import com.melnofen.hcb.old.api.mall.models.CreateSendMoneyLinkReq
+import com.melnofen.hcb.old.api.mall.models.PayLinkItem
+import com.melnofen.hcb.old.api.mall.models.PayLinkPayeeHistoryItem
+import com.melnofen.hcb.old.api.mall.models.PayLinkPayeeItem
+import com.melnofen.hcb.old.api.services.models.ServiceItem
+import com.melnofen.hcb.old.api.services.requesters.CreateSMSServiceData
+import com.melnofen.hcb.old.api.services.requesters.SMSCreateSenderRequester
+import com.melnofen.hcb.old.api.services.requesters.SMSPrepareExcelListRequester
+import com.melnofen.hcb.old.api.services.requesters.SMSPrepareListRequester
+import com.melnofen.hcb.old.api.services.requesters.SMSServiceCheckoutRequest
+import com.melnofen.hcb.old.api.services.requesters.SMSTemplateResponse
+import com.melnofen.hcb.old.helper.SyncState
+
+import java.io.File
+
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+object ServicesApi : BaseApi() {
+    /**
+     * The tag is lowercased only for splitSuccessHandler. syncGetServiceByTagHandler gets the tag
+     * exactly as passed, so callers that differ only in case may still be treated as separate
+     * requests there.
+     */
+    val syncGetServicesByTagName: (String, (JsonObject, SyncState) -> Unit) -> Unit = { tag, action ->
+        val callBackHandler = splitSuccessHandler(
+            action,
+            tag.toLowerCase()
+        ).second
+        syncGetServiceByTagHandler(tag, action)(callBackHandler, "", false)
+    }
+
+    val syncNewGeneralServices: ((JsonObject, SyncState) -> Unit) -> Unit = { action ->
+        syncNewGeneralServicesHandler(action)(getRequester(), false)
+    }
+
+    val upSyncGeneralServicesFlow: (JsonObject, (JsonObject, SyncState) -> Unit) -> Unit = { flow, action ->
+        upSyncGeneralServicesFlowHandler(flow, action)(getRequester(), false)
+    }
+
+    /**
+     * On success the server response is passed through. On error, failure or no connection,
+     * afterSync gets an empty JsonObject, so callers must check the SyncState rather than the
+     * body. Most methods below follow the same pattern.
+     */
+    fun createPayLink(linkReq: CreatePayLinkReq, afterSync: ((JsonObject, SyncState) -> Unit)) {
+        val gson = Gson()
+        // A default Gson leaves out null fields, so unset optional fields in linkReq are missing
+        // from the body rather than sent as JSON null.
+        val json = gson.toJsonTree(linkReq).asJsonObject
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance().createPayLink(json),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    /**
+     * This builds the body from CreateSendMoneyLinkReq but posts it through the same
+     * RestApi.createPayLink call as createPayLink.
+     */
+    fun createSendMoneyLink(
+        linkReq: CreateSendMoneyLinkReq,
+        afterSync: ((JsonObject, SyncState) -> Unit)
+    ) {
+        val gson = Gson()
+        val json = gson.toJsonTree(linkReq).asJsonObject
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance().createPayLink(json),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    /**
+     * Paging is passed through unchanged. With the defaults, page 1 returns up to 50 links. Every
+     * non-success outcome reports an empty list, which looks the same as a page with no results
+     * unless the SyncState is checked.
+     */
+    fun getActivePayLinks(
+        page: Int = 1,
+        pageSize: Int = 50,
+        afterSync: ((List<PayLinkItem>, SyncState) -> Unit)
+    ) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance().activePayLinks(page = page, pageSize = pageSize),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(emptyList(), SyncState.ERROR) },
+            { _, _ -> afterSync(emptyList(), SyncState.FAILED) },
+            { afterSync(emptyList(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    /**
+     * With the defaults, pageNumber 1 returns up to 20 payees for payLinkId.
+     */
+    fun getPayLinkPayeeHistory(
+        payLinkId: String,
+        pageNumber: Int = 1,
+        pageSize: Int = 20,
+        afterSync: ((List<PayLinkPayeeHistoryItem>, SyncState) -> Unit)
+    ) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance()
+                .getPayLinkPayeeHistory(
+                    payLinkId = payLinkId,
+                    pageNumber = pageNumber,
+                    pageSize = pageSize
+                ),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(emptyList(), SyncState.ERROR) },
+            { _, _ -> afterSync(emptyList(), SyncState.FAILED) },
+            { afterSync(emptyList(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    fun getVerificationStatus(afterSync: ((JsonObject, SyncState) -> Unit)) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance().getVerificationStatus(),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    fun getSettlementDetails(afterSync: ((JsonObject, SyncState) -> Unit)) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance().getSettlementDetails(),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    /**
+     * The JSON keys "verifiedIdType" and "idCardNumber" are the wire names the endpoint reads.
+     * Renaming the parameters is fine, but these strings must stay as they are.
+     */
+    fun applyForAccountVerification(
+        idType: String,
+        idNumber: String,
+        afterSync: ((JsonObject, SyncState) -> Unit)
+    ) {
+        val body = JsonObject()
+        body.addProperty("verifiedIdType", idType)
+        body.addProperty("idCardNumber", idNumber)
+
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance().applyForAccountVerification(body),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    /**
+     * The endpoint takes both values as strings. Note that pageSize is passed before pageNumber,
+     * so page 2 of 25 becomes pageSize="25", pageNumber="2".
+     */
+    fun getAllSMSCampaigns(
+        page: Int,
+        pageSize: Int,
+        afterSync: ((JsonObject, SyncState) -> Unit)
+    ) {
+        // SMS calls go to the ConsumerMessaging base URL. The pay-link, verification and service
+        // calls use the default instance.
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance(
+                baseURL = BaseURL.ConsumerMessaging
+            )
+                .getAllCampaigns(pageSize = pageSize.toString(), pageNumber = page.toString()),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    fun getAllSMSSenderIds(afterSync: ((JsonObject, SyncState) -> Unit)) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance(
+                baseURL = BaseURL.ConsumerMessaging
+            )
+                .getAllSenderIds(),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    /**
+     * Only an explicit false takes the contacts path. A null isFromFile falls through to the Excel
+     * path. The Excel request carries no recipients, send or request money flags, amount or pay
+     * link, so those fields of smsData are ignored for file uploads.
+     */
+    fun prepareSMSList(
+        smsData: CreateSMSServiceData,
+        afterSync: ((JsonObject, SyncState) -> Unit)
+    ) {
+        // Recipients come either from picked contacts or from an uploaded Excel file
+        if (smsData.isFromFile == false) {
+            // A null senderId, recipient list or pay link becomes "" or an empty list here. The
+            // request is therefore always sent, even with no recipients.
+            val smsReq = SMSPrepareListRequester(
+                campaignName = smsData.campaignName,
+                senderAddressId = smsData.senderAddressId,
+                senderName = smsData.senderId ?: "",
+                message = smsData.message,
+                scheduled = smsData.isScheduled,
+                date = smsData.scheduleDate,
+                recipients = smsData.recipientMobileLNumbers ?: listOf(),
+                hasSendMoney = smsData.hasSendMoney,
+                hasRequestMoney = smsData.hasRequestMoney,
+                amountToSend = smsData.amountToSend,
+                paylink = smsData.payLinkDetails?.link ?: ""
+            )
+
+            getRequester().makeRequestToAPI(
+                RestApi.getInstance(
+                    baseURL = BaseURL.ConsumerMessaging
+                ).prepareSMSListFromContacts(Gson().toJsonTree(smsReq).asJsonObject),
+                { response, _ -> afterSync(response, SyncState.SUCCESS) },
+                { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+                { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+                { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+                false
+            )
+        } else {
+            // columnNumber takes phoneNumberColumnNameOrIndex as a string, so a column name or an
+            // index both fit. A null value becomes "".
+            val smsReq = SMSPrepareExcelListRequester(
+                campaignName = smsData.campaignName,
+                senderAddressId = smsData.senderAddressId,
+                senderName = smsData.senderId ?: "",
+                message = smsData.message,
+                columnNumber = smsData.phoneNumberColumnNameOrIndex ?: "",
+                fileName = smsData.fileName ?: "",
+                scheduled = smsData.isScheduled,
+                date = smsData.scheduleDate
+            )
+
+            getRequester().makeRequestToAPI(
+                RestApi.getInstance(
+                    baseURL = BaseURL.ConsumerMessaging
+                ).prepareSMSListFromExcel(Gson().toJsonTree(smsReq).asJsonObject),
+                { response, _ -> afterSync(response, SyncState.SUCCESS) },
+                { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+                { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+                { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+                false
+            )
+        }
+    }
+
+    fun resendSMS(campaignId: String, afterSync: ((JsonObject, SyncState) -> Unit)) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance(
+                baseURL = BaseURL.ConsumerMessaging
+            )
+                .resendSMS(campaignId),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    fun smsServiceCheckout(
+        smsService: SMSServiceCheckoutRequest,
+        afterSync: ((JsonObject, SyncState) -> Unit)
+    ) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance(
+                baseURL = BaseURL.ConsumerMessaging
+            )
+                .sendSMSServiceCheckout(
+                    Gson().toJsonTree(smsService).asJsonObject
+                ),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    fun deleteScheduledSMS(campaignId: String, afterSync: ((JsonObject, SyncState) -> Unit)) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance(
+                baseURL = BaseURL.ConsumerMessaging
+            )
+                .deleteScheduledSMS(campaignId),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    /**
+     * The file is not opened here. OkHttp reads it only when the body is written, so a missing or
+     * unreadable path surfaces later as a request failure.
+     */
+    fun uploadContactsFromExcel(filePath: String, afterSync: ((JsonObject, SyncState) -> Unit)) {
+        val file = File(filePath)
+
+        val requestBody = MultipartBody.Builder()
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("HasHeader", "true")
+            .addFormDataPart(
+                "File",
+                file.name,
+                RequestBody.create("application/octet-stream".toMediaTypeOrNull(), file)
+            )
+            .build()
+
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance(baseURL = BaseURL.ConsumerMessaging).uploadSMSExcelContacts(requestBody),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    fun getSMSSummary(
+        campaignId: String,
+        afterSync: ((JsonObject, SyncState) -> Unit)
+    ) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance(
+                baseURL = BaseURL.ConsumerMessaging
+            )
+                .getSMSCampaignHistory(campaignId),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    /**
+     * With the defaults, the first call returns up to 10 request-money payments.
+     */
+    fun getAllPayLinkPayeeHistory(
+        pageNumber: Int = 1,
+        pageSize: Int = 10,
+        afterSync: ((List<PayLinkPayeeItem>, SyncState) -> Unit)
+    ) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance()
+                .getRequestMoneyPaymentsHistory(pageNumber = pageNumber, pageSize = pageSize),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(emptyList(), SyncState.ERROR) },
+            { _, _ -> afterSync(emptyList(), SyncState.FAILED) },
+            { afterSync(emptyList(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    /**
+     * Unlike the JsonObject calls, this one reports null on error, failure or no connection. A
+     * ServiceItem can therefore only be relied on when the state is SUCCESS.
+     */
+    fun getServiceItem(
+        serviceId: String,
+        afterSync: ((ServiceItem?, SyncState) -> Unit)
+    ) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance()
+                .getServiceById(serviceId),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(null, SyncState.ERROR) },
+            { _, _ -> afterSync(null, SyncState.FAILED) },
+            { afterSync(null, SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    fun smsSenderName(
+        smsSenderRequester: SMSCreateSenderRequester,
+        afterSync: ((JsonObject, SyncState) -> Unit)
+    ) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance(
+                baseURL = BaseURL.ConsumerMessaging
+            ).smsSenderName(
+                Gson().toJsonTree(smsSenderRequester).asJsonObject
+            ),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    fun setUnityAccount(afterSync: ((JsonObject, SyncState) -> Unit)) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance().setUnityAccountDetails(),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
+            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
+            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            false
+        )
+    }
+
+    /**
+     * Every non-success outcome reports an empty template list.
+     */
+    fun getSMSTemplate(afterSync: ((List<SMSTemplateResponse>, SyncState) -> Unit)) {
+        getRequester().makeRequestToAPI(
+            RestApi.getInstance(baseURL = BaseURL.ConsumerMessaging)
+                .getSMSTemplates(),
+            { response, _ -> afterSync(response, SyncState.SUCCESS) },
+            { _, _ -> afterSync(emptyList(), SyncState.ERROR) },
+            { _, _ -> afterSync(emptyList(), SyncState.FAILED) },
+            { afterSync(emptyList(), SyncState.NO_INTERNET) },
+            false
+        )
+
+    }
+}

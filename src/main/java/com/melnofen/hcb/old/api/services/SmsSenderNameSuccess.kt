@@ -1,0 +1,16 @@
+package com.melnofen.hcb.old.api.services
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class SmsSenderNameSuccess(val afterSync:(JsonObject?, SyncState)->Unit):(Call<ResponseBody>,ResponseBody?)->Unit{
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
+        val jsonParser = JsonParser()
+        // The body is read once and must be a JSON object; asJsonObject throws otherwise.
+        val jobj = jsonParser.parse(body?.string()).asJsonObject
+        afterSync(jobj, SyncState.Success)
+    }
+}

@@ -1,0 +1,16 @@
+package com.melnofen.hcb.old.api.services
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class VerificationStatusErrorHandler(private val afterSync: (obj: JsonObject?, result: SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
+    override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
+        // Error bodies are parsed like success ones, so they too must hold a top-level JSON
+        // object.
+        val jsonObject = JsonParser().parse(response?.string()).asJsonObject
+        afterSync(jsonObject, SyncState.Error)
+    }
+}

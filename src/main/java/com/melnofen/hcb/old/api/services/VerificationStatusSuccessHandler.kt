@@ -1,0 +1,16 @@
+package com.melnofen.hcb.old.api.services
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+internal class VerificationStatusSuccessHandler(private val afterSync: (obj: JsonObject?, result: SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit{
+    override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
+        // string() reads the whole body once; the body must be a JSON object or asJsonObject
+        // throws.
+        val jsonObject = JsonParser().parse(response?.string()).asJsonObject
+        afterSync(jsonObject, SyncState.Success)
+    }
+}

@@ -1,0 +1,58 @@
+package com.melnofen.hcb.old.careforce.components
+
+import com.melnofen.hcb.R
+import com.melnofen.hcb.databinding.ComponentCareforceOrderDeliveryBinding
+import com.melnofen.hcb.old.careforce.models.OrderDelivery
+import com.melnofen.hcb.old.extensions.loadRounded
+import com.melnofen.hcb.old.helper.getTime
+import com.melnofen.hcb.old.ui.components.BaseComponent
+
+object ComponentCareforceDelivery : BaseComponent<OrderDelivery, ComponentCareforceOrderDeliveryBinding>() {
+    override fun render(binding: ComponentCareforceOrderDeliveryBinding, listable: OrderDelivery) {
+
+        val context = binding.root.context
+
+        // The same no-profile drawable covers loading, error and a null URL.
+        binding.itemImage.loadRounded(
+            imageUrl = listable.consumer?.imageUrl,
+            placeholder = R.drawable.no_profile,
+            errorImg = R.drawable.no_profile,
+            fallBackImg = R.drawable.no_profile,
+        )
+
+        binding.customerName.text = listable.consumer?.fullname ?: ""
+        binding.customerPhone.text = listable.consumer?.mobileNumber ?: ""
+        binding.customerLoc.text = listable.customerDeliveryAddress
+        // A null or blank note shows the no-notes string instead.
+        listable.customerNote?.takeIf { !it.isBlank() }?.let {
+            binding.note.text = it
+        } ?: kotlin.run {
+            binding.note.text = context.getString(R.string.no_notes)
+        }
+        binding.deliverAt.text = context.getString(R.string.deliver_at_format, listable.deliveryTimeEstimate?.let { getTime(it) })
+    }
+
+    /**
+     * The callbacks get empty strings, never null, when the ids or coordinates are missing.
+     */
+    fun render(
+        binding: ComponentCareforceOrderDeliveryBinding,
+        listable: OrderDelivery,
+        onGetDirection: (String, String) -> Unit,
+        onCallCustomer: (String) -> Unit
+    ) {
+        render(binding, listable)
+
+        binding.callCustomer.setOnClickListener {
+            // The customer id is passed, not the phone number.
+            onCallCustomer(listable.customerId ?: "")
+        }
+
+        binding.getDirectionBtn.setOnClickListener {
+            onGetDirection(
+                listable.deliveryLatitude ?: "",
+                listable.deliveryLongitude ?: ""
+            )
+        }
+    }
+}

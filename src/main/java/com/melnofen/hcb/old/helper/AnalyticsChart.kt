@@ -1,0 +1,11 @@
+package com.melnofen.hcb.old.helper
+
+import com.melnofen.hcb.old.baseObjects.Listable
+
+/**
+ * Every field has a default, so it can be built without arguments.
+ */
+data class AnalyticsChart(
+        val id: Int = 0,
+        val title: String = ""
+) : Listable()

@@ -1,0 +1,235 @@
+package com.melnofen.hcb.old.helper
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.melnofen.hcb.old.api.account.models.requests.Customer
+import com.melnofen.hcb.old.api.account.models.requests.OrderItem
+import com.melnofen.hcb.old.api.account.models.requests.PublishToRecurring
+import com.melnofen.hcb.old.api.account.models.requests.RepeatPayment
+import com.melnofen.hcb.old.api.account.models.requests.RepeatPaymentCreationRequester
+import com.melnofen.hcb.old.api.mall.models.Branch
+import com.melnofen.hcb.old.persistence.database.models.Orders
+import com.melnofen.hcb.old.persistence.database.models.Wallet
+import com.melnofen.hcb.old.ui.appSectionPages.RepeatPaymentCreationActivity
+
+/**
+ * Builds repeat-payment requests from a stored order and the details chosen on the creation
+ * screen.
+ */
+object RepeatPaymentHelper {
+
+    val remoteConfig = RemoteConfig()
+
+    /**
+     * A null order leaves the business, customer and item fields null, sets the subtotal to 0.0
+     * and gives an empty item list.
+     */
+    fun getRepeatPaymentRequester(
+        order: Orders?,
+        repeatPaymentDetails: RepeatPaymentCreationActivity.RepeatPaymentDetails
+    ): RepeatPaymentCreationRequester {
+
+
+        val repeatPaymentRequester = RepeatPaymentCreationRequester(
+            repeatPayment = RepeatPayment(),
+            publishToRecurring = PublishToRecurring()
+        )
+
+        repeatPaymentRequester.repeatPayment.businessName = order?.businessName
+        repeatPaymentRequester.repeatPayment.businessId = order?.businessId
+        repeatPaymentRequester.repeatPayment.branchId = order?.branchId
+        repeatPaymentRequester.repeatPayment.businessPhone = order?.businessMobileNumber
+        repeatPaymentRequester.repeatPayment.branchName = order?.branchName
+        repeatPaymentRequester.repeatPayment.businessLogoUrl = order?.logoUrl
+        repeatPaymentRequester.repeatPayment.currency = order?.currency
+        repeatPaymentRequester.repeatPayment.businessEmail = order?.businessEmail
+        repeatPaymentRequester.repeatPayment.description = order?.note
+        repeatPaymentRequester.repeatPayment.deliveryFees = 0
+        // The subtotal and fee are summed, and the fee is then removed unless the customer bears
+        // it. With a subtotal of 50.0 and a fee of 1.5 this gives 51.5 or 50.0.
+        repeatPaymentRequester.repeatPayment.amountAfterCharges = getTotalAmount(
+            arrayOf(
+                order?.subtotal ?: 0.0,
+                repeatPaymentDetails.fee
+            ),
+            fee = repeatPaymentDetails.fee,
+            isFeeOnCustomer = repeatPaymentDetails.businessInfo?.isFeeChargeOnCustomer
+        )
+        // Midnight is appended to the selected start date to form a local date-time.
+        repeatPaymentRequester.repeatPayment.orderDate =
+            "${repeatPaymentDetails.selectedStartDate}T00:00:00"
+        repeatPaymentRequester.repeatPayment.orderItems = prepareOrderItems(order)
+        // The start time is sent as a 24-hour string, while the screen holds a 12-hour time plus
+        // an AM flag.
+        repeatPaymentRequester.repeatPayment.startTime = setTimeToGMT(repeatPaymentDetails)
+        repeatPaymentRequester.repeatPayment.fees = repeatPaymentDetails.fee
+        repeatPaymentRequester.repeatPayment.recurringAmount = getTotalAmount(
+            arrayOf(
+                order?.subtotal ?: 0.0,
+                repeatPaymentDetails.fee
+            ),
+            fee = repeatPaymentDetails.fee,
+            isFeeOnCustomer = repeatPaymentDetails.businessInfo?.isFeeChargeOnCustomer
+        )
+        repeatPaymentRequester.repeatPayment.invoiceEndDate =
+            repeatPaymentDetails.selectedEndDate
+        repeatPaymentRequester.repeatPayment.customers = listOf(
+            Customer(
+                paymentChannel = repeatPaymentDetails.selectedWallet?.repeatPaymentPaymentDetails?.repeatPaymentChannel,
+                customerNumber = order?.customerMobileNumber,
+                customerName = order?.customerName,
+                optionDisplayName = repeatPaymentDetails.selectedWallet?.repeatPaymentPaymentDetails?.repeatPaymentOption
+            )
+        )
+        repeatPaymentRequester.repeatPayment.senderId = order?.senderId
+        repeatPaymentRequester.repeatPayment.payedTillAmountIsReached = false
+        repeatPaymentRequester.repeatPayment.paymentInterval = repeatPaymentDetails.frequency
+
+        repeatPaymentRequester.repeatPayment.totalAmount = getTotalAmount(
+            arrayOf(
+                order?.subtotal ?: 0.0,
+                repeatPaymentDetails.fee
+            ),
+            fee = repeatPaymentDetails.fee,
+            isFeeOnCustomer = repeatPaymentDetails.businessInfo?.isFeeChargeOnCustomer
+        )
+        repeatPaymentRequester.repeatPayment.feeChargeOnCustomer =
+            repeatPaymentDetails.businessInfo?.isFeeChargeOnCustomer ?: false
+
+        repeatPaymentRequester.repeatPayment.savingsAccountId =
+            getBusinessBranchDetails(repeatPaymentDetails)?.fineractSavingsAccountId ?: null
+
+        // This replaces the empty PublishToRecurring set at construction.
+        repeatPaymentRequester.publishToRecurring =
+            getPaymentDetails(repeatPaymentDetails.selectedWallet)
+        return repeatPaymentRequester
+    }
+
+    /**
+     * Card fields are filled only for card wallets. Any other wallet, or none, yields an empty
+     * PublishToRecurring.
+     */
+    private fun getPaymentDetails(wallet: Wallet?): PublishToRecurring {
+        return if (wallet == null || wallet.walletType != WalletType.Card)
+             PublishToRecurring()
+        else
+            PublishToRecurring(
+                cardHolderName = wallet.walletName,
+                cardNumber = wallet.walletNumber,
+                cardCVV = wallet.secret,
+                cardExpiryMonth = wallet.expiryMonth,
+                cardExpiryYear = wallet.expiryYear,
+                clientReference = wallet.walletProvider,
+                cardType = wallet.walletProviderType
+            )
+    }
+
+    /**
+     * AM times pass through unchanged. Otherwise 12 is added to the hour and the last ':' segment
+     * is kept, so "03:30" becomes "15:30".
+     */
+    fun setTimeToGMT(repeatPaymentDetails: RepeatPaymentCreationActivity.RepeatPaymentDetails): String {
+        return if (repeatPaymentDetails.isAmTime)
+            repeatPaymentDetails.selectedStartTime.toString()
+        else {
+            val time = repeatPaymentDetails.selectedStartTime.toString().split(":")
+            "${time.first().toInt() + 12}:${time.last()}"
+        }
+    }
+
+
+    /**
+     * When isFeeOnCustomer is false or null, the fee is subtracted from the sum. The fee is
+     * therefore counted only when the customer bears it.
+     */
+    fun getTotalAmount(
+        totals: Array<Double>,
+        fee: Double,
+        isFeeOnCustomer: Boolean? =false ): Double {
+
+        return if (isFeeOnCustomer == true)
+            totals.sum()
+        else totals.sum() - fee
+    }
+    /**
+     * The fee is shown to the customer only when they pay it; otherwise 0.0 is shown.
+     */
+    fun displayFee(
+        fee: Double,
+        isFeeOnCustomer: Boolean? =false ): Double {
+
+        return if (isFeeOnCustomer == true)
+            fee
+        else
+            0.0
+    }
+    /**
+     * Returns the first branch whose id matches, or null when there are no branches or no match.
+     */
+    private fun getBusinessBranchDetails(repeatPaymentDetails: RepeatPaymentCreationActivity.RepeatPaymentDetails): Branch? {
+        var branch: Branch? = null
+        repeatPaymentDetails.businessInfo?.branches?.let {
+            for (branchItem in it) {
+                if (branchItem.id == repeatPaymentDetails.branchId) {
+                    branch = branchItem
+                    break
+                }
+            }
+        }
+        return branch
+    }
+
+    /**
+     * Null text fields become empty strings. service_data is filled from the item's JSON, and a
+     * parse error is printed rather than thrown.
+     */
+    private fun prepareOrderItems(order: Orders?): List<OrderItem> {
+        val orderItems = ArrayList<OrderItem>()
+        order?.orderItems?.let {
+            var serviceDataFiltered: HashMap<String, String>? = null
+            for (item in it) {
+                try {
+                    val gson = Gson()
+                    val type = object : TypeToken<HashMap<String, String>>() {}.type
+                    serviceDataFiltered = gson.fromJson(item.serviceData, type)
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                }
+
+                orderItems.add(
+                    OrderItem(
+                        discount_amount = item.discountAmount,
+                        discount_rate = item.discountRate,
+                        is_returned = item.isReturned,
+                        item_id = item.itemId ?: "",
+                        name = item.name ?: "",
+                        note = item.note ?: "",
+                        quantity = item.quantity,
+                        service_data = serviceDataFiltered,
+                        service_request_id = item.serviceRequestId ?: "",
+                        tax_amount = item.taxAmount,
+                        tax_rate = item.taxRate,
+                        unit_price = item.unitPrice,
+                        variant_name = item.variantName ?: ""
+                    )
+                )
+            }
+        }
+        return orderItems.toList()
+    }
+
+    /**
+     * Returns null only when rawDate is null; rawTime is passed on even when it is null.
+     */
+    fun formatTime(rawDate: String?, rawTime: String?): String? {
+        if (rawDate == null)
+            return null
+        return "${TimeHelper.getCompleteDate(rawDate)} @ ${TimeHelper.getTimeFromDate(rawTime)} GMT"
+    }
+
+    fun formatDate(rawDate: String?): String? {
+        if (rawDate == null)
+            return null
+        return TimeHelper.getCompleteDate(rawDate)
+    }
+}

@@ -1,0 +1,8 @@
+package com.melnofen.hcb.old.helper
+
+enum class StoreCollectionTypes{
+
+    Category,
+    Collections,
+    Tags
+}

@@ -1,0 +1,8 @@
+package com.melnofen.hcb.old.helper
+
+/**
+ * Holds a single constant, Welcome.
+ */
+enum class WalkThrough {
+    Welcome
+}

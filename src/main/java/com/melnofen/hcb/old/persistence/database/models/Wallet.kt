@@ -1,0 +1,272 @@
+package com.melnofen.hcb.old.persistence.database.models
+
+import com.melnofen.hcb.R
+import com.melnofen.hcb.old.baseObjects.Listable
+import com.melnofen.hcb.old.enums.ListableType
+import com.melnofen.hcb.old.extensions.hashCardNumber
+import com.melnofen.hcb.old.extensions.prettyHashedCardNumber
+import com.melnofen.hcb.old.helper.BankPaymentCard
+import com.melnofen.hcb.old.helper.GeneralHelper
+import com.melnofen.hcb.old.helper.IssuerLogo
+import com.melnofen.hcb.old.helper.RemoteConfigRepeatPaymentSupportedChannelItem
+import com.melnofen.hcb.old.helper.WalletImages
+import com.melnofen.hcb.old.helper.WalletProvider
+import com.melnofen.hcb.old.helper.WalletType
+import com.melnofen.hcb.old.persistence.Manager
+
+class Wallet constructor(
+    var id: String,
+    var customerID: String?,
+    var accountName: String?,
+    var accountNo: String?,
+    var type: String?,
+    var providerID: String?,
+    var provider: String?,
+    var providerType: String?,
+    var status: String?,
+    var expiry: String?,
+    var curentBalance: String?,
+    var availBalance: String?,
+    var walletImageUrl: String?,
+    var secret: String?,
+    var countryCode: String?,
+    var cvv: String?,
+    var hasGateKeeperPass: Boolean?,
+    var isSelected: Boolean = false,
+    var createdAt: String?,
+    var updateAt: String?
+) : Listable(), BaseWallet {
+
+
+
+    override fun getWalletName() = accountName.orEmpty()
+
+    override fun getWalletStatus() = status.orEmpty()
+
+    override fun getWalletId() = id
+
+    override fun getWalletNumber() = accountNo.orEmpty()
+
+    /**
+     * A null or unrecognised type falls through to WalletType.Melnofen, while the literal "melnofen"
+     * maps to WalletType.Gratis.
+     */
+    override fun getWalletType() =
+        when (type?.toLowerCase()) { // All caps for api data is not quite guaranteed
+            "card" -> WalletType.Card
+            "momo" -> WalletType.Momo
+            "melnofen" -> WalletType.Gratis
+            else -> WalletType.Melnofen
+        }
+
+
+    override fun getWalletProvider(): String {
+        return provider.orEmpty()
+    }
+
+    /**
+     * Card and momo branches read provider with !!, so those types need a non-null provider.
+     */
+    override fun getWalletLogo(): Int {
+        return when (type?.toLowerCase()) {
+            "card" -> getWalletData().logo
+            "momo" -> getWalletImages().logo
+            "melnofen" -> R.drawable.melnofen_icon
+            else -> {
+                R.drawable.gratis_wallet_icon
+            }
+        }
+    }
+
+    override fun getWalletLogoWhiteVersion(): Int {
+        return when (type?.toLowerCase()) {
+            "card" -> getWalletData().logo
+            "momo" -> getWalletImages().whiteLogo
+            "melnofen" -> R.drawable.melnofen_icon
+            else -> {
+                R.drawable.gratis_wallet_icon
+            }
+        }
+    }
+
+    /**
+     * Cards are matched by providerType and every other wallet by provider. Both are lowercased,
+     * so config entries must be lowercase to match. The first match wins, and null means no entry.
+     */
+    fun getRepeatPaymentPaymentDetails(): RemoteConfigRepeatPaymentSupportedChannelItem? {
+
+        when (getWalletType()) {
+            WalletType.Card -> {
+                return remote.repeatPayment.supportedPaymentChannels.firstOrNull { it.walletProvider == providerType?.toLowerCase() }
+            } else -> {
+                return remote.repeatPayment.supportedPaymentChannels.firstOrNull { it.walletProvider == provider?.toLowerCase() }
+            }
+        }
+
+    }
+
+    // Card numbers are formatted, then masked for display
+    fun getCleanedWalletNumber(): String {
+        return when (getWalletType()) {
+            WalletType.Card -> GeneralHelper.getBankCardFormat(getWalletNumber()).hashCardNumber().prettyHashedCardNumber()
+            else -> getWalletNumber()
+        }
+    }
+
+    /**
+     * Any unrecognised or null type is listed as a bank card.
+     */
+    override fun getListableType(): ListableType {
+        return when (type?.toLowerCase()) {
+            "momo" -> ListableType.WalletMomoCard
+            "melnofen" -> ListableType.WalletGratisCard
+            "card" -> ListableType.WalletBankCard
+            else -> ListableType.WalletBankCard
+        }
+    }
+
+    override fun getTypeLogo(): Int {
+        return when (type?.toLowerCase()) {
+            "card" -> getIssuerLogo().colored
+            "momo" -> getWalletImages().providerLogo
+            "melnofen" -> R.drawable.melnofen_icon
+            else -> {
+                R.drawable.gratis_wallet_icon
+            }
+        }
+    }
+
+    /**
+     * The melnofen and fallback backgrounds follow the current customer's loyalty tier, so they can
+     * change without the wallet changing.
+     */
+    override fun getWalletBackground(): Int {
+        return when (type?.toLowerCase()) {
+            "card" -> getWalletData().image
+            "momo" -> getWalletImages().background
+            "melnofen" -> loyaltyBadgeImages.landscape
+            else -> {
+                loyaltyBadgeImages.landscape
+            }
+        }
+    }
+
+    /**
+     * The fallback branch uses getWalletImages, which needs a non-null provider, unlike the other
+     * fallbacks here.
+     */
+    override fun getFontColor(): Int {
+        return when (type?.toLowerCase()) {
+            "card" -> getWalletData().cardFontColor
+            "momo" -> getWalletImages().textColor
+            "melnofen" -> loyaltyBadgeImages.textColor
+
+            else -> getWalletImages().textColor
+        }
+    }
+
+    /**
+     * A null type is sent as "melnofen".
+     */
+    override fun getPaymentOption(): String {
+        return type ?: "melnofen"
+    }
+
+
+    /**
+     * A stored walletImageUrl always wins. Otherwise the image comes from the provider, with
+     * Airtel and Tigo sharing one image and unknown providers giving an empty string.
+     */
+    override fun cardImageUrl(): String {
+        return walletImageUrl ?: when (provider?.toLowerCase()) {
+            WalletProvider.Airtel.optionValue -> "https://wallet-assets.example/wp-content/themes/main/dist/images//mobilemoney-cards/airteltigo.png"
+            WalletProvider.MTN.optionValue -> "https://wallet-assets.example/wp-content/themes/main/dist/images//mobilemoney-cards/mtnmobilemoney.png"
+            WalletProvider.Vodafone.optionValue -> "https://wallet-assets.example/wp-content/themes/main/dist/images/mobilemoney-cards/vodafonecash.png"
+            WalletProvider.Tigo.optionValue -> "https://wallet-assets.example/wp-content/themes/main/dist/images//mobilemoney-cards/airteltigo.png"
+            else -> {
+                ""
+            }
+        }
+    }
+
+    /**
+     * Throws when provider is null. Unknown providers fall back to the MTN images.
+     */
+    private fun getWalletImages(): WalletImages {
+        return when (provider!!.toLowerCase()) {
+            WalletProvider.Airtel.optionValue -> WalletImages.Airtel
+            WalletProvider.MTN.optionValue -> WalletImages.MTN
+            WalletProvider.Vodafone.optionValue -> WalletImages.Vodafone
+            WalletProvider.Tigo.optionValue -> WalletImages.Tigo
+            else -> WalletImages.MTN
+        }
+    }
+
+    /**
+     * Expects a trimmed "MM?YY" layout, for example "07/25" gives month "07" and year "25". A
+     * trimmed value shorter than 5 characters throws.
+     */
+    override fun getExpiryMonth() = expiry?.trim()?.substring(0, 2) ?: ""
+    override fun getExpiryYear() = expiry?.trim()?.substring(3, 5) ?: ""
+
+    fun isWalletComplete() = GeneralHelper.checkCardValidation(this)
+
+    private fun getWalletData(): BankPaymentCard {
+        return GeneralHelper.getWalletData(provider!!.toLowerCase())
+    }
+
+    override fun getWalletProviderType(): String {
+        return providerType ?: ""
+    }
+
+    /**
+     * toString() on a null field puts the text "null" into the map, not an empty string.
+     */
+    override fun getPaymentFields(manager: Manager): HashMap<String, String> {
+        return HashMap<String, String>().apply {
+            put("wallet_id", id)
+            put("payment_option", type.toString())
+            put("wallet_number", accountNo.toString())
+            put("wallet_name", accountName.toString())
+        }
+    }
+
+    /**
+     * True only when a matching channel exists and is marked active, using the same lookup as
+     * getRepeatPaymentPaymentDetails.
+     */
+    fun isWalletRepeatPaymentCompatible(): Boolean {
+        when (getWalletType()) {
+            WalletType.Card -> {
+                val selectedChannel = remote.repeatPayment
+                    .supportedPaymentChannels.firstOrNull { it.walletProvider == providerType?.toLowerCase() }
+                return selectedChannel != null && selectedChannel.active
+            }
+            else -> {
+                val selectedChannel = remote.repeatPayment
+                    .supportedPaymentChannels.firstOrNull { it.walletProvider == provider?.toLowerCase() }
+                return selectedChannel != null && selectedChannel.active
+            }
+        }
+    }
+
+    override fun getWalletHasGateKeeperPass(): Boolean? {
+        return hasGateKeeperPass
+    }
+
+    override fun setWalletHasGateKeeperPass(state: Boolean?) {
+        hasGateKeeperPass = state
+    }
+
+
+    /**
+     * Any providerType containing "visa" gets the Visa logo. Everything else, including null, gets
+     * MasterCard.
+     */
+    private fun getIssuerLogo(): IssuerLogo {
+        return if (providerType?.toLowerCase()?.contains("visa") == true) {
+            IssuerLogo.Visa
+        } else IssuerLogo.MasterCard
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.melnofen.hcb.old.ui
+
+import com.google.gson.JsonObject
+import com.melnofen.hcb.old.helper.SyncState
+
+/**
+ * The response object may be null; nothing is read from it.
+ */
+private object MainActivityFetchEntities3 : (JsonObject?, SyncState)-> Unit {
+    override fun invoke(`object`: JsonObject?, state: SyncState) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.melnofen.hcb.old.ui
+
+import com.melnofen.hcb.old.api.mall.models.UserCartData
+
+/**
+ * Receives the user's cart data but reads nothing from it.
+ */
+private object MainActivityFetchEntities4 : (UserCartData)-> Unit {
+    override fun invoke(it: UserCartData) {
+    }
+}

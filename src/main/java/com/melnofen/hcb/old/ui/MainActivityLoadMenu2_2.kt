@@ -1,0 +1,10 @@
+package com.melnofen.hcb.old.ui
+
+/**
+ * Keeps the menu position so it can be passed on after login.
+ */
+private class MainActivityLoadMenu2_2(private val activity: MainActivity, private val position: Int): ()->Unit {
+    override fun invoke() {
+        activity.onUserLoggedInSuccessfully(position)
+    }
+}

@@ -1,0 +1,79 @@
+package com.melnofen.hcb.old.ui.appSectionPages
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+
+/**
+ * Formats typed digits as dd/mm/yyyy by inserting or removing slashes.
+ */
+class EndDateTextWatcher(
+    private val editText: EditText,
+    private val activity: RepeatPaymentCreationActivity
+) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+        if (s.toString().length == 2) {
+
+            // Typing the second character appends a separator, so "12" becomes "12/".
+            if (start == 1 && start + count == 2 && !s!!.contains("/")) {
+                // setText calls this watcher again with a length of 3, which matches no branch, so
+                // it does not loop.
+                editText.setText("$s/")
+                // setText puts the cursor at the start, so it is moved back to the end for further
+                // typing.
+                editText.setSelection(editText.text.length)
+
+            } else if (start == 3 && start - before == 2 && s!!.contains("/")) {
+
+                editText.setText(
+                    s.toString().replace(
+                        "/",
+                        ""
+                    )
+                )
+                editText.setSelection(editText.text.length)
+
+            }
+        } else if (s.toString().length == 5) {
+
+            // Typing the fifth character adds the second separator, so "12/03" becomes "12/03/".
+            if (start == 4 && start + count == 5) {
+                editText.setText("$s/")
+                editText.setSelection(editText.text.length)
+
+            } else if (start == 6 && start - before == 5 && s!!.contains("/")) {
+
+                editText.setText(
+                    s.toString().replace(
+                        "/",
+                        ""
+                    )
+                )
+                editText.setSelection(editText.text.length)
+
+            }
+        }
+
+        // A full dd/mm/yyyy entry is stored as yyyy-mm-dd by reversing the slash-separated parts.
+        if (s.toString().length == 10) {
+            RepeatPaymentCreationActivity.Companion.selectedEndDate =
+                s.toString().split("/").asReversed()
+                    .joinToString("-")
+
+            // Marks the end date as filled, then refreshes the button state.
+            with(activity) {
+                showButton.add("endDate")
+                buttonHighlights()
+            }
+        }
+    }
+
+
+    override fun afterTextChanged(s: Editable?) {
+
+    }
+}

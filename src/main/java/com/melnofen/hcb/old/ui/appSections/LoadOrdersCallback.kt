@@ -1,0 +1,12 @@
+package com.melnofen.hcb.old.ui.appSections
+
+import com.google.gson.JsonObject
+import com.melnofen.hcb.old.helper.SyncState
+
+/**
+ * Ignores both the response and the sync state.
+ */
+object LoadOrdersCallback : (JsonObject?, SyncState) -> Unit {
+    override fun invoke(p1: JsonObject?, p2: SyncState) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.melnofen.hcb.old.ui.components.helpers
+
+/**
+ * Single shared no-op cancel callback; cancelling changes no state here.
+ */
+object GhQrProvidersCancelAction: () -> Unit {
+    override fun invoke() {
+        // do nothing
+    }
+}

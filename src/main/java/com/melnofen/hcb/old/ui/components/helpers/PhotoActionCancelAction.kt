@@ -1,0 +1,11 @@
+package com.melnofen.hcb.old.ui.components.helpers
+
+/**
+ * Single shared no-op cancel callback; cancelling changes no state here.
+ */
+object PhotoActionCancelAction : () -> Unit {
+
+    override fun invoke() {
+        //DO NOTHING
+    }
+}

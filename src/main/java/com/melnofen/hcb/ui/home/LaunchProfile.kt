@@ -1,0 +1,12 @@
+package com.melnofen.hcb.ui.home
+
+/**
+ * Wraps the view model call as a plain () -> Unit callback.
+ */
+private class LaunchProfile(
+    private val viewModel: HomeViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.launchProfile()
+    }
+}
