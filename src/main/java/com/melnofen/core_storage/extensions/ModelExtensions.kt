@@ -6,12 +6,11 @@ import com.melnofen.core_storage.model.AppWalletType
 /**
  * First Gratis-type wallet in list order; null if none, including empty.
  */
-val List<AppWallet>.melnofenWallet: AppWallet?
-    get() {
-        for (i in iterator()) {
-            if (i.walletType == AppWalletType.Gratis) {
-                return i
-            }
+fun List<AppWallet>.getMelnofenWallet(): AppWallet? {
+    for (i in iterator()) {
+        if (i.walletType == AppWalletType.Gratis) {
+            return i
         }
-        return null
     }
+    return null
+}

@@ -130,6 +130,12 @@ public class ComponentSmsMessageItemBindingImpl extends ComponentSmsMessageItemB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before binding. A change that arrives during the

@@ -75,6 +75,12 @@ public class ComponentSmsMessageListItemBindingImpl extends ComponentSmsMessageL
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole pass. This is what makes hasPendingBindings return

@@ -72,6 +72,12 @@ public class ComponentSmsTemplateBindingImpl extends ComponentSmsTemplateBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound. Clearing the flags completes the pass.

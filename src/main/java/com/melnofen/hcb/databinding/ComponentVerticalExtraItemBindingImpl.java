@@ -108,6 +108,11 @@ public class ComponentVerticalExtraItemBindingImpl extends ComponentVerticalExtr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. A setter that runs after this keeps its

@@ -86,6 +86,11 @@ public class ConnectFragmentBuyBindingImpl extends ConnectFragmentBuyBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind, so a pass only clears the flags and ends any pending rebind.
         synchronized (this) {

@@ -128,6 +128,12 @@ public class StreamECommerceReceiptBindingImpl extends StreamECommerceReceiptBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the pass runs. A change raised during the pass sets them

@@ -130,6 +130,12 @@ public class StreamGiftCardBindingImpl extends StreamGiftCardBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the pass runs, so a change made during it schedules another

@@ -30,18 +30,18 @@ object AppModule {
     fun provideMelnofenApiService(
         prefManager: PrefManager
     ): MelnofenApiService = MelnofenApiService(
-        token = prefManager.getUserAuthToken(),
-        playerId = prefManager.getFcmPlayerId(),
-        appVersionCode = "5.0.20"
+        authToken = prefManager.userAuthToken,
+        fcmPlayerId = prefManager.fcmPlayerId,
+        appVersion = "5.0.20"
     )
 
     @Provides
     fun provideMessageApiService(
         prefManager: PrefManager
     ): MessageApiService = MessageApiService(
-        token = prefManager.getUserAuthToken(),
-        playerId = prefManager.getFcmPlayerId(),
-        appVersionCode = "5.0.20"
+        authToken = prefManager.userAuthToken,
+        fcmPlayerId = prefManager.fcmPlayerId,
+        appVersion = "5.0.20"
     )
 
     @Provides

@@ -34,7 +34,7 @@ object RestApi {
 
         // The player id is sent only once customer details exist. Otherwise the header carries an
         // empty string.
-        val fcmId = if (Manager.customerDetails != null) NewManager.FCMPlayerId else ""
+        val fcmId = if (Manager.customerDetails != null) NewManager.getFCMPlayerId() else ""
         // The business token is chosen only when a service already exists and useUserToken is
         // false. So the first call after start or reInitialiseApi always uses authToken.
         val authToken: String? = if (apiService != null && !useUserToken) {

@@ -20,6 +20,15 @@ import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.persistence.database.models.Cart
 import com.melnofen.hcb.old.ui.appSectionPages.helpers.DeliveryType
 import com.melnofen.hcb.old.ui.appSectionPages.helpers.WebStoreHelper
+import android.content.Context
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
 
 /**
  * Holds one business branch's share of the cart; the branch and default delivery type come from
@@ -63,7 +72,7 @@ data class MultiStoreCart(
 
         request.addProperty("businessId", businessId)
         request.addProperty("branchId", branchId)
-        request.addProperty("authToken", manager.getSharedPreference_2("authToken"))
+        request.addProperty("authToken", manager.getSharedPreference("authToken"))
         return request
     }
 
@@ -175,7 +184,7 @@ data class MultiStoreCart(
         order.discountAmount = "0.0"
         order.branchEmail = this.branch?.contactEmail
         order.orderDate = TimeHelper.dateTime
-        order.authToken = manager.getSharedPreference_2("authToken")
+        order.authToken = manager.getSharedPreference("authToken")
 
         // totalAmountDue set in this branch is replaced below, once the delivery fee is known.
         if (order.hasInvoiceAdditions()) {
@@ -228,5 +237,198 @@ data class MultiStoreCart(
         return order
 
 
+    }
+}
+
+fun List<MultiStoreCart>.setDetailsForMultiCartCheckout(manager: Manager){
+    // With more than one store, the selected business and branch come from the stored multi-cart
+    // checkout values. With one store they come from that store. An empty list leaves both
+    // preferences untouched.
+    if(isMultiCartCheckout()){
+        manager.setSharedPreference(
+            "PREF_SELECTED_BUSINESS",
+            manager.getSharedPreference("MULTI_CART_CHECKOUT_BUSINESS")
+        )
+        manager.setSharedPreference(
+            "PREF_SELECTED_BRANCH",
+            manager.getSharedPreference("MULTI_CART_CHECKOUT_BRANCH")
+        )
+    }else{
+        this.firstOrNull()?.let {
+            manager.setSharedPreference(
+                "PREF_SELECTED_BUSINESS",
+                Gson().toJson(it.businessInfo)
+            )
+            manager.setSharedPreference(
+                "PREF_SELECTED_BRANCH",
+                Gson().toJson(it.branch)
+            )
+        }
+    }
+}
+
+/**
+ * A single store or an empty list is not a multi-cart checkout.
+ */
+fun List<MultiStoreCart>.isMultiCartCheckout() = this.size>1
+
+fun List<MultiStoreCart>.cartHasDelivery() = this.any { it.deliveryType == DeliveryType.Delivery }
+
+fun List<MultiStoreCart>.update(businessInfo: BusinessInfo?){
+    businessInfo?.let {
+        // A null business is a no-op. Otherwise only carts whose businessId matches its id are
+        // updated.
+        this.filter { it.businessId == businessInfo.id }
+            .forEach {
+                it.update(businessInfo)
+            }
+    }
+}
+
+fun List<MultiStoreCart>.combinedCart() : MutableList<Cart>{
+    val carts = mutableListOf<Cart>()
+    this.forEach {
+        carts.addAll(it.cart)
+    }
+    return carts
+}
+
+fun List<MultiStoreCart>.cartsWithDelivery() = this.filter { it.deliveryType == DeliveryType.Delivery }
+
+fun List<MultiStoreCart>.deliveryInfoSum() : DeliveryInfo?{
+    if(cartHasDelivery()){
+        var sum = 0.0
+
+        cartsWithDelivery()
+            .forEach{
+                sum+=it.deliveryInfo?.fee?:0.0
+            }
+        // Copies the first delivery store's info and replaces its fee with the sum. Missing fees
+        // count as 0, so fees 12.0 and null give 12.0.
+        var combinedDeliveryInfo = cartsWithDelivery().firstOrNull()?.deliveryInfo?.copy()
+        combinedDeliveryInfo?.let {
+            it.fee = sum
+        }
+        return combinedDeliveryInfo
+    }else{
+        return null
+    }
+}
+
+// Requests the delivery fee of every store with delivery in parallel and reports the summed fee on the main thread.
+fun List<MultiStoreCart>.getDeliveryFees(api: Api, manager: Manager, dropOffLocation: DropOffLocation, after:(Double, SyncState, String) -> Unit){
+    var sum = 0.0
+    var firstDeliveryResponse : DeliveryFeeResponse? = null
+    var successCounter = 0
+    val cartsWithDelivery = cartsWithDelivery()
+    CoroutineScope(Dispatchers.Default)
+        .launch {
+            cartsWithDelivery
+            .map {
+                // Each request resumes once, with its DeliveryInfo or null. awaitAll then waits
+                // for every store before reporting.
+                val defer = async(coroutineContext) {
+                    suspendCoroutine<DeliveryInfo?> { continuation ->
+                        it.getDeliveryFee(api, manager, dropOffLocation) { deliveryInfo, deliveryFeeResponse ->
+                            if(deliveryInfo!=null){
+                                // Keeps whichever successful response arrives first, which need
+                                // not be the first store's.
+                                if(firstDeliveryResponse==null){
+                                    firstDeliveryResponse  =deliveryFeeResponse.copy()
+                                }
+                                sum +=deliveryInfo.fee
+                                successCounter++
+                            }
+                            continuation.resume(deliveryInfo)
+                        }
+                    }
+                }
+                defer
+            }
+                .awaitAll()
+            GlobalScope.launch(Dispatchers.Main){
+
+                // Success needs a fee from every delivery store. On failure the partial sum is
+                // still passed to after.
+                if(successCounter== cartsWithDelivery.size){
+                    firstDeliveryResponse?.let {
+                        // The saved response keeps the first response's data with the price set to
+                        // the total, so fees 10.0 and 5.5 store 15.5.
+                        it.data.price = sum
+                        manager.setSharedPreference("SELECTED_DELIVERY", Gson().toJson(it))
+                    }
+                    after(sum, SyncState.Success, "")
+                }else{
+                    after(sum, SyncState.Failed, "Failed to compute delivery for all stores.")
+                }
+            }
+        }
+}
+
+fun List<MultiStoreCart>.getMultiCartSuperOrder(api: Api, manager: Manager, after:(CreateOrder?) -> Unit){
+    // Builds one order for the default store that combines the items, totals and delivery of all stores.
+    fun createOrder(store: MultiStoreCart, businessInfo: BusinessInfo) : CreateOrder?{
+        val branch = businessInfo.branches?.map {
+            Gson().fromJson(Gson().toJson(it), BranchInfo::class.java)
+        }?.firstOrNull {
+            // If the default store's branch is not among the business's branches, no order is
+            // built and after receives null.
+            it.id == store.branchId
+        } ?: return null
+        // Items and amount due come from each store's own order, not from the combined cart's
+        // order.
+        val multiOrders = map { it.createOrder(manager) }
+        return MultiStoreCart(
+            businessId = businessInfo.id ?: "",
+            branchId = branch.id,
+            businessInfo =  businessInfo,
+            cart = combinedCart()
+        ).apply {
+            if(this@getMultiCartSuperOrder.cartHasDelivery()){
+                deliveryInfo = this@getMultiCartSuperOrder.deliveryInfoSum()
+            }
+        }.createOrder(manager)
+            .apply {
+                // reduce needs at least one order. saveOrder only calls this with two or more
+                // stores.
+                orderItems = multiOrders.map { it.orderItems?: listOf() }.reduce { acc, cartItems -> acc+cartItems }
+                totalAmountDue = multiOrders.sumByDouble { it.totalAmountDue?:0.0 }
+                isMultiCart = true
+            }
+    }
+
+    val defaultStore = WebStoreHelper.defaultStore
+    defaultStore.getBusinessInfo(api, manager){ businessInfo->
+        if(businessInfo!=null){
+            after(createOrder(defaultStore, businessInfo))
+        }else{
+            after(null)
+        }
+    }
+}
+
+fun List<MultiStoreCart>.saveOrder(
+    context: Context,
+    manager: Manager,
+    api: Api,
+    after: (orderJson: JsonObject?, syncState: SyncState) -> Unit
+) {
+    // An empty list never calls after.
+    if(this.size==1){
+        this.firstOrNull()?.let {
+            val jsonObject = Gson().toJsonTree(it.createOrder(manager)).asJsonObject
+            api.ordersApi.upSyncSaveOrders(jsonObject) { orderJson, syncState ->
+                after(orderJson, syncState)
+            }
+        }?: after(null, SyncState.Failed)
+    }else if(this.size>1){
+        getMultiCartSuperOrder(api, manager){ superOrder->
+            superOrder?.let { order ->
+                val orders = Gson().toJsonTree(this.map { it.createOrder(manager) } + order).asJsonArray
+                api.mallApi.upSyncMultiCartOrder(orders) { orderJson, syncState ->
+                    after(orderJson, syncState)
+                }
+            } ?: after(null, SyncState.Failed)
+        }
     }
 }

@@ -14,6 +14,7 @@ import com.melnofen.hcb.old.api.mall.models.UserCartData
 import com.melnofen.hcb.old.appmodels.remoteconfig.ExplorePageSection
 import com.melnofen.hcb.old.enums.CartType
 import com.melnofen.hcb.old.helper.ConnectHelper
+import com.melnofen.hcb.old.persistence.Manager
 import com.prashantsolanki.secureprefmanager.SecurePrefManager
 import com.prashantsolanki.secureprefmanager.SecurePrefManagerInit
 
@@ -52,6 +53,11 @@ object NewManager {
         _hasCartItems.value = currentCart.hasCartItems() || cart.hasCartItems()
         currentCart[cartType] = cart
         _userCart.value = currentCart
+        when (cartType) {
+            CartType.FOOD -> _userFoodCart.value = cart
+            CartType.ANYTHING -> _userAnythingCart.value = cart
+            else -> {}
+        }
     }
 
     fun resetCart(){
@@ -60,10 +66,10 @@ object NewManager {
     }
 
     /**
-     * used to set player id
+     * used to set player id; kept in the plain store, where PrefManager and the requests read it
      */
     fun setFCMPlayerId(token:String){
-        setSharedPreference("FCM_KEY",token)
+        Manager.setSharedPreference("FCM_KEY",token)
     }
 
     fun getCachedExploreSections(key:String):List<ExplorePageSection>{
@@ -89,8 +95,8 @@ object NewManager {
      * used to get player id
      */
     fun getFCMPlayerId():String{
-        // Returns "unknown" when no player id has been stored.
-        return getSharedPreference("FCM_KEY")
+        // Returns "" when no player id has been stored.
+        return Manager.getSharedPreference("FCM_KEY")
     }
 
     /**

@@ -181,3 +181,5 @@ class RemoteConfig() {
     }
 
 }
+
+fun getRemote(): RemoteConfig = RemoteConfig()

@@ -244,7 +244,22 @@ object Manager {
         return this.getSharedPreference<DeliveryAddress>("current.delivery.location")
     }
 
-    val instance: Manager
-        get() = this
+    fun getInstance(): Manager = this
+
+    // Property forms of the accessors above; the JVM names keep them apart from the functions.
+    val appDatabase: ApplicationDB @JvmName("appDatabaseProperty") get() = getAppDatabase()
+    var customerDetails: Customer?
+        @JvmName("customerDetailsProperty") get() = getCustomerDetails()
+        @JvmName("customerDetailsProperty") set(value) = setCustomerDetails(value)
+    var currentZone: String
+        @JvmName("currentZoneProperty") get() = getCurrentZone()
+        @JvmName("currentZoneProperty") set(value) = setCurrentZone(value)
+    var currentDeliveryLocation: DeliveryAddress?
+        @JvmName("currentDeliveryLocationProperty") get() = getCurrentDeliveryLocation()
+        @JvmName("currentDeliveryLocationProperty") set(value) = setCurrentDeliveryLocation(value)
+    val userCoupons: List<Coupon> @JvmName("userCouponsProperty") get() = getUserCoupons()
+    val streamReceipts: StreamResponse? @JvmName("streamReceiptsProperty") get() = getStreamReceipts()
+    val streamAds: StreamResponse? @JvmName("streamAdsProperty") get() = getStreamAds()
+    val streamNotifications: StreamResponse? @JvmName("streamNotificationsProperty") get() = getStreamNotifications()
 
 }

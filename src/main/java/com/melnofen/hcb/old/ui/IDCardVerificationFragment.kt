@@ -35,7 +35,7 @@ class IDCardVerificationFragment : BaseFragment() {
     // Linked wallet stored as JSON in shared preferences
     private fun getLinkedAccount() : CreateMoMoWalletRequester {
         // The linked wallet is parsed from its stored JSON on every call.
-        return Gson().fromJson<CreateMoMoWalletRequester>(manager().getSharedPreference_2("LINKED_WALLET"), CreateMoMoWalletRequester::class.java)
+        return Gson().fromJson<CreateMoMoWalletRequester>(manager().getSharedPreference("LINKED_WALLET"), CreateMoMoWalletRequester::class.java)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -547,8 +547,8 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
         val data = JsonObject()
         // The profile sync sends the stored auth token and mobile number, and the response is
         // ignored.
-        data.addProperty("authToken", appManager.getSharedPreference_2("authToken"))
-        data.addProperty("msisdn", appManager.getSharedPreference_2("mobileNumber"))
+        data.addProperty("authToken", appManager.getSharedPreference("authToken"))
+        data.addProperty("msisdn", appManager.getSharedPreference("mobileNumber"))
 
         api.accountApi.getUpSyncProfile().invoke(data) { _, _ -> }
     }
@@ -584,7 +584,7 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
      * The Orders tab (index 4) carries a 0/1 flag rather than a real item count, so any number of
      * cart items shows as 1.
      */
-    private fun observeUserCart() = manager.getHasCartItems().observe(this) {
+    private fun observeUserCart() = manager.hasCartItems.observe(this) {
         bottomMenuItems[4].count = if (it) 1 else 0
         bottomMenuListableAdapter?.notifyItemChanged(4)
     }
@@ -651,7 +651,7 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
     private fun getUnreadInbox() {
 
         // An empty preference counts as 0 unread.
-        val unread = Manager.getSharedPreference_2("PREF_UNREAD_INBOX")
+        val unread = Manager.getSharedPreference("PREF_UNREAD_INBOX")
         val numberOfUnread = if (unread.count() > 0) unread.toInt() else 0
         // The badge caps at two characters: 3 shows "3", and 12 shows "9+". Zero or less hides the
         // badge.

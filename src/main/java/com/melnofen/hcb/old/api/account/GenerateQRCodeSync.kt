@@ -11,7 +11,7 @@ object GenerateQRCodeSync :((JsonObject, SyncState) -> Unit) -> Unit {
         // All four handlers report through the same afterSync and differ only in the SyncState and
         // payload they pass.
         AccountApi.requester.makeRequestToAPI(apiRequest,
-            GenerateQRCodeSyncSuccess(afterSync), GenerateQRCodeSyncError(afterSync),
+            GenerateQrCodeSuccessCallback(afterSync), GenerateQRCodeSyncError(afterSync),
             GenerateQRCodeSyncFailure(afterSync), GenerateQRCodeSyncNoInternet(afterSync)
         )
     }

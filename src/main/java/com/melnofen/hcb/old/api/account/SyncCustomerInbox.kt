@@ -17,7 +17,7 @@ import com.melnofen.hcb.old.persistence.database.models.InboxBrand
 object SyncCustomerInbox : (JsonObject, (JsonObject?, SyncState) -> Unit) -> Unit {
     override fun invoke(jsonObject: JsonObject, afterSync: (obj: JsonObject?, state: SyncState) -> Unit) =
             AccountApi.requester.makeRequestToAPI(
-                    request = RestApi.getInstance().exChangeCustomerInbox(jsonObject),
+                    call = RestApi.getInstance().exChangeCustomerInbox(jsonObject),
                     onSuccess = { _, response ->
                         val parser = JsonParser()
                         var jsonObject = parser.parse(response!!.string()).asJsonObject
@@ -38,7 +38,7 @@ object SyncCustomerInbox : (JsonObject, (JsonObject?, SyncState) -> Unit) -> Uni
                         }
                         afterSync(jsonObject, SyncState.Success)
                     },
-                    onBadRequest = { _, response ->
+                    onError = { _, response ->
                         val parser = JsonParser()
                         var jsonObject = parser.parse(response!!.string()).asJsonObject
                         afterSync(jsonObject, SyncState.Error)

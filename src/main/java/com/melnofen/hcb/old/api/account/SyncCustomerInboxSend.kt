@@ -12,13 +12,13 @@ import com.melnofen.hcb.old.helper.SyncState
 object SyncCustomerInboxSend : (JsonObject, (JsonObject?, SyncState) -> Unit) -> Unit {
     override fun invoke(jsonObject: JsonObject, afterSync: (obj: JsonObject?, state: SyncState) -> Unit) =
             AccountApi.requester.makeRequestToAPI(
-                    request = RestApi.getInstance().exChangeCustomerInboxSend(jsonObject),
+                    call = RestApi.getInstance().exChangeCustomerInboxSend(jsonObject),
                     onSuccess = { _, response ->
                         val parser = JsonParser()
                         var jsonObject = parser.parse(response!!.string()).asJsonObject
                         afterSync(jsonObject, SyncState.Success)
                     },
-                    onBadRequest = { _, response ->
+                    onError = { _, response ->
                         val parser = JsonParser()
                         var jsonObject = parser.parse(response!!.string()).asJsonObject
                         afterSync(jsonObject, SyncState.Error)

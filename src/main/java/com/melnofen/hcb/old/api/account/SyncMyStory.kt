@@ -12,9 +12,10 @@ object SyncMyStory : (afterSync: (response: JsonObject?, state: SyncState) -> Un
     override fun invoke(afterSync: (response: JsonObject?, state: SyncState) -> Unit) {
         AccountApi.requester.makeRequestToAPI(
             RestApi.getInstance().exChangeMyStory(),
-            SyncMyStorySuccess(afterSync),
-            SyncMyStoryError(afterSync),
-            SyncMyStoryFailure(afterSync)
-        ) { afterSync(null, SyncState.NoInternet) }
+            MyStorySyncSuccess(afterSync),
+            MyStorySyncError(afterSync),
+            MyStorySyncFailure(afterSync),
+            { afterSync(null, SyncState.NoInternet) }
+        )
     }
 }

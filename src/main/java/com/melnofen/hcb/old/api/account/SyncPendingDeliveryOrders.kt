@@ -12,10 +12,10 @@ internal object SyncPendingDeliveryOrders : (((JsonObject, SyncState) -> Unit) -
 
     override fun invoke(afterSync: (JsonObject, SyncState) -> Unit) {
         AccountApi.requester.makeRequestToAPI(
-            RestApi.getInstance().exChangePendingDeliveryOrders(), SyncPendingDeliveryOrdersSuccess(afterSync),
-            SyncPendingDeliveryOrdersError(afterSync),
-            SyncPendingDeliveryOrdersFailure(afterSync),
-            SyncPendingDeliveryOrdersNoInternet(afterSync)
+            RestApi.getInstance().exChangePendingDeliveryOrders(), PendingDeliveryOrdersSuccess(afterSync),
+            PendingDeliveryOrdersError(afterSync),
+            PendingDeliveryOrdersFailed(afterSync),
+            PendingDeliveryOrdersNoInternet(afterSync)
         )
     }
 }

@@ -15,10 +15,10 @@ internal object SyncStreamItem :
     // Every outcome reports exactly one SyncState to afterSync. The stored mobile number is read
     // again on each invoke, never cached.
     AccountApi.requester.makeRequestToAPI(
-        apiToCall = RestApi.getInstance().exChangeGetStreamItem(streamId,
+        call = RestApi.getInstance().exChangeGetStreamItem(streamId,
             AccountApi.manager.getSharedPreference("mobileNumber")),
-        onSuccess = streamItemSuccess(afterSync),
-        onError = streamItemError(afterSync),
+        onSuccess = SyncStreamItemSuccess(afterSync),
+        onError = SyncStreamItemError(afterSync),
         onFailure = { _, _ ->
           afterSync(SyncState.Failed)
         },

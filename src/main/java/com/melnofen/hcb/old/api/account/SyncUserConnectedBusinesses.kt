@@ -16,7 +16,7 @@ internal object SyncUserConnectedBusinesses :
     // Success and error handlers both parse the body as a JSON object, so a null or non-object
     // body throws before afterSync runs. Failure and no-internet pass an empty JsonObject instead.
     AccountApi.requester.makeRequestToAPI(
-        apiToCall = RestApi.getInstance().exChangeGetUserConnectedBusinesses(),
+        call = RestApi.getInstance().exChangeGetUserConnectedBusinesses(),
         onSuccess = { call, response ->
           val parser =
             JsonParser()

@@ -18,7 +18,7 @@ internal object SyncUserEvent :
       // Unlike connected businesses, nothing is stored here; the parsed reply only goes to
       // afterSync.
       AccountApi.requester.makeRequestToAPI(
-          apiToCall = RestApi.getInstance().exChangeSatBot(jsonArray),
+          call = RestApi.getInstance().exChangeSatBot(jsonArray),
           onSuccess = { _, response ->
 
             val parser =

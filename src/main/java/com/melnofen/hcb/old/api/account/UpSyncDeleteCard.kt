@@ -29,19 +29,19 @@ object UpSyncDeleteCard : (
         AccountApi.requester.makeRequestToAPI(
             call = RestApi.getInstance()
                 .exChangeRemovePaymentAccount(accountId, postBodyJson = postData),
-            onRequestSuccessful = { _: Call<ResponseBody>, body: ResponseBody? ->
+            onSuccess = { _: Call<ResponseBody>, body: ResponseBody? ->
                 val parser = JsonParser()
                 val mJsonObject = parser.parse(body!!.string()).asJsonObject
 
                 afterSync(mJsonObject, SyncState.Success)
             },
 
-            onRequestFailed = { _: Call<ResponseBody>, responseBody: ResponseBody? ->
+            onError = { _: Call<ResponseBody>, responseBody: ResponseBody? ->
                 val parser = JsonParser()
                 val mJsonObject = parser.parse(responseBody!!.string()).asJsonObject
                 afterSync(mJsonObject, SyncState.Error)
             },
-            onRequestFailure = { _: Call<ResponseBody>, _: Throwable ->
+            onFailure = { _: Call<ResponseBody>, _: Throwable ->
                 afterSync(null, SyncState.Failed)
             },
             onNoInternet = {

@@ -13,8 +13,7 @@ object UpSyncIdCardImages {
     operator fun invoke( postData: JsonObject,
                          afterSync: (data: JsonObject?, syncState: SyncState) -> Unit
     ) {
-        // forceRealTimeMode is set to false here, while the delete calls use the requester's
-        // default.
+        // showLoader is set to false here, while the delete calls use the requester's default.
         AccountApi.requester.makeRequestToAPI(
             call = RestApi.getInstance().exChangeUploadIdCardsImages(postData),
             onSuccess = { _, response ->
@@ -31,7 +30,7 @@ object UpSyncIdCardImages {
             onNoInternet = {
                 afterSync(null, SyncState.NoInternet)
             },
-            forceRealTimeMode = false
+            showLoader = false
         )
     }
 }

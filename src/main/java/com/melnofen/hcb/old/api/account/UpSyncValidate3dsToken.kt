@@ -28,6 +28,6 @@ val upSyncValidate3dsToken: (postData: JsonObject, afterSync: (JsonObject?, stat
             onFailure = { call, t ->
                 afterSync(null, SyncState.Failed)
             },
-            noInternet = { afterSync(null, SyncState.NoInternet) },
+            onNoInternet = { afterSync(null, SyncState.NoInternet) },
             false)
     }

@@ -43,7 +43,7 @@ val upSyncValidateLocation: (lat: String, lng: String, afterSync: (ecomZoneInfo:
                 afterSync(null, SyncState.Failed)
 
             },
-            noInternet = { afterSync(null, SyncState.NoInternet) },
+            onNoInternet = { afterSync(null, SyncState.NoInternet) },
             false
         )
     }

@@ -33,6 +33,6 @@ val upSyncVerifyDebit: (
             onFailure = { call, t ->
                 afterSync(null, SyncState.Failed)
             },
-            noInternet = { afterSync(null, SyncState.NoInternet) },
+            onNoInternet = { afterSync(null, SyncState.NoInternet) },
             false)
     }

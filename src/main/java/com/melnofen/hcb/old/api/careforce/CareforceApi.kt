@@ -32,7 +32,7 @@ object CareforceApi : BaseApi() {
 
     fun getAssignedPickups(afterSync: (assignedPickUps: AssignedPickUps?, syncState: SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance().getRiderAssignedPickups(),
-            successCallBack = { _, successResponseRaw ->
+            onSuccess = { _, successResponseRaw ->
                 try {
                     val jsonParser = JsonParser()
                     val successResponse = jsonParser.parse(successResponseRaw!!.string()).asJsonObject
@@ -47,13 +47,13 @@ object CareforceApi : BaseApi() {
                     afterSync(null, SyncState.Success)
                 }
             },
-            errorCallBack = { _, _ ->
+            onError = { _, _ ->
                 afterSync(null, SyncState.Error)
             },
-            failure = { _, _ ->
+            onFailure = { _, _ ->
                 afterSync(null, SyncState.Failed)
             },
-            noInternet = { afterSync(null, SyncState.NoInternet) }
+            onNoInternet = { afterSync(null, SyncState.NoInternet) }
         )
     }
 
@@ -65,7 +65,7 @@ object CareforceApi : BaseApi() {
         // callback rather than reporting a state.
         requester.makeRequestToAPI(
             RestApi.getInstance().getDeliveryStatusForRider(pickupId),
-            successCallBack = { _, successResponseRaw ->
+            onSuccess = { _, successResponseRaw ->
                 val jsonParser = JsonParser()
                 val successResponse =
                     jsonParser.parse(successResponseRaw!!.string()).asJsonObject
@@ -73,13 +73,13 @@ object CareforceApi : BaseApi() {
                     Gson().fromJson(successResponse["data"], CareforceOrderDetail::class.java)
                 afterSync(shipment, SyncState.Success)
             },
-            errorCallBack = { _, _ ->
+            onError = { _, _ ->
                 afterSync(null, SyncState.Error)
             },
-            failure = { _, _ ->
+            onFailure = { _, _ ->
                 afterSync(null, SyncState.Failed)
             },
-            noInternet = { afterSync(null, SyncState.NoInternet) }
+            onNoInternet = { afterSync(null, SyncState.NoInternet) }
         )
     }
 
@@ -91,19 +91,19 @@ object CareforceApi : BaseApi() {
         // The whole response object is passed on, not just its "data" field.
         requester.makeRequestToAPI(
             RestApi.getInstance().updateItemPickUp(pickUpId, status),
-            successCallBack = { _, successResponseRaw ->
+            onSuccess = { _, successResponseRaw ->
                 val jsonParser = JsonParser()
                 val successResponse =
                     jsonParser.parse(successResponseRaw!!.string()).asJsonObject
                 afterSync(successResponse, SyncState.Success)
             },
-            errorCallBack = { _, _ ->
+            onError = { _, _ ->
                 afterSync(null, SyncState.Error)
             },
-            failure = { _, _ ->
+            onFailure = { _, _ ->
                 afterSync(null, SyncState.Failed)
             },
-            noInternet = { afterSync(null, SyncState.NoInternet) }
+            onNoInternet = { afterSync(null, SyncState.NoInternet) }
         )
     }
 
@@ -121,19 +121,19 @@ object CareforceApi : BaseApi() {
         body.addProperty("message", message)
         requester.makeRequestToAPI(
             RestApi.getInstance().updateDeliveryStatus(body),
-            successCallBack = { _, successResponseRaw ->
+            onSuccess = { _, successResponseRaw ->
                 val jsonParser = JsonParser()
                 val successResponse =
                     jsonParser.parse(successResponseRaw!!.string()).asJsonObject
                 afterSync(successResponse, SyncState.Success)
             },
-            errorCallBack = { _, _ ->
+            onError = { _, _ ->
                 afterSync(null, SyncState.Error)
             },
-            failure = { _, _ ->
+            onFailure = { _, _ ->
                 afterSync(null, SyncState.Failed)
             },
-            noInternet = { afterSync(null, SyncState.NoInternet) }
+            onNoInternet = { afterSync(null, SyncState.NoInternet) }
         )
     }
 
@@ -143,20 +143,20 @@ object CareforceApi : BaseApi() {
      */
     fun getRiderDetails(afterSync: (FullRiderDetails?, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance().getRiderDetails(),
-            successCallBack = { _, successResponseRaw ->
+            onSuccess = { _, successResponseRaw ->
                 val jsonParser = JsonParser()
                 val successResponse = jsonParser.parse(successResponseRaw!!.string()).asJsonObject
                 val shipment: FullRiderDetails =
                     Gson().fromJson(successResponse["data"], FullRiderDetails::class.java)
                 afterSync(shipment, SyncState.Success)
             },
-            errorCallBack = { _, _ ->
+            onError = { _, _ ->
                 afterSync(null, SyncState.Error)
             },
-            failure = { _, _ ->
+            onFailure = { _, _ ->
                 afterSync(null, SyncState.Failed)
             },
-            noInternet = { afterSync(null, SyncState.NoInternet) }
+            onNoInternet = { afterSync(null, SyncState.NoInternet) }
         )
     }
 }

@@ -13,17 +13,17 @@ object CreateScheduleSweepRequest : (JsonObject, (body: JsonObject, state: SyncS
     override fun invoke(jsonObject: JsonObject, afterSync: (body: JsonObject, state: SyncState) -> Unit) {
         // Success and error parse the body as a JSON object, and a null or non-object body throws.
         // Failed and no-network get an empty JsonObject.
-        DashboardApi.requester.makeRequestToAPI(RestApi.getInstance(false).exChangeCreateSweepScheduledRequest(jsonObject), success = { _, body ->
+        DashboardApi.requester.makeRequestToAPI(RestApi.getInstance(false).exChangeCreateSweepScheduledRequest(jsonObject), onSuccess = { _, body ->
             val parser = JsonParser()
             val asJsonObject = parser.parse(body!!.string()).asJsonObject
             afterSync(asJsonObject, SyncState.Success)
-        }, error = { _, body ->
+        }, onError = { _, body ->
             val parser = JsonParser()
             val asJsonObject = parser.parse(body!!.string()).asJsonObject
             afterSync(asJsonObject, SyncState.Error)
-        }, failed = { _, _ ->
+        }, onFailure = { _, _ ->
             afterSync(JsonObject(), SyncState.Failed)
-        }, nonet = {
+        }, onNoInternet = {
             afterSync(JsonObject(), SyncState.NoInternet)
         })
     }

@@ -12,17 +12,17 @@ object CreateSweepRequest : (JsonObject, (body: JsonObject, state: SyncState) ->
     override fun invoke(jsonObject: JsonObject, afterSync: (body: JsonObject, state: SyncState) -> Unit) {
         // Error responses carry the parsed server body. Failed and no-network pass an empty
         // JsonObject, so check state before reading fields.
-        DashboardApi.requester.makeRequestToAPI(RestApi.getInstance(false).exChangeCreateSweepRequest(jsonObject), success = { _, body ->
+        DashboardApi.requester.makeRequestToAPI(RestApi.getInstance(false).exChangeCreateSweepRequest(jsonObject), onSuccess = { _, body ->
             val parser = JsonParser()
             val asJsonObject = parser.parse(body!!.string()).asJsonObject
             afterSync(asJsonObject, SyncState.Success)
-        }, error = { _, body ->
+        }, onError = { _, body ->
             val parser = JsonParser()
             val asJsonObject = parser.parse(body!!.string()).asJsonObject
             afterSync(asJsonObject, SyncState.Error)
-        }, failed = { _, _ ->
+        }, onFailure = { _, _ ->
             afterSync(JsonObject(), SyncState.Failed)
-        }, nonet = {
+        }, onNoInternet = {
             afterSync(JsonObject(), SyncState.NoInternet)
         })
     }

@@ -12,17 +12,17 @@ object DashboardAccountBalancesInsightRequest : ((body: JsonObject, state: SyncS
     override fun invoke(afterSync: (body: JsonObject, state: SyncState) -> Unit) {
         // Each outcome branch calls afterSync once. A null or non-object body on success or error
         // throws before afterSync is reached.
-        DashboardApi.requester.makeRequestToAPI(RestApi.getInstance(false).exChangeGetDashboardAccountBalancesInsight(), success = { _, body ->
+        DashboardApi.requester.makeRequestToAPI(RestApi.getInstance(false).exChangeGetDashboardAccountBalancesInsight(), onSuccess = { _, body ->
             val parser = JsonParser()
             val asJsonObject = parser.parse(body!!.string()).asJsonObject
             afterSync(asJsonObject, SyncState.Success)
-        }, error = { _, body ->
+        }, onError = { _, body ->
             val parser = JsonParser()
             val asJsonObject = parser.parse(body!!.string()).asJsonObject
             afterSync(asJsonObject, SyncState.Error)
-        }, failed = { _, _ ->
+        }, onFailure = { _, _ ->
             afterSync(JsonObject(), SyncState.Failed)
-        }, nonet = {
+        }, onNoInternet = {
             afterSync(JsonObject(), SyncState.NoInternet)
         })
     }

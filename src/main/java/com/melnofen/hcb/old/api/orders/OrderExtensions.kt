@@ -36,7 +36,7 @@ private var currentOrder: CreateOrder = CreateOrder()
 
 private fun getBusinessInfo(): BusinessInfo? {
     val gSon = Gson().fromJson(
-        Manager.getSharedPreference_2(
+        Manager.getSharedPreference(
             "PREF_SELECTED_BUSINESS"
         ), BusinessInfo::class.java
     )
@@ -45,7 +45,7 @@ private fun getBusinessInfo(): BusinessInfo? {
 
 private fun getBranchInfo(): BranchInfo? {
     val gSon = Gson().fromJson(
-        Manager.getSharedPreference_2(
+        Manager.getSharedPreference(
             "PREF_SELECTED_BRANCH",
         ),
         BranchInfo::class.java,
@@ -57,7 +57,7 @@ private fun getCartItems(): List<Cart> {
     // Declared non-null, so a stored value that Gson reads as null throws here instead of
     // returning an empty list.
     val gSon: ArrayList<Cart> = Gson().fromJson(
-        Manager.getSharedPreference_2(
+        Manager.getSharedPreference(
             "PREF_SAVED_CART",
         ),
         object : TypeToken<ArrayList<Cart>>() {}.type,
@@ -68,7 +68,7 @@ private fun getCartItems(): List<Cart> {
 
 private fun getSelectedWallet(): Wallet? {
     val gSon: Wallet? = Gson().fromJson(
-        Manager.getSharedPreference_2(
+        Manager.getSharedPreference(
             "PREF_SELECTED_WALLET",
         ),
         Wallet::class.java,
@@ -78,7 +78,7 @@ private fun getSelectedWallet(): Wallet? {
 
 private fun getSelectedCoupon(): Coupon? {
     return Gson().fromJson(
-        manager.getSharedPreference_2(
+        manager.getSharedPreference(
             "PREF_SELECTED_COUPON",
         ),
         Coupon::class.java,
@@ -87,7 +87,7 @@ private fun getSelectedCoupon(): Coupon? {
 
 private fun getDeliveryDetails(): DropOffLocation? {
     return Gson().fromJson(
-        manager.getSharedPreference_2(
+        manager.getSharedPreference(
             "DELIVERY_DROP_OFF",
         ),
         DropOffLocation::class.java,
@@ -96,14 +96,14 @@ private fun getDeliveryDetails(): DropOffLocation? {
 
 private fun getDeliveryFees(): DeliveryFeeResponse? {
     return Gson().fromJson(
-        manager.getSharedPreference_2("SELECTED_DELIVERY"),
+        manager.getSharedPreference("SELECTED_DELIVERY"),
         DeliveryFeeResponse::class.java,
     )
 }
 
 private fun getServiceDetails(): ServiceFlowResponse? {
     return Gson().fromJson(
-        manager.getSharedPreference_2("SERVICE_RESPONSE"),
+        manager.getSharedPreference("SERVICE_RESPONSE"),
         ServiceFlowResponse::class.java,
     )
 }
@@ -112,7 +112,7 @@ private fun getSavedPendingOrder(): CreateOrder {
     // The return type is non-null, so a stored value that Gson reads as null throws rather than
     // returning null.
     return Gson().fromJson(
-        manager.getSharedPreference_2(
+        manager.getSharedPreference(
             "PENDING_ORDER",
         ),
         CreateOrder::class.java,
@@ -146,7 +146,7 @@ private fun CreateOrder.build() {
     discountAmount = "0.0"
     branchEmail = getBranchInfo()?.contactEmail
     orderDate = TimeHelper.getDateTime()
-    authToken = manager.getSharedPreference_2("authToken")
+    authToken = manager.getSharedPreference("authToken")
     if (this.hasInvoiceAdditions()) {
         // A pending invoice keeps the subtotal it already has instead of recomputing it from the
         // cart.
@@ -206,7 +206,7 @@ private fun CreateOrder.builder(order: CreateOrder): CreateOrder {
     branchPhoneNumber = order.branchPhoneNumber
     branchEmail = order.branchEmail
     orderDate = order.orderDate
-    authToken = manager.getSharedPreference_2("authToken")
+    authToken = manager.getSharedPreference("authToken")
     isFulfilled = order.isFulfilled
     totalAmountDue = order.totalAmountDue
     note = order.note
@@ -256,12 +256,12 @@ fun getCustomerMsisdnDetails(paymentType: String, wallet: Wallet): String? {
     return when (paymentType) {
         "mobilemoney" -> wallet.walletNumber
         "card" ->
-            manager.getSharedPreference_2(
+            manager.getSharedPreference(
                 "mobileNumber",
             )
 
         else ->
-            manager.getSharedPreference_2(
+            manager.getSharedPreference(
                 "mobileNumber",
             )
     }
@@ -293,7 +293,7 @@ fun CreateOrder.getOrderWithPayment(): CreateOrder {
                         ),
                         it,
                     ),
-                    senderMsisdn = manager.getSharedPreference_2("mobileNumber"),
+                    senderMsisdn = manager.getSharedPreference("mobileNumber"),
                     deliveryFee = getDeliveryFees()?.data?.price,
                     cartId = "",
                     discountAmount = 0.00,
@@ -402,8 +402,8 @@ fun CreateOrder.getOrderWithPaymentForPendingInvoice(order: CreateOrder): Create
                         it.walletType,
                     ),
                     currency = "GHS",
-                    customerMsisdn = manager.getSharedPreference_2("mobileNumber"),
-                    senderMsisdn = manager.getSharedPreference_2("mobileNumber"),
+                    customerMsisdn = manager.getSharedPreference("mobileNumber"),
+                    senderMsisdn = manager.getSharedPreference("mobileNumber"),
                     deliveryFee = getDeliveryFees()?.data?.price,
                     cartId = "",
                     discountAmount = 0.00,
@@ -522,7 +522,7 @@ fun CreateOrder.getTotalAmountDue(fee: Double = 0.00): Double {
 
 fun isPending(): Boolean {
     // True only for the text "true" in any letter case; null or other text gives false.
-    return Manager.getSharedPreference_2("IS_PENDING_INVOICE").toBoolean()
+    return Manager.getSharedPreference("IS_PENDING_INVOICE").toBoolean()
 }
 
 fun List<Cart>.getOrderItems(serviceDetails: ServiceFlowResponse?): List<OrderItem> {

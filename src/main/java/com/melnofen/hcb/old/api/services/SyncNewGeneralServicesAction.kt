@@ -12,9 +12,9 @@ object SyncNewGeneralServicesAction : ((JsonObject?, SyncState) -> Unit) -> Unit
     override fun invoke(afterSync: (JsonObject?, SyncState) -> Unit) {
         ServicesApi.requester.makeRequestToAPI(
                 call = RestApi.getInstance().exNewGeneralServices(),
-                successCallback = SyncNewGeneralServicesSuccess(afterSync),
-                errorCallback = SyncNewGeneralServicesError(afterSync),
-                failureCallback = SyncNewGeneralServicesFailure(afterSync),
-                noInternetCallback = SyncNewGeneralServicesNoInternet(afterSync))
+                onSuccess = SyncNewGeneralServicesSuccess(afterSync),
+                onError = SyncNewGeneralServicesError(afterSync),
+                onFailure = SyncNewGeneralServicesFailure(afterSync),
+                onNoInternet = SyncNewGeneralServicesNoInternet(afterSync))
     }
 }

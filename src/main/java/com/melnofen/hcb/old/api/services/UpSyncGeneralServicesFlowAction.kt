@@ -13,10 +13,10 @@ object UpSyncGeneralServicesFlowAction : (JsonObject, (JsonObject?, SyncState) -
         // Unlike SyncNewGeneralServicesAction, this request passes showLoader = false.
         ServicesApi.requester.makeRequestToAPI(
                 call = RestApi.getInstance().exChangeGeneralServiceFlow(jsonObject),
-                successCallback = UpSyncFlowSuccessCallback(afterSync),
-                errorCallback = UpSyncFlowErrorCallback(afterSync),
-                failureCallback = UpSyncFlowFailureCallback(afterSync),
-                noInternetCallback = UpSyncFlowNoInternetCallback(afterSync),
+                onSuccess = UpSyncFlowSuccessCallback(afterSync),
+                onError = UpSyncFlowErrorCallback(afterSync),
+                onFailure = UpSyncFlowFailureCallback(afterSync),
+                onNoInternet = UpSyncFlowNoInternetCallback(afterSync),
                 showLoader = false)
     }
 }

@@ -19,17 +19,17 @@ internal object SyncOrders : (JsonObject, String, String, (JsonObject?, SyncStat
             RestApi
                 .getInstance()
                 .exChangeOrders(postData, page, pageSize),
-            onRequestSuccessful = { _, body ->
+            onSuccess = { _, body ->
                 val parser = JsonParser()
                 val parseData = parser.parse(body!!.string()).asJsonObject
                 afterSync.invoke(parseData, SyncState.Success)
             },
-            onRequestFailed = { _, body ->
+            onError = { _, body ->
                 val parser = JsonParser()
                 @Suppress("UNUSED_VARIABLE") val errorData = parser.parse(body!!.string()).asJsonObject
                 afterSync.invoke(null, SyncState.Error)
             },
-            onRequestFailure = { _, _ ->
+            onFailure = { _, _ ->
                 afterSync.invoke(null, SyncState.Failed)
             },
             onNoInternet = {

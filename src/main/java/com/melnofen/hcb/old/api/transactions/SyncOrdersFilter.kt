@@ -20,17 +20,17 @@ internal object SyncOrdersFilter :
             RestApi
                 .getInstance()
                 .exChangeOrdersFilter(pageSize, page, toDate, fromDate, status),
-            onRequestSuccessful = { _, body ->
+            onSuccess = { _, body ->
                 val parser = JsonParser()
                 val parseData = parser.parse(body!!.string()).asJsonObject
                 afterSync.invoke(parseData, SyncState.Success)
             },
-            onRequestFailed = { _, body ->
+            onError = { _, body ->
                 val parser = JsonParser()
                 val errorData = parser.parse(body!!.string()).asJsonObject
                 afterSync.invoke(errorData, SyncState.Error)
             },
-            onRequestFailure = { _, _ ->
+            onFailure = { _, _ ->
                 afterSync.invoke(null, SyncState.Failed)
             },
             onNoInternet = {

@@ -41,7 +41,7 @@ internal object SyncOrdersFilterWithCategory : (
                     status,
                     transactionFilterRequest
                 ),
-            onRequestSuccessful = { _, body ->
+            onSuccess = { _, body ->
                 val data: Type =
                     object :
                         TypeToken<ApiResponse<PaginatedResponse<List<TransactionHistoryResponse>>>>() {}.type
@@ -53,12 +53,12 @@ internal object SyncOrdersFilterWithCategory : (
                     )
                 afterSync.invoke(response, SyncState.Success)
             },
-            onRequestFailed = { _, body ->
+            onError = { _, body ->
                 val parser = JsonParser()
                 @Suppress("UNUSED_VARIABLE") val errorData = parser.parse(body!!.string()).asJsonObject
                 afterSync.invoke(null, SyncState.Error)
             },
-            onRequestFailure = { _, _ ->
+            onFailure = { _, _ ->
                 afterSync.invoke(null, SyncState.Failed)
             },
             onNoInternet = {

@@ -7,6 +7,14 @@ import com.melnofen.hcb.old.api.mall.models.StoreItem
 import com.melnofen.hcb.old.baseObjects.Listable
 import com.melnofen.hcb.old.database.NewManager
 import com.melnofen.hcb.old.helper.SyncState
+import com.melnofen.hcb.old.api.mall.models.request.SolrSearchRequester
+import com.melnofen.hcb.old.enums.ListableType
+import com.melnofen.hcb.old.persistence.Manager
+import com.melnofen.hcb.old.persistence.database.models.Customer
+import com.melnofen.hcb.old.ui.components.explore.status.toBusinessStatusItems
+import com.melnofen.hcb.old.ui.components.explore.status.StatusAction
+import java.io.Serializable
+import java.util.Locale
 
 //load section data
 
@@ -73,4 +81,159 @@ fun List<ExplorePageSection>.getFromCache(section: ExplorePageSection): List<Lis
     val find =
         this.find { it.query == section.query && it.filters == section.filters && it.displayType == section.displayType }
     return find?.getListItems() ?: arrayListOf()
+}
+
+data class ExplorePageSection(
+    var name: String? = "",
+    var description: String? = "",
+    var logo: String? = null,
+    var query: String? = "",
+    var filters: List<String>? = null,
+    var limit: Int? = 0,
+    var collectionIndex: Int? = 0,
+    var filterWithBusiness: Boolean? = null,
+    var displayType: String? = "",
+    var hideHeader: Boolean? = null,
+    var headerType: String? = null,
+    var display: Boolean? = false,
+    var isHorizontal: Boolean? = false,
+    var isInfinite: Boolean? = null,
+    var isBreaker: Boolean? = null,
+    var insertAt: Int? = null,
+    var inserted: Boolean? = null,
+    var city: List<String>? = null,
+    var gender: List<String>? = null,
+    var tier: List<String>? = null,
+    var users: List<String>? = null,
+    var platform: List<String>? = null,
+) : Listable(), Serializable {
+    var start: Int = 0
+    var items: MutableList<StoreItem>? = mutableListOf()
+
+    override fun getListableType(): ListableType? {
+        // Only horizontal sections report a listable type.
+        return if (isHorizontal == true) ListableType.HorizontalPageSection else null
+    }
+
+    /**
+     * -1 when insertAt is unset.
+     */
+    fun insertionPoint(): Int = insertAt ?: -1
+
+    fun isBreakerSection(): Boolean = isBreaker == true
+
+    fun sectionInserted(): Boolean = inserted == true
+
+    fun getListItems(): List<Listable> =
+        buildList {
+            when (getCollectionDisplayType()) {
+                DisplayType.Status -> addAll(
+                    toBusinessStatusItems(
+                        items ?: mutableListOf(),
+                        ListableType.BusinessStatusCircle,
+                    ),
+                )
+
+                DisplayType.StoreDirect -> addAll(
+                    toBusinessStatusItems(
+                        items ?: mutableListOf(),
+                        ListableType.PopularInStores,
+                        StatusAction.StoreDirect,
+                    ),
+                )
+
+                else -> addAll(items ?: listOf())
+            }
+        }
+
+    /**
+     * A request is needed when the business filter is off, or when the user has interacted with at
+     * least one business that has a web store.
+     */
+    fun shouldMakeRequest(): Boolean =
+        if (filterWithBusiness != true) {
+            true
+        } else {
+            val stores = Manager.getInteractedBusinesses().filter { it.hasWebStore() }.map { it.businessId }
+            filterWithBusiness != true || stores.isNotEmpty()
+        }
+
+    fun buildRequester(): SolrSearchRequester {
+        // Work on a copy so the added businessId clause never lands in this section's own filters.
+        val filters = filters?.toMutableList() ?: mutableListOf()
+        val maxFetchItems = 10
+        val stores = Manager.getInteractedBusinesses().filter { it.hasWebStore() }.map { it.businessId }
+        // With no such businesses, no businessId clause is added and the search runs on the
+        // configured filters alone.
+        if (filterWithBusiness == true && stores.isNotEmpty()) {
+            filters.add(
+                convertEscapedFields(
+                    stores,
+                    "businessId",
+                ),
+            )
+        }
+
+        return SolrSearchRequester(
+            limit = limit ?: maxFetchItems,
+            start = start,
+            query = query ?: "",
+            group = false,
+            filters = filters,
+            requestType = SolrSearchRequester.SolrRequestType.SEARCH,
+        )
+    }
+
+    // Builds a Solr clause of the form field:(\"a\",\"b\")
+    private fun convertEscapedFields(
+        filters: List<String>,
+        specField: String,
+    ): String {
+        return "$specField:(${filters.joinToString(separator = ",") { "\\\"$it\\\"" }})"
+    }
+
+    fun updateStart() {
+        // Paging step, e.g. start 0 with limit 20 becomes 20; a null limit steps by 10.
+        this.start = start + (limit ?: 10)
+    }
+
+    fun getCollectionDisplayType(): DisplayType {
+        return when {
+            // Case-insensitive; null or unknown values fall back to Collection.
+            displayType?.equals("status", ignoreCase = true) == true -> DisplayType.Status
+            displayType?.equals("store-direct", ignoreCase = true) == true -> DisplayType.StoreDirect
+            else -> DisplayType.Collection
+        }
+    }
+
+    fun getColor(): Int? =
+        if (getCollectionDisplayType() == DisplayType.Status) {
+            1
+        } else {
+            null
+        }
+
+    fun shouldDisplay(user: Customer?): Boolean {
+        // Only an explicit false hides the section; null display still goes on to the filters.
+        if (display == false) return false
+
+        // Every filter must match. A null or empty list places no restriction, and platform is
+        // always checked as "android".
+        return listOf(
+            matchFilter(user?.gender, gender ?: emptyList()),
+            matchFilter(user?.getNameOfLocation(), city ?: emptyList()),
+            matchFilter(user?.getGratisTierName(), tier ?: emptyList()),
+            matchFilter("android", platform ?: emptyList()),
+            matchFilter(user?.mobileNumber, users ?: emptyList()),
+        ).all { it == true }
+    }
+
+    private fun matchFilter(
+        userValue: String?,
+        expectedValues: List<String>,
+    ): Boolean {
+        // A missing user value compares as "", so any non-empty list without "" rejects it.
+        val userValuePlaceHolder = userValue ?: ""
+        return if (expectedValues.isEmpty()) true else expectedValues.map { it.lowercase(Locale.getDefault()) }.contains(userValuePlaceHolder.lowercase(Locale.getDefault()))
+    }
 }

@@ -58,7 +58,7 @@ class CareforceHistoryActivity : BaseActivity(){
     private fun refresh(){
 
         val order = GetCareforceOrderRequester(
-            appManager.getSharedPreference_2("authToken"),
+            appManager.getSharedPreference("authToken"),
             appManager.customerDetails?.mobileNumber
         )
 

@@ -6,24 +6,24 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import com.melnofen.hcb.old.api.mall.models.StoreItem
-import com.melnofen.hcb.old.persistence.database.models.CareforceOrderData
+import com.melnofen.hcb.old.persistence.database.models.CareforceOrders
 import com.melnofen.hcb.old.persistence.database.models.CareforceOrdersDao
+import com.melnofen.hcb.old.persistence.database.models.Cart
 import com.melnofen.hcb.old.persistence.database.models.CartDao
+import com.melnofen.hcb.old.persistence.database.models.Customer
 import com.melnofen.hcb.old.persistence.database.models.CustomerDao
-import com.melnofen.hcb.old.persistence.database.models.CustomerData
 import com.melnofen.hcb.old.persistence.database.models.InboxBrand
 import com.melnofen.hcb.old.persistence.database.models.InboxBrandDao
-import com.melnofen.hcb.old.persistence.database.models.OrderData
+import com.melnofen.hcb.old.persistence.database.models.Orders
 import com.melnofen.hcb.old.persistence.database.models.OrdersDao
 import com.melnofen.hcb.old.persistence.database.models.RepeatPaymentDao
-import com.melnofen.hcb.old.persistence.database.models.RepeatPaymentData
-import com.melnofen.hcb.old.persistence.database.models.SavedOrderData
+import com.melnofen.hcb.old.persistence.database.models.RepeatPayments
+import com.melnofen.hcb.old.persistence.database.models.SavedOrders
 import com.melnofen.hcb.old.persistence.database.models.SavedOrdersDao
+import com.melnofen.hcb.old.persistence.database.models.Stream
 import com.melnofen.hcb.old.persistence.database.models.StreamDao
-import com.melnofen.hcb.old.persistence.database.models.StreamData
+import com.melnofen.hcb.old.persistence.database.models.Wallet
 import com.melnofen.hcb.old.persistence.database.models.WalletDao
-import com.melnofen.hcb.old.persistence.database.models.WalletDataItem
 
 /**
  * Each AutoMigration needs the exported schema of both its from and to versions, which is why
@@ -31,15 +31,15 @@ import com.melnofen.hcb.old.persistence.database.models.WalletDataItem
  */
 @Database(
     entities = [
-        StreamData::class,
-        OrderData::class,
-        RepeatPaymentData::class,
-        WalletDataItem::class,
-        SavedOrderData::class,
-        StoreItem::class,
+        Stream::class,
+        Orders::class,
+        RepeatPayments::class,
+        Wallet::class,
+        SavedOrders::class,
+        Cart::class,
         InboxBrand::class,
-        CustomerData::class,
-        CareforceOrderData::class,
+        Customer::class,
+        CareforceOrders::class,
     ], version = DatabaseVersion, exportSchema = true, autoMigrations = [
         AutoMigration(
             from = 1,
@@ -78,6 +78,11 @@ import com.melnofen.hcb.old.persistence.database.models.WalletDataItem
         InboxConversationListConverter::class,
         RepeatPaymentOrderItemListConverter::class,
         CouponListConverter::class,
+        CartConverter::class,
+        CareforceAgentConverter::class,
+        CareforceBusinessConverter::class,
+        CareforceLocationConverter::class,
+        CareforcePickupLocationConverter::class,
     ]
 )
 /**

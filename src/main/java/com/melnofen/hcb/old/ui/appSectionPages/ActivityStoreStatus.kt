@@ -155,7 +155,7 @@ class ActivityStoreStatus: BaseActivity() {
         // Requires the preference to hold a serialized BusinessStatusState whose business at
         // currentIndex has at least one store item; first() throws NoSuchElementException on an
         // empty list.
-        businessStatusesState=  Gson().fromJson(appManager.getSharedPreference_2("KEY_BUSINESS_STATUS_STATE"), BusinessStatusState::class.java)
+        businessStatusesState=  Gson().fromJson(appManager.getSharedPreference("KEY_BUSINESS_STATUS_STATE"), BusinessStatusState::class.java)
         val businessStatuses = businessStatusesState.businessStatuses
         currentSelectedStoreItem = businessStatuses[businessStatusesState.currentIndex].storeItems.first()
         activityStoreStatusBinding = DataBindingUtil.setContentView(this,R.layout.activity_store_status)

@@ -58,17 +58,17 @@ class CollectionViewActivity : BaseActivity() {
         // as well. The page then keeps showing the loader.
         try {
             category = Gson().fromJson(
-                appManager.getSharedPreference_2("SELECTED_CATEGORY"),
+                appManager.getSharedPreference("SELECTED_CATEGORY"),
                 MallData::class.java
             )
 
             collection = Gson().fromJson(
-                appManager.getSharedPreference_2("SELECTED_COLLECTION"),
+                appManager.getSharedPreference("SELECTED_COLLECTION"),
                 MallData::class.java
             )
 
             tag = Gson().fromJson(
-                appManager.getSharedPreference_2("SELECTED_TAG"),
+                appManager.getSharedPreference("SELECTED_TAG"),
                 MallData::class.java
             )
         } catch (e: Exception) {

@@ -147,7 +147,7 @@ class InboxPage : BaseActivity() {
     private fun fetchData() {
         val data = JsonObject()
         // The result is not used here. What the screen shows comes only from loadInboxMessages.
-        data.addProperty("authToken", appManager.getSharedPreference_2("authToken"))
+        data.addProperty("authToken", appManager.getSharedPreference("authToken"))
 
         api.accountApi.syncCustomerInbox.invoke(data) { view, state ->
             when (state) {
@@ -162,7 +162,7 @@ class InboxPage : BaseActivity() {
 
     private fun getChatWithBusiness(orderId: String?) {
         val data = JsonObject()
-        data.addProperty("authToken", appManager.getSharedPreference_2("authToken"))
+        data.addProperty("authToken", appManager.getSharedPreference("authToken"))
 
         // A null orderId is sent as an empty string.
         api.accountApi.syncCustomerReadChat.invoke(orderId ?: "", data) { view, state ->

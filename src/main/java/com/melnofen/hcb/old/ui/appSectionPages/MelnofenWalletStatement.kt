@@ -70,7 +70,7 @@ class MelnofenWalletStatement : BaseActivity() {
     fun refresh() {
         val data = JsonObject()
         // The request carries only the auth token kept in shared preferences.
-        data.addProperty("authToken", getAppManager().getSharedPreference_2("authToken"))
+        data.addProperty("authToken", getAppManager().getSharedPreference("authToken"))
         getApi()
             .accountApi
             .getSyncWalletStatement()
@@ -110,7 +110,7 @@ class MelnofenWalletStatement : BaseActivity() {
 
         // A missing entry parses to null; a parse failure leaves the previous statements in place.
         try {
-            statements = Gson().fromJson<WalletStatementItemList>(getAppManager().getSharedPreference_2("KEY_MELNOFEN_WALLET_STATEMENT"), WalletStatementItemList::class.java)
+            statements = Gson().fromJson<WalletStatementItemList>(getAppManager().getSharedPreference("KEY_MELNOFEN_WALLET_STATEMENT"), WalletStatementItemList::class.java)
         } catch (exception: Exception) {
             exception.printStackTrace()
         }

@@ -353,7 +353,7 @@ class OrderStatusTracking : BaseActivity() {
     private fun getFirstResponseForTryAgain(): String {
         return try {
             Gson().fromJson(
-                getAppManager().getSharedPreference_2("PREF_SELECTED_TRACKING_ID_SERVICE_DATA"),
+                getAppManager().getSharedPreference("PREF_SELECTED_TRACKING_ID_SERVICE_DATA"),
                 ProgrammableServiceData::class.java
             ).destination ?: ""
         } catch (e: Exception) {
@@ -370,7 +370,7 @@ class OrderStatusTracking : BaseActivity() {
         lifecycleScope.launch {
             // The order id is read from shared preferences, not passed in the launching intent.
             getOrdersById(
-                getAppManager().getSharedPreference_2("PREF_SELECTED_TRACKING_ID"),
+                getAppManager().getSharedPreference("PREF_SELECTED_TRACKING_ID"),
                 callback = buildPageCallback(this@OrderStatusTracking)
             )
         }
@@ -528,7 +528,7 @@ class OrderStatusTracking : BaseActivity() {
         // The auth token is read from shared preferences on every request, so the latest stored
         // token is used.
         val careforceRequest = GetOrderByIdRequester(
-            authToken = getAppManager().getSharedPreference_2("authToken"),
+            authToken = getAppManager().getSharedPreference("authToken"),
             orderId = orderId
         )
         // The request object is serialised with Gson into a JsonObject before it is passed to the
@@ -541,7 +541,7 @@ class OrderStatusTracking : BaseActivity() {
 
     private fun getIsDeliveryStatus(orderId: String, callback: (JsonObject) -> Unit) {
         val careforceRequest = CareforceDeliveryStatusRequester(
-            authToken = getAppManager().getSharedPreference_2("authToken"),
+            authToken = getAppManager().getSharedPreference("authToken"),
             orderId = orderId
         )
         getApi().getAccountApi().getSyncCareforceDeliveryStatus().invoke(

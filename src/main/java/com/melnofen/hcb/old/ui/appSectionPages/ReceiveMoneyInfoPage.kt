@@ -41,8 +41,8 @@ class ReceiveMoneyInfoPage : BaseActivity() {
 
     private fun updateProfileInfo() {
         val body = JsonObject()
-        body.addProperty("authToken", appManager.getSharedPreference_2("authToken"))
-        body.addProperty("msisdn", appManager.getSharedPreference_2("mobileNumber"))
+        body.addProperty("authToken", appManager.getSharedPreference("authToken"))
+        body.addProperty("msisdn", appManager.getSharedPreference("mobileNumber"))
         // Only a successful sync shows the info fragment. Any other state leaves the container
         // empty.
         api.accountApi.upSyncProfile(body) { _, syncState ->

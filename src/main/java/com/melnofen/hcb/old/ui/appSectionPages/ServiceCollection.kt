@@ -47,7 +47,7 @@ class ServiceCollection : DeepLinkActivity() {
         // the list is never built.
         try {
             category = com.google.gson.Gson().fromJson(
-                appManager.getSharedPreference_2(
+                appManager.getSharedPreference(
                     "SELECTED_CATEGORY"
                 ), Category::class.java
             )
@@ -254,7 +254,7 @@ class ServiceCollection : DeepLinkActivity() {
     private fun getServiceCache(manager: Manager, category: String?): List<ServiceItem> {
         if (category.isNullOrEmpty()) return emptyList()
         return try {
-            val data = manager.getSharedPreference_2(cacheName(category))
+            val data = manager.getSharedPreference(cacheName(category))
             val parsed = if (data.isNotEmpty()) {
                 try {
                     com.google.gson.Gson()

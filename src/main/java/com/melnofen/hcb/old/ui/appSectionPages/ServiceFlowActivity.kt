@@ -73,10 +73,10 @@ class ServiceFlowActivity : DeepLinkActivity() {
     var inputValue = ""
 
     private fun getSelectedItemDetails() =
-        Gson().fromJson(appManager.getSharedPreference_2("KEY_SELECTED_STORE_ITEM"), StoreItem::class.java)
+        Gson().fromJson(appManager.getSharedPreference("KEY_SELECTED_STORE_ITEM"), StoreItem::class.java)
 
     private fun getFirstResponse(): String {
-        return appManager.getSharedPreference_2("SERVICE_FIRST_RESPONSE")
+        return appManager.getSharedPreference("SERVICE_FIRST_RESPONSE")
     }
 
 
@@ -876,7 +876,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
                             val businessInfoRequester = JsonObject().apply {
                                 addProperty("businessId", cart.businessId)
                                 addProperty("branchId", cart.branchId)
-                                addProperty("authToken", appManager.getSharedPreference_2("authToken"))
+                                addProperty("authToken", appManager.getSharedPreference("authToken"))
                             }
 
                             // Business info is fetched first and branch info second, so both are
@@ -891,7 +891,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
                                         val requester = JsonObject().apply {
                                             addProperty("businessId", cart.businessId)
                                             addProperty("branchId", cart.branchId)
-                                            addProperty("authToken", appManager.getSharedPreference_2("authToken"))
+                                            addProperty("authToken", appManager.getSharedPreference("authToken"))
                                         }
 
                                         api.mallApi.getUpSyncBranchInfo().invoke(requester) { it, status ->
@@ -943,7 +943,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
      * pullService later replaces the stored item.
      */
     init {
-        val authToken = appManager.getSharedPreference_2("authToken")
+        val authToken = appManager.getSharedPreference("authToken")
         val mobileNumber = appManager.customerDetails?.mobileNumber
 
         val serviceCode = getSelectedItemDetails().id

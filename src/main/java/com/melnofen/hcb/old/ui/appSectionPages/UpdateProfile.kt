@@ -270,7 +270,7 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
 
         // Undoes the display order before sending. For example, 12/04/1990 becomes 1990-04-12.
         val bDay = updateProfileBinding.dateOfBirth.textString().split("/").reversed().joinToString("-")
-        val authToken = appManager.getSharedPreference_2("authToken")
+        val authToken = appManager.getSharedPreference("authToken")
         val msisdn = appManager.customerDetails?.mobileNumber
         val nameOfUser = updateProfileBinding.fullName.text.toString()
         val location = updateProfileBinding.city.text.toString()
@@ -332,8 +332,8 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
      */
     internal fun updateProfileInfo(){
         val data = JsonObject().apply {
-            addProperty("authToken", appManager.getSharedPreference_2("authToken"))
-            addProperty("msisdn", appManager.getSharedPreference_2("mobileNumber"))
+            addProperty("authToken", appManager.getSharedPreference("authToken"))
+            addProperty("msisdn", appManager.getSharedPreference("mobileNumber"))
         }
         api.accountApi.upSyncProfile(data){ _, state ->
             when(state){

@@ -71,7 +71,7 @@ class GeneralServicesPage : MainActivityFragment() {
         // If parsing fails, generalService stays null and only the header collection is shown.
         try {
             generalService = Gson().fromJson(
-                manager().getSharedPreference_2("PREF_GENERAL_SERVICES_SOLR_RESPONSE"),
+                manager().getSharedPreference("PREF_GENERAL_SERVICES_SOLR_RESPONSE"),
                 GeneralServiceSolrResponse::class.java
             )
         } catch (e: Exception) {
@@ -114,7 +114,7 @@ class GeneralServicesPage : MainActivityFragment() {
                     // Re-reads the preference on the assumption that a successful sync has written
                     // the fresh response there.
                     generalService = Gson().fromJson(
-                        manager().getSharedPreference_2("PREF_GENERAL_SERVICES_SOLR_RESPONSE"),
+                        manager().getSharedPreference("PREF_GENERAL_SERVICES_SOLR_RESPONSE"),
                         GeneralServiceSolrResponse::class.java
                     )
                     loadPage()

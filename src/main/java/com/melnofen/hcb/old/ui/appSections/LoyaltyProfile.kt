@@ -52,7 +52,7 @@ class LoyaltyProfile : BaseActivity() {
         designHelper.removeShadow(supportActionBar!!)
 
         // Confetti plays only when the stored flag reads as "true"; any other value skips it.
-        if(appManager.getSharedPreference_2("KEY_SHOW_CONFETTI").toBoolean()){
+        if(appManager.getSharedPreference("KEY_SHOW_CONFETTI").toBoolean()){
             DesignHelper.igniteConfettiCelebration(this,activityLoyaltyCardBinding?.confetti!!);
         }
         // Must be set before refresh, since loadPage dereferences context with !!.

@@ -168,7 +168,7 @@ class MyAccount : BaseFragment() {
 
         private fun makeCallToResetPin(activity: BaseActivity) {
             // The reset request carries only the stored auth token.
-            val authToken = Manager.getSharedPreference_2("authToken")
+            val authToken = Manager.getSharedPreference("authToken")
 
             val body = JsonObject()
             body.addProperty("authToken", authToken)
@@ -269,7 +269,7 @@ class MyAccount : BaseFragment() {
                 // error is printed and associatedBusinesses keeps its previous value, which is
                 // null on a fresh fragment.
                 associatedBusinesses = Gson().fromJson(
-                    manager().getSharedPreference_2("ASSOCIATED_BUSINESS"),
+                    manager().getSharedPreference("ASSOCIATED_BUSINESS"),
                     GetAssociatedBusinessesResponse::class.java
                 )
             } catch (e: java.lang.Exception) {
@@ -331,8 +331,8 @@ class MyAccount : BaseFragment() {
         // and Error clear the indicator; other sync states leave it as it is.
         profilePageBinding.swipeRefresh.isRefreshing = isRefreshing
         val body = JsonObject()
-        body.addProperty("authToken", manager().getSharedPreference_2("authToken"))
-        body.addProperty("msisdn", manager().getSharedPreference_2("mobileNumber"))
+        body.addProperty("authToken", manager().getSharedPreference("authToken"))
+        body.addProperty("msisdn", manager().getSharedPreference("mobileNumber"))
         api.accountApi.upSyncProfile(body) { _, syncState ->
             when (syncState) {
 

@@ -38,7 +38,7 @@ object MyWalletsPageHelper{
     fun deleteCard(context: BaseActivity, wallet: BaseWallet) {
         val bodies = JsonObject()
         // The auth token is read from shared preferences on every call, not cached.
-        bodies.addProperty("authToken", WebStoreHelper.appManager.getSharedPreference_2("authToken"))
+        bodies.addProperty("authToken", WebStoreHelper.appManager.getSharedPreference("authToken"))
 
         val progressDialog = QuickDialog(context, QuickDialog.QuickDialogType.Progress)
         progressDialog.setTitle(R.string.please_wait)

@@ -35,7 +35,7 @@ object StreamPageHelper {
                 e.printStackTrace()
             }
             // Set to "false" by DeleteCardAction, which hides this row.
-            if (Manager.getSharedPreference_2("IS_WALLET_PENDING").toBoolean())
+            if (Manager.getSharedPreference("IS_WALLET_PENDING").toBoolean())
                 streamHeampers.add(Stream("", remoteConfig.getUpdateMessage(), "verify_wallet"))
         }
         return streamHeampers

@@ -108,13 +108,13 @@ class ChangePinFragment : BaseFragment() {
                 setUp(fragmentChangePinBinding!!)
                 fragmentChangePinBinding!!.text.text = "Please enter your old PIN."
                 fragmentChangePinBinding!!.verify.setOnClickListener {
-                    val oldPin = manager().getSharedPreference_2("key_saved_pin")
+                    val oldPin = manager().getSharedPreference("key_saved_pin")
                     if (oldPin.isEmpty()) {
                         val confirmCurrentPin = fragmentChangePinBinding?.pin?.text.toString()
                         val body = JsonObject()
-                        body.addProperty("msisdn", Manager.getSharedPreference_2("mobileNumber"))
+                        body.addProperty("msisdn", Manager.getSharedPreference("mobileNumber"))
                         body.addProperty("pin", confirmCurrentPin)
-                        body.addProperty("authToken", Manager.getSharedPreference_2("authToken"))
+                        body.addProperty("authToken", Manager.getSharedPreference("authToken"))
                         NewManager.setSharedPreference("SETTINGS_USE_PIN", "false")
                         Api.authApi.upSyncValidatePin(body) { data, state ->
                             when (state) {
@@ -154,8 +154,8 @@ class ChangePinFragment : BaseFragment() {
                     dialog.setInfo(GeneralHelper.getStringResource(requireContext(), R.string.please_wait))
                     dialog.show()
                     if (changePinObject.newPin.equals(changePinObject.confirmNewPin, ignoreCase = true)) {
-                        val mobileNumber = manager().getSharedPreference_2("mobileNumber")
-                        val authToken = manager().getSharedPreference_2("authToken")
+                        val mobileNumber = manager().getSharedPreference("mobileNumber")
+                        val authToken = manager().getSharedPreference("authToken")
                         val oldPin = changePinObject.oldPin
                         val newPin = changePinObject.newPin
                         val body = JsonObject()

@@ -130,8 +130,8 @@ class SetPinFragment : BaseFragment() {
                     }
                     SetPin.setPinObject.confirmPin = fragmentChangePinBinding?.pin?.text.toString()
                     if(SetPin.setPinObject.pin.equals(SetPin.setPinObject.confirmPin, true)){
-                        val msisdn = manager().getSharedPreference_2("mobileNumber")
-                        val authToken = manager().getSharedPreference_2("authToken")
+                        val msisdn = manager().getSharedPreference("mobileNumber")
+                        val authToken = manager().getSharedPreference("authToken")
                         val newPIN = SetPin.setPinObject.confirmPin
                         val requestObject = JsonObject()
                         requestObject.addProperty("msisdn", msisdn)

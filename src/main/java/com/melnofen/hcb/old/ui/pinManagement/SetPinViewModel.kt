@@ -72,8 +72,8 @@ class SetPinViewModel(
 
             if (setPinObject.pin.equals(setPinObject.confirmPin, true)) {
 
-                val mobileNumber = Manager.getSharedPreference_2("mobileNumber")
-                val authToken = Manager.getSharedPreference_2("authToken")
+                val mobileNumber = Manager.getSharedPreference("mobileNumber")
+                val authToken = Manager.getSharedPreference("authToken")
                 val confirmPin = setPinObject.confirmPin
 
                 val obj = JsonObject()

@@ -161,7 +161,7 @@ class ProfileDetailsActivity : BaseActivity() {
         quickDialog.overrideClicks({quickDialog.dismiss();finish()}, {})
         quickDialog.show()
 
-        val authToken = appManager.getSharedPreference_2("authToken")
+        val authToken = appManager.getSharedPreference("authToken")
         val mobileNo = appManager.getCustomerDetails()?.mobileNumber
         val fullName = activityBinding.fullName.text.toString()
         val dob = activityBinding.dateOfBirth.text.toString()
@@ -171,7 +171,7 @@ class ProfileDetailsActivity : BaseActivity() {
         val email = activityBinding.email.text.toString()
         val gratisTier: String? = appManager.getCustomerDetails()?.gratisTier
         // An empty player id is sent as null, not as an empty string.
-        val fcmPlayerId: String? = if(manager.fcmPlayerId.isNotEmpty())manager.fcmPlayerId else null
+        val fcmPlayerId: String? = if(manager.getFCMPlayerId().isNotEmpty())manager.getFCMPlayerId() else null
         // Arguments are positional, so their order must match the UpdateCustomerProfile
         // constructor; the two null slots are sent empty.
         val payload = UpdateCustomerProfile(
@@ -194,8 +194,8 @@ class ProfileDetailsActivity : BaseActivity() {
 
     fun updateProfileInfo(){
         val profileRequest = JsonObject()
-        profileRequest.addProperty("authToken", appManager.getSharedPreference_2("authToken"))
-        profileRequest.addProperty("msisdn", appManager.getSharedPreference_2("mobileNumber"))
+        profileRequest.addProperty("authToken", appManager.getSharedPreference("authToken"))
+        profileRequest.addProperty("msisdn", appManager.getSharedPreference("mobileNumber"))
         // The result is ignored, and finish() below runs without waiting for this request.
         api.accountApi.upSyncProfile(profileRequest) { _, syncState ->
             when (syncState) {
@@ -211,7 +211,7 @@ class ProfileDetailsActivity : BaseActivity() {
 
         // The flag is stored as a string, so any value other than "true", including a missing one,
         // opens the PIN setup.
-        if(appManager.getSharedPreference_2("userHasSetPin") == "true"){
+        if(appManager.getSharedPreference("userHasSetPin") == "true"){
             finish()
             return
         }else{

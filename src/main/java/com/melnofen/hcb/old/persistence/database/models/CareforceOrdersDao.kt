@@ -33,10 +33,10 @@ interface CareforceOrdersDao : CoreDao<CareforceOrders> {
      * CreatedAt is text, so newest-first holds only for sortable date strings.
      */
     @Query("SELECT * FROM careforceorders ORDER BY CreatedAt DESC")
-    override fun getAll(): LiveData<List<CareforceOrders>?>
+    override fun getAll(): LiveData<List<CareforceOrders>>
 
     @Query("SELECT * FROM careforceorders WHERE Id = :id")
-    override fun get(id: String): LiveData<CareforceOrders?>
+    override fun get(id: String): LiveData<CareforceOrders>
 
     @Query("DELETE FROM careforceorders")
     override fun delete()

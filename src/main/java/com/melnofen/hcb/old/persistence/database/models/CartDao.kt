@@ -15,7 +15,7 @@ interface CartDao : BaseDao<Cart> {
     fun getAllNow(): List<Cart>
 
     @Query("SELECT * FROM carts")
-    override fun getAll(): LiveData<List<Cart>?>
+    override fun getAll(): LiveData<List<Cart>>
 
     @Query("SELECT * FROM carts WHERE BusinessId = :businessId")
     fun getAllCartsByBusinessId(businessId: String): List<Cart>
@@ -27,7 +27,7 @@ interface CartDao : BaseDao<Cart> {
     fun getAllCartCount(businessId: String): LiveData<List<Cart>>
 
     @Query("SELECT * FROM carts WHERE id = :id ")
-    override fun get(id: String): LiveData<Cart?>
+    override fun get(id: String): LiveData<Cart>
 
     @Query("DELETE FROM carts")
     override fun delete()

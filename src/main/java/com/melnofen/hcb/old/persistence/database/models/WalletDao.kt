@@ -19,7 +19,7 @@ interface WalletDao : BaseDao<Wallet> {
      */
     fun getWallet(id: String): Wallet
 
-    fun update(vararg t: Wallet)
+    override fun update(vararg t: Wallet)
 
     override fun delete()
 

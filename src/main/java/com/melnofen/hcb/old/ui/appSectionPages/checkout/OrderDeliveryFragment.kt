@@ -486,7 +486,7 @@ class OrderDeliveryFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         parentActivity.selectedWallet = Gson().fromJson(
-            Manager.getSharedPreference_2("PREF_SELECTED_WALLET"),
+            Manager.getSharedPreference("PREF_SELECTED_WALLET"),
             Wallet::class.java
         )
     }

@@ -106,7 +106,7 @@ class Connect : BaseActivity(), ConnectBaseFragment.FragmentCommunicator {
         cartDataOld = intent.getParcelableExtra("current_cart_data")
 
         // Any stored value other than "true" (ignoring case) leaves this as a normal order.
-        isPendingOrder = appManager.getSharedPreference_2("IS_PENDING_INVOICE").toBoolean()
+        isPendingOrder = appManager.getSharedPreference("IS_PENDING_INVOICE").toBoolean()
 
         updateProfileInfo()
 
@@ -192,8 +192,8 @@ class Connect : BaseActivity(), ConnectBaseFragment.FragmentCommunicator {
 
     private fun updateProfileInfo() {
         val obj = JsonObject()
-        obj.addProperty("authToken", appManager.getSharedPreference_2("authToken"))
-        obj.addProperty("msisdn", appManager.getSharedPreference_2("mobileNumber"))
+        obj.addProperty("authToken", appManager.getSharedPreference("authToken"))
+        obj.addProperty("msisdn", appManager.getSharedPreference("mobileNumber"))
 
         // The sync result is ignored in every state, so profile upload never blocks or changes
         // this screen.

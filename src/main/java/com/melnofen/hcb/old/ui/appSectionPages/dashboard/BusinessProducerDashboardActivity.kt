@@ -182,7 +182,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
     private fun getBusinessAuth() {
         val businessAuthRequester = BusinessAuthRequester(
             businessData.businessId,
-            Manager.getSharedPreference_2("mobileNumber")
+            Manager.getSharedPreference("mobileNumber")
         )
         // The profile is requested only after the token has been saved. On any failure nothing
         // else loads, and the loader from onCreate stays on screen.

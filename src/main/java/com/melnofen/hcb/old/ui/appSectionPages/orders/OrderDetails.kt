@@ -93,7 +93,7 @@ class OrderDetails : BaseActivity(){
         try {
             // If the preference is missing or does not parse, the exception is swallowed and order
             // stays null. The page then opens with an empty list.
-            this.order = Gson().fromJson(appManager.getSharedPreference_2("KEY_SELECTED_ORDER"), Orders::class.java)
+            this.order = Gson().fromJson(appManager.getSharedPreference("KEY_SELECTED_ORDER"), Orders::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -115,7 +115,7 @@ class OrderDetails : BaseActivity(){
         // The "IS_SHARE" flag counts only when the stored text is "true" in any case; a missing
         // value means false. Sharing runs after loadList so the captured view already holds the
         // rows.
-        if (appManager.getSharedPreference_2("IS_SHARE").toBoolean()) {
+        if (appManager.getSharedPreference("IS_SHARE").toBoolean()) {
             share()
         }
     }
@@ -341,7 +341,7 @@ class OrderDetails : BaseActivity(){
         val progressDialog = QuickDialog(context, QuickDialog.QuickDialogType.Progress, "Processing", GeneralHelper.getStringResource(context, R.string.not_less_than_a_minute))
         val it = mListAble.id
         val businessId = mListAble.businessId
-        val deleteSavedOrderRequester = DeleteSavedOrderRequester(businessId ?: "", it, appManager.getSharedPreference_2("authToken"))
+        val deleteSavedOrderRequester = DeleteSavedOrderRequester(businessId ?: "", it, appManager.getSharedPreference("authToken"))
         dialog.setImage(R.drawable.ic_delete)
         dialog.setTitle("Deleting Pending Order")
         dialog.setInfo("Are you sure you want to delete this pending order?")
@@ -405,7 +405,7 @@ class OrderDetails : BaseActivity(){
         val body = JsonObject()
         body.addProperty("businessId", order?.businessId)
         body.addProperty("branchId", order?.branchId)
-        body.addProperty("authToken", appManager.getSharedPreference_2("authToken"))
+        body.addProperty("authToken", appManager.getSharedPreference("authToken"))
         api.mallApi.upSyncBranchInfo.invoke(body) { response, state ->
             val results = Gson().fromJson(response, BranchInfoResponse::class.java)
             when (state) {
@@ -427,7 +427,7 @@ class OrderDetails : BaseActivity(){
         val body = JsonObject()
         body.addProperty("businessId", order?.businessId)
         body.addProperty("branchId", order?.branchId)
-        body.addProperty("authToken", appManager.getSharedPreference_2("authToken"))
+        body.addProperty("authToken", appManager.getSharedPreference("authToken"))
         api.mallApi.upSyncBusinessInfo.invoke(body) { response, state ->
             val results = Gson().fromJson(response?.get("data"), BusinessInfo::class.java)
             when (state) {

@@ -192,7 +192,7 @@ class OrdersActivity : BaseActivity() {
         )
         progressDialog.show()
         val getOrdersById = GetOrderByIdRequester(
-            appManager.getSharedPreference_2("authToken"),
+            appManager.getSharedPreference("authToken"),
             orderId
         )
 

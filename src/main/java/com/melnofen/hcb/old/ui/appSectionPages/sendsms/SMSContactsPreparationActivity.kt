@@ -17,8 +17,8 @@ class SMSContactsPreparationActivity : BaseActivity() {
      * Both flags are read once, when the activity object is built, so later changes to these
      * preferences are not seen by this instance.
      */
-    private var hasCampaigns = appManager.getSharedPreference_2("HAS_SMS_CAMPAIGN").toBoolean()
-    private var shouldResend = appManager.getSharedPreference_2("SHOULD_RESEND").toBoolean()
+    private var hasCampaigns = appManager.getSharedPreference("HAS_SMS_CAMPAIGN").toBoolean()
+    private var shouldResend = appManager.getSharedPreference("SHOULD_RESEND").toBoolean()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -29,7 +29,7 @@ class SMSDeliveryReportActivity: BaseActivity() {
      * Parsed once when the activity is constructed. It can be null, so every use below goes
      * through ?.
      */
-    private val selectedCampaign = Gson().fromJson(appManager.getSharedPreference_2("SELECTED_SMS_CAMPAIGN"), Campaigns::class.java)
+    private val selectedCampaign = Gson().fromJson(appManager.getSharedPreference("SELECTED_SMS_CAMPAIGN"), Campaigns::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

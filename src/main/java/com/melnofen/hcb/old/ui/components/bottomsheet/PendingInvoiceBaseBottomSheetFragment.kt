@@ -175,7 +175,7 @@ class PendingInvoiceBaseBottomSheetFragment : BottomSheetDialogFragment() {
         val gson = Gson()
         // Reads and parses the stored branch on every call, so each check in getData sees a fresh
         // parse. Gson returns null for a null string, which leaves getData with only the header.
-        val json: String? = Manager.getSharedPreference_2("PREF_SELECTED_BRANCH")
+        val json: String? = Manager.getSharedPreference("PREF_SELECTED_BRANCH")
         return gson.fromJson(json, BranchInfo::class.java)
     }
 

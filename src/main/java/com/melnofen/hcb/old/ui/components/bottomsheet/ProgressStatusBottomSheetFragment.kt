@@ -137,7 +137,7 @@ class ProgressStatusBottomSheetFragment(private val order:Orders,private val bus
                         // Both fields must be set before the order is serialized below, or the
                         // payload would not carry the chosen message and token.
                         order.consumerFeedback = li.name
-                        order.authToken = Manager.getSharedPreference_2("authToken")
+                        order.authToken = Manager.getSharedPreference("authToken")
 
                         // The order is converted to a Gson JSON tree at call time, so later
                         // changes to it are not part of this request.

@@ -217,11 +217,11 @@ class UserProfileBottomSheet : BottomSheetDialogFragment() {
         // missing, the fields go out as null. refCode is always null, and an empty FCM id is sent
         // as null.
         val updateCustomerProfile = UpdateCustomerProfile(
-                authToken = Manager.getSharedPreference_2("authToken"), //customer Token
+                authToken = Manager.getSharedPreference("authToken"), //customer Token
                 birthDate = Manager.getCustomerDetails()?.birthDate, //customer birthDate
                 gender = Manager.getCustomerDetails()?.gender,
                 email = Manager.getCustomerDetails()?.email,
-                fcmPlayerId = if (NewManager.FCMPlayerId.isNotEmpty()) NewManager.FCMPlayerId else null,
+                fcmPlayerId = if (NewManager.getFCMPlayerId().isNotEmpty()) NewManager.getFCMPlayerId() else null,
                 fullName = Manager.getCustomerDetails()?.fullName,
                 gratisTier = Manager.getCustomerDetails()?.gratisTier,
                 refCode = null,

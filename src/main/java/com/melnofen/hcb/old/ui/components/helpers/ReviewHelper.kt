@@ -287,8 +287,8 @@ object ReviewHelper {
         // The order is rebuilt from the JSON stored under KEY_SELECTED_ORDER. Its businessId and
         // id go into the request.
         val selectedOrder =
-            Gson().fromJson(Manager.getSharedPreference_2("KEY_SELECTED_ORDER"), Orders::class.java)
-        val authToken = Manager.getSharedPreference_2("authToken")
+            Gson().fromJson(Manager.getSharedPreference("KEY_SELECTED_ORDER"), Orders::class.java)
+        val authToken = Manager.getSharedPreference("authToken")
         val businessId = selectedOrder.businessId
         val imageUrl = Manager.customerDetails?.imageURL
         // The ids defined in loadReviewEmoticons ("1" to "3") parse to 1 to 3. A non-numeric id

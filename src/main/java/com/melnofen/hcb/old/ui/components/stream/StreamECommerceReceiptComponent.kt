@@ -16,7 +16,7 @@ import com.melnofen.hcb.old.customElements.QuickDialog
 import com.melnofen.hcb.old.extensions.colorize
 import com.melnofen.hcb.old.extensions.greylize
 import com.melnofen.hcb.old.extensions.hide
-import com.melnofen.hcb.old.extensions.intOfString
+import com.melnofen.hcb.old.extensions.getIntOfString
 import com.melnofen.hcb.old.extensions.load
 import com.melnofen.hcb.old.extensions.show
 import com.melnofen.hcb.old.helper.DesignHelper
@@ -59,7 +59,7 @@ object StreamECommerceReceiptComponent : BaseComponent<StreamECommerceReceiptBin
                     WebStoreHelper.designHelper.apply {
                         setDrawable(
                             initials,
-                            createSquareDrawable(getPaletteColor(GeneralHelper.safeString(receipt.store?.name).intOfString % paletteColorSize))
+                            createSquareDrawable(getPaletteColor(GeneralHelper.safeString(receipt.store?.name).getIntOfString() % paletteColorSize))
                         )
                     }
                 } else {

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.google.gson.Gson
 import com.melnofen.hcb.databinding.StreamMelnofenPayBinding
-import com.melnofen.hcb.old.extensions.intOfString
+import com.melnofen.hcb.old.extensions.getIntOfString
 import com.melnofen.hcb.old.extensions.load
 import com.melnofen.hcb.old.helper.GeneralHelper
 import com.melnofen.hcb.old.helper.InvoiceData
@@ -50,7 +50,7 @@ object StreamMelnofenPayComponent: BaseComponent<StreamMelnofenPayBinding, Strea
             // 1.
             WebStoreHelper.designHelper.setDrawable(binding.initialsHolder,WebStoreHelper.designHelper.createCircleDrawable(
                 WebStoreHelper.designHelper.getPaletteColor(
-                    GeneralHelper.safeString(data.transaction?.store?.name).intOfString % WebStoreHelper.designHelper.paletteColorSize
+                    GeneralHelper.safeString(data.transaction?.store?.name).getIntOfString() % WebStoreHelper.designHelper.paletteColorSize
                 )
             ))
         }

@@ -6,7 +6,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.melnofen.hcb.databinding.WebStoreBasicHeaderBinding
 import com.melnofen.hcb.old.api.mall.models.BusinessInfo
-import com.melnofen.hcb.old.extensions.intOfString
+import com.melnofen.hcb.old.extensions.getIntOfString
 import com.melnofen.hcb.old.extensions.load
 import com.melnofen.hcb.old.helper.GeneralHelper
 import com.melnofen.hcb.old.helper.PermissionHelper
@@ -39,7 +39,7 @@ object WebStoreHeaderBasicComponent :
                     binding.initialsHolder,
                     designHelper.createSquareDrawable(
                         designHelper.getPaletteColor(
-                            (listable.name!!.intOfString)
+                            (listable.name!!.getIntOfString())
                                 .rem(designHelper.paletteColorSize)
                         )
                     )

@@ -68,7 +68,7 @@ class UpdateDebitCardAccount : BaseActivity() {
 
     private fun populateWalletFields() {
         try {
-            val walletCache = appManager.getSharedPreference_2("WALLET_TO_BE_UPDATED")
+            val walletCache = appManager.getSharedPreference("WALLET_TO_BE_UPDATED")
             wallet = Gson().fromJson(walletCache, Wallet::class.java)
         } catch (e: Exception) {
         }
@@ -280,7 +280,7 @@ class UpdateDebitCardAccount : BaseActivity() {
 
     private fun populateWallet() {
 
-        val walletCache = appManager.getSharedPreference_2("WALLET_TO_BE_UPDATED")
+        val walletCache = appManager.getSharedPreference("WALLET_TO_BE_UPDATED")
         val wallet = Gson().fromJson(walletCache, Wallet::class.java)
 
         wallet?.secret = updatedWallet.secret

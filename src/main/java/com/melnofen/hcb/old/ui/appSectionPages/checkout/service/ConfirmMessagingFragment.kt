@@ -80,7 +80,7 @@ class ConfirmMessagingFragment : BaseFragment() {
      * an existing instance. Every total on this screen comes from it.
      */
     private var smsSummary = Gson().fromJson(
-        appManager.getSharedPreference_2("SMS_PAYMENT_SUMMARY"),
+        appManager.getSharedPreference("SMS_PAYMENT_SUMMARY"),
         SMSCampaignPrepareResponse::class.java
     )
     private var allWallets: List<Listable>? = null
@@ -723,7 +723,7 @@ class ConfirmMessagingFragment : BaseFragment() {
         // whatever the activity held, and sets it to null when the stored value is "null" or
         // absent.
         parentActivity.selectedWallet = Gson().fromJson(
-            Manager.getSharedPreference_2("PREF_SELECTED_WALLET"),
+            Manager.getSharedPreference("PREF_SELECTED_WALLET"),
             Wallet::class.java
         )
     }

@@ -242,7 +242,7 @@ class ServicePaymentStatusFragment : BaseFragment() {
 
     private fun getOrdersById(orderId: String, action: (result: JsonObject?) -> Unit) {
         // The request carries the auth token stored in shared preferences under "authToken".
-        val requester = GetOrderByIdRequester(manager().getSharedPreference_2("authToken"), orderId)
+        val requester = GetOrderByIdRequester(manager().getSharedPreference("authToken"), orderId)
         api.ordersApi.upSyncGetOrdersById(Gson().toJsonTree(requester).asJsonObject) { response, state ->
             when (state) {
                 // Error and Failed responses still reach the action, which ignores them once

@@ -45,7 +45,7 @@ class RequestsFragment : BaseFragment() {
      * Read once, when the fragment is created, from the stored JSON. Later changes to the
      * preference are not seen until a new instance is made.
      */
-    val verificationStatus = Gson().fromJson(Manager.getSharedPreference_2("IS_ACCOUNT_VERIFIED"), VerificationMessage::class.java)
+    val verificationStatus = Gson().fromJson(Manager.getSharedPreference("IS_ACCOUNT_VERIFIED"), VerificationMessage::class.java)
 
     companion object {
         private const val SHOW_ID_DIALOG = "show.id.dialog"

@@ -233,8 +233,8 @@ class ServiceQrFragment: BaseFragment() {
 
     private fun getUserProfile(){
         val requestBody = JsonObject()
-        requestBody.addProperty("authToken", Manager.getSharedPreference_2("authToken"))
-        requestBody.addProperty("msisdn", Manager.getSharedPreference_2("mobileNumber"))
+        requestBody.addProperty("authToken", Manager.getSharedPreference("authToken"))
+        requestBody.addProperty("msisdn", Manager.getSharedPreference("mobileNumber"))
         api.accountApi.upSyncProfile.invoke(requestBody) {_, syncState ->
             when(syncState) {
                 SyncState.Success->{
@@ -262,7 +262,7 @@ class ServiceQrFragment: BaseFragment() {
                 // An error dialog appears only when the response carries a developer_message.
                 // Otherwise the loader remains shown.
                 SyncState.Error, SyncState.Failed -> json?.get("developer_message")?.asString?.let {
-                    CustomErrorDialog(msg = it, title = "Something went wrong") { }.show(requireActivity().supportFragmentManager, "io")
+                    CustomErrorDialog(message = it, title = "Something went wrong") { }.show(requireActivity().supportFragmentManager, "io")
                 }
                 else -> {}
             }
@@ -274,7 +274,7 @@ class ServiceQrFragment: BaseFragment() {
             when(syncState) {
                 SyncState.Success -> getUserProfile()
                 SyncState.Failed, SyncState.Error -> response.get("developer_message")?.asString?.let {
-                    CustomErrorDialog(msg = it, title = "Something went wrong") { }.show(requireActivity().supportFragmentManager, "io")
+                    CustomErrorDialog(message = it, title = "Something went wrong") { }.show(requireActivity().supportFragmentManager, "io")
                 }
                 else -> {}
             }
@@ -350,7 +350,7 @@ class ServiceQrFragment: BaseFragment() {
 
         // The request carries the raw scanned text, not the Base64 value.
         val requester = QRCodeDataRequester(
-            authToken = appManager.getSharedPreference_2("authToken"),
+            authToken = appManager.getSharedPreference("authToken"),
             mobileNumber = appManager.getCustomerDetails()?.mobileNumber,
             qrCodeData = result.text
         )

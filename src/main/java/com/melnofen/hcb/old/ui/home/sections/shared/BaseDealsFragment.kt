@@ -323,7 +323,7 @@ abstract class BaseDealsFragment : BaseFragment() {
                             // present, is rebuilt first so it sits above the deal sections.
                             if (currentPageNumber == MIN_PAGE_NUMBER){
                                 listableAdapter?.clear()
-                                val cacheJson = manager().getSharedPreference_2("COUPONS_CACHE")
+                                val cacheJson = manager().getSharedPreference("COUPONS_CACHE")
                                 // A missing cache entry or JSON that fails to parse both become an
                                 // empty list.
                                 var coupons = if (cacheJson.isNotEmpty()) {

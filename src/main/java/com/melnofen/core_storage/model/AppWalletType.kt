@@ -1,0 +1,8 @@
+package com.melnofen.core_storage.model
+
+enum class AppWalletType {
+    Card,
+    Momo,
+    Gratis,
+    Melnofen
+}

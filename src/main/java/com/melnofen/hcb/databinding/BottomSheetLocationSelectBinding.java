@@ -1,0 +1,78 @@
+package com.melnofen.hcb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnofen.hcb.R;
+
+/**
+ * Holder for bottom_sheet_location_select: one final reference per view its users read.
+ */
+public abstract class BottomSheetLocationSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView title;
+
+  protected BottomSheetLocationSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.title = title;
+  }
+
+  @NonNull
+  public static BottomSheetLocationSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static BottomSheetLocationSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetLocationSelectBinding>inflateInternal(inflater, R.layout.bottom_sheet_location_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetLocationSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static BottomSheetLocationSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetLocationSelectBinding>inflateInternal(inflater, R.layout.bottom_sheet_location_select, null, false, component);
+  }
+
+  public static BottomSheetLocationSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static BottomSheetLocationSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetLocationSelectBinding)bind(component, view, R.layout.bottom_sheet_location_select);
+  }
+}

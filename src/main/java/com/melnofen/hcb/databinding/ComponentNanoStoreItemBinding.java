@@ -1,0 +1,129 @@
+package com.melnofen.hcb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melnofen.hcb.R;
+
+/**
+ * Holder for component_nano_store_item: one final reference per view its users read.
+ */
+public abstract class ComponentNanoStoreItemBinding extends ViewDataBinding {
+  /**
+   * Write this only through setCurrency, which marks it dirty and schedules a rebind.
+   */
+  @Bindable
+  protected String mCurrency;
+
+  @NonNull
+  public final Button addToCart;
+
+  @NonNull
+  public final TextView discountCurrency;
+
+  @NonNull
+  public final TextView discountDecimal;
+
+  @NonNull
+  public final LinearLayout discountGroup;
+
+  @NonNull
+  public final TextView discountInt;
+
+  @NonNull
+  public final TextView discountPercentage;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView itemDecimal;
+
+  @NonNull
+  public final TextView itemName;
+
+  @NonNull
+  public final TextView itemPrice;
+
+  protected ComponentNanoStoreItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button addToCart, TextView discountCurrency, TextView discountDecimal, LinearLayout discountGroup, TextView discountInt, TextView discountPercentage, ImageView imageView, TextView itemDecimal, TextView itemName, TextView itemPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addToCart = addToCart;
+    this.discountCurrency = discountCurrency;
+    this.discountDecimal = discountDecimal;
+    this.discountGroup = discountGroup;
+    this.discountInt = discountInt;
+    this.discountPercentage = discountPercentage;
+    this.imageView = imageView;
+    this.itemDecimal = itemDecimal;
+    this.itemName = itemName;
+    this.itemPrice = itemPrice;
+  }
+
+  /**
+   * Implementations store the value, flag it dirty and schedule a rebind. Null is accepted.
+   */
+  public abstract void setCurrency(@Nullable String Currency);
+
+  @Nullable
+  public String getCurrency() {
+    return mCurrency;
+  }
+
+  @NonNull
+  public static ComponentNanoStoreItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ComponentNanoStoreItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ComponentNanoStoreItemBinding>inflateInternal(inflater, R.layout.component_nano_store_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentNanoStoreItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ComponentNanoStoreItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ComponentNanoStoreItemBinding>inflateInternal(inflater, R.layout.component_nano_store_item, null, false, component);
+  }
+
+  public static ComponentNanoStoreItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ComponentNanoStoreItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComponentNanoStoreItemBinding)bind(component, view, R.layout.component_nano_store_item);
+  }
+}

@@ -1,0 +1,90 @@
+package com.melnofen.hcb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melnofen.hcb.R;
+
+/**
+ * Holder for inbox_card: one final reference per view its users read.
+ */
+public abstract class InboxCardBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView counter;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView info;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView title;
+
+  protected InboxCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView counter, ImageView image, TextView info, TextView subtitle, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.counter = counter;
+    this.image = image;
+    this.info = info;
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+  @NonNull
+  public static InboxCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static InboxCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<InboxCardBinding>inflateInternal(inflater, R.layout.inbox_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static InboxCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static InboxCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<InboxCardBinding>inflateInternal(inflater, R.layout.inbox_card, null, false, component);
+  }
+
+  public static InboxCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static InboxCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (InboxCardBinding)bind(component, view, R.layout.inbox_card);
+  }
+}

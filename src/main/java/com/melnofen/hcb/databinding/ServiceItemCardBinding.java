@@ -1,0 +1,82 @@
+package com.melnofen.hcb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melnofen.hcb.R;
+
+/**
+ * Holder for service_item_card: one final reference per view its users read.
+ */
+public abstract class ServiceItemCardBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView info;
+
+  @NonNull
+  public final TextView subtitle;
+
+  protected ServiceItemCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView image, TextView info, TextView subtitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.info = info;
+    this.subtitle = subtitle;
+  }
+
+  @NonNull
+  public static ServiceItemCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ServiceItemCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ServiceItemCardBinding>inflateInternal(inflater, R.layout.service_item_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ServiceItemCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ServiceItemCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ServiceItemCardBinding>inflateInternal(inflater, R.layout.service_item_card, null, false, component);
+  }
+
+  public static ServiceItemCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ServiceItemCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ServiceItemCardBinding)bind(component, view, R.layout.service_item_card);
+  }
+}

@@ -1,0 +1,105 @@
+package com.torrenor.ogya.quicklist
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.torrenor.ogya.shared.QuickFormInputElement
+
+/**
+ * Shows a list of Listables. Each row is inflated through its binding from the layout of the
+ * row's own ListableType (the default type when the row has none); bind renders the row into that
+ * binding and click runs when the row is tapped. The adapter keeps its own copy of the rows.
+ */
+open class ListableAdapter<T : Listable>(
+    private val context: Context?,
+    private val defaultListableType: ListableType?,
+    list: List<T>,
+    private val bind: (T, ViewDataBinding, Int) -> Unit = { _, _, _ -> },
+    private val click: (T, ViewDataBinding, Int) -> Unit = { _, _, _ -> }
+) : RecyclerView.Adapter<ListableAdapter<T>.ListableViewHolder>() {
+
+    val listables: MutableList<T> = ArrayList(list)
+
+    /** The types seen so far; a view type is the index of its ListableType here. */
+    private val viewTypes = mutableListOf<ListableType>()
+
+    inner class ListableViewHolder(val binding: ViewDataBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(listable: T, position: Int) {
+            this@ListableAdapter.bind(listable, binding, position)
+            binding.root.setOnClickListener {
+                click(listable, binding, bindingAdapterPosition)
+            }
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        val type = listables[position].listableType ?: defaultListableType
+            ?: throw IllegalStateException("A row has no ListableType and the adapter has no default")
+        val index = viewTypes.indexOf(type)
+        if (index >= 0) return index
+        viewTypes.add(type)
+        return viewTypes.size - 1
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListableViewHolder {
+        val inflater = LayoutInflater.from(context ?: parent.context)
+        val binding: ViewDataBinding =
+            DataBindingUtil.inflate(inflater, viewTypes[viewType].layout, parent, false)
+        return ListableViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ListableViewHolder, position: Int) {
+        holder.bind(listables[position], position)
+    }
+
+    override fun getItemCount(): Int = listables.size
+
+    /** The current value of each form input in the list, by its key. */
+    fun retrieveFormValues(): Map<String, String> =
+        listables.filterIsInstance<QuickFormInputElement>().associate { it.key to it.value }
+
+    fun add(listable: T) {
+        listables.add(listable)
+        notifyItemInserted(listables.size - 1)
+    }
+
+    fun add(list: List<T>) {
+        val start = listables.size
+        listables.addAll(list)
+        notifyItemRangeInserted(start, list.size)
+    }
+
+    /** Appends a further page of rows. */
+    fun addNewList(list: List<T>) = add(list)
+
+    /** Replaces every row with the given ones. */
+    @SuppressLint("NotifyDataSetChanged")
+    fun submitList(list: List<T>?) {
+        val rows = list?.toList() ?: emptyList()
+        listables.clear()
+        listables.addAll(rows)
+        notifyDataSetChanged()
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun clear() {
+        listables.clear()
+        notifyDataSetChanged()
+    }
+
+    fun removeAt(position: Int) {
+        listables.removeAt(position)
+        notifyItemRemoved(position)
+    }
+
+    fun replaceAt(position: Int, listable: T) {
+        listables[position] = listable
+        notifyItemChanged(position)
+    }
+}

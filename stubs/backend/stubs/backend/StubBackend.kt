@@ -1,0 +1,145 @@
+// Stand-in for the app's back end, which can't be had: a small HTTPS server on 127.0.0.1 for the
+// host names the code names (appproxy.example, messaging-api.example, ...), which the JVM's
+// jdk.net.hosts.file points at this machine. It keeps its state in memory and computes every answer
+// from the requests it gets. Each area registers its routes (AccountRoutes.kt); a request no route
+// takes answers 404 with a JSON error, and its path is logged.
+package stubs.backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.KeyStore
+import java.util.TreeMap
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+
+/** One request as a route sees it. Query names match in any case, as the real server binds them. */
+class Call(
+    val method: String,
+    val host: String,
+    val path: String,
+    val pathParams: Map<String, String>,
+    val query: Map<String, String>,
+    val headers: Map<String, String>,
+    val json: JsonElement?
+) {
+    val body: JsonObject? get() = json as? JsonObject
+
+    /** A query parameter, else a string field of the JSON body. */
+    fun param(name: String): String? =
+        query[name] ?: body?.get(name)?.takeIf { it.isJsonPrimitive }?.asString
+
+    /** The caller's token: authToken in the body, else the Authorization: Bearer header. */
+    val token: String?
+        get() = param("authToken")?.takeIf { it.isNotBlank() }
+            ?: headers["authorization"]?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() }
+}
+
+class Reply(val status: Int, val body: Any)
+
+/** The envelope the app's DataResponse reads. */
+private fun envelope(status: Int, data: Any?, message: String) = mapOf(
+    "data" to data, "status" to status, "error" to (status >= 400),
+    "message" to message, "developer_message" to message, "user_message" to message
+)
+
+fun ok(data: Any?, message: String = "Success") = Reply(200, envelope(200, data, message))
+
+fun fail(status: Int, message: String) = Reply(status, envelope(status, null, message))
+
+class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
+
+    private class Route(val method: String, val segments: List<String>, val handler: (Call) -> Reply)
+
+    private val routes = ArrayList<Route>()
+    private val gson = Gson()
+
+    /** Registers a route; a segment written {name} takes any value into Call.pathParams. */
+    fun route(method: String, path: String, handler: (Call) -> Reply) {
+        routes += Route(method, path.trim('/').split('/'), handler)
+    }
+
+    val accounts = AccountRoutes(this)
+
+    /** Finds the route and runs it; one request at a time, so routes need no locks of their own. */
+    @Synchronized
+    fun handle(method: String, host: String, path: String, query: Map<String, String>,
+               headers: Map<String, String>, json: JsonElement?): Reply {
+        val segments = path.trim('/').split('/')
+        for (route in routes) {
+            if (route.method != method || route.segments.size != segments.size) continue
+            val params = HashMap<String, String>()
+            val matches = route.segments.zip(segments).all { (want, got) ->
+                if (want.startsWith("{")) { params[want.trim('{', '}')] = got; true }
+                else want.equals(got, ignoreCase = true)
+            }
+            if (matches) return route.handler(Call(method, host, path, params, query, headers, json))
+        }
+        log("no route: $method $host$path")
+        return fail(404, "The stand-in back end has no route for $method $path")
+    }
+
+    private fun exchange(ex: HttpExchange) {
+        val reply = try {
+            val query = TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER)
+            ex.requestURI.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach {
+                val (k, v) = (it.split('=', limit = 2) + "").take(2).map { s -> URLDecoder.decode(s, "UTF-8") }
+                query[k] = v
+            }
+            val headers = ex.requestHeaders.mapNotNull { (k, v) -> v.firstOrNull()?.let { k.lowercase() to it } }.toMap()
+            val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+            val json = if (text.isBlank()) null else JsonParser.parseString(text)
+            handle(ex.requestMethod, headers["host"] ?: "", ex.requestURI.path, query, headers, json)
+        } catch (e: com.google.gson.JsonParseException) {
+            fail(400, "The body is not JSON: ${e.message}")
+        } catch (e: Exception) {
+            log("error on ${ex.requestMethod} ${ex.requestURI}: $e")
+            fail(500, e.toString())
+        }
+        log("${ex.requestMethod} ${ex.requestHeaders.getFirst("Host")}${ex.requestURI} -> ${reply.status}")
+        val bytes = gson.toJson(reply.body).toByteArray()
+        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.sendResponseHeaders(reply.status, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    /** Serves HTTPS on 127.0.0.1:[port] with the key in [keystore] (made at build time). */
+    fun start(port: Int, keystore: File, password: CharArray): HttpsServer {
+        // SunJSSE by name: under Robolectric another provider (Conscrypt) may come first.
+        val keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE")
+        keys.init(KeyStore.getInstance(keystore, password), password)
+        val tls = SSLContext.getInstance("TLS", "SunJSSE")
+        tls.init(keys.keyManagers, null, null)
+        val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        server.httpsConfigurator = HttpsConfigurator(tls)
+        server.createContext("/") { ex -> ex.use { exchange(it) } }
+        server.start()
+        log("listening on https://127.0.0.1:$port")
+        return server
+    }
+
+    companion object {
+        /** Starts a back end from the run's settings: stubs.backend.port and stubs.backend.keystore. */
+        fun startFromSettings(): StubBackend = StubBackend().apply {
+            start(
+                Integer.getInteger("stubs.backend.port", 443),
+                File(System.getProperty("stubs.backend.keystore", "target/backend/keystore.p12")),
+                System.getProperty("stubs.backend.keystorePassword", "changeit").toCharArray()
+            )
+        }
+
+        /** Runs the back end on its own, e.g. for a manual session with the app. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            startFromSettings()
+        }
+    }
+}
