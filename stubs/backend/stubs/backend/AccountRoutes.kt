@@ -105,6 +105,7 @@ class AccountRoutes(backend: StubBackend) {
             if (lat == null || lng == null) return@route fail(400, "Latitude and Longitude must be numbers")
             val zone = zones.filter { it.distanceTo(lat, lng) <= it.radius }.minByOrNull { it.distanceTo(lat, lng) }
                 ?: return@route fail(404, "No zone serves this location yet")
+            // The app reads DataResponse<DataResponse<EcomZoneInfo>>: an envelope inside the envelope.
             ok(ok(zone, "In zone ${zone.name}").body)
         }
 

@@ -20,6 +20,7 @@ import java.security.KeyStore
 import java.util.TreeMap
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
+import org.conscrypt.OpenSSLProvider
 
 /** One request as a route sees it. Query names match in any case, as the real server binds them. */
 class Call(
@@ -113,10 +114,12 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
 
     /** Serves HTTPS on 127.0.0.1:[port] with the key in [keystore] (made at build time). */
     fun start(port: Int, keystore: File, password: CharArray): HttpsServer {
-        // SunJSSE by name: under Robolectric another provider (Conscrypt) may come first.
         val keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE")
         keys.init(KeyStore.getInstance(keystore, password), password)
-        val tls = SSLContext.getInstance("TLS", "SunJSSE")
+        // TLS from a Conscrypt of its own: Robolectric installs Conscrypt as the first security
+        // provider, and the JDK's own TLS then fails to start (Conscrypt's EC parameters reject
+        // curves that SunJSSE sets up).
+        val tls = SSLContext.getInstance("TLS", OpenSSLProvider())
         tls.init(keys.keyManagers, null, null)
         val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.httpsConfigurator = HttpsConfigurator(tls)

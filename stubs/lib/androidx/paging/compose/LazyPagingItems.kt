@@ -45,14 +45,12 @@ class LazyPagingItems<T : Any> internal constructor() {
         Dispatchers.Main,
     )
 
-    /** Until the first load state arrives, the first load counts as running. */
+    /**
+     * Nothing counts as loading until the data reports its load states; data made from a fixed
+     * list reports none.
+     */
     var loadState by mutableStateOf(
-        CombinedLoadStates(
-            refresh = LoadState.Loading,
-            prepend = LoadState.NotLoading(false),
-            append = LoadState.NotLoading(false),
-            source = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false)),
-        )
+        LoadState.NotLoading(false).let { CombinedLoadStates(it, it, it, LoadStates(it, it, it)) }
     )
         internal set
 

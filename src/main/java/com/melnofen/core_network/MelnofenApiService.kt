@@ -44,7 +44,7 @@ interface MelnofenApiService {
 
     @GET("/api/v1/InventoryTagManager/ServiceAds")
     suspend fun getServiceAds(
-        @Query("Target") target: String,
+        @Query("Target") target: String?,
         @Query("PageNumber") page: Int,
         @Query("PageSize") pageSize: Int,
         @Query("IsActive") isActive: Boolean

@@ -54,14 +54,15 @@ inline fun <reified T> createRetrofitService(
 }
 
 /**
- * The call runs on Dispatchers.IO, so callers may invoke this from the main thread.
+ * The call runs on Dispatchers.IO, so callers may invoke this from the main thread. An empty body
+ * (null) is reported as a GenericError.
  */
-suspend fun <T : Any> makeRequestToApi(call: suspend () -> T): ApiResult<T> {
+suspend fun <T : Any> makeRequestToApi(call: suspend () -> T?): ApiResult<T> {
     return try {
         val result = withContext(Dispatchers.IO) {
             call()
         }
-        ApiResult.Success(result)
+        ApiResult.Success(checkNotNull(result) { "Empty response body" })
     } catch (e: Exception) {
         // HttpException is not an IOException. Every IOException, including timeouts, is reported
         // as NoInternet.

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import com.melnofen.hcb.testing.AppDriver
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,11 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRunner {
+    companion object {
+        /** The stand-in back end answers from the app's first call, made in Application.onCreate. */
+        @BeforeClass @JvmStatic fun backend() = stubs.backend.TestBackend.start()
+    }
+
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()

@@ -16,7 +16,7 @@ class TrendingPagingSource(
 
         // Pages are numbered from 1. A missing key means the initial load.
         val pageNo = params.key ?: 1
-        val updatedReq = req.copy(page = pageNo)
+        val updatedReq = req.copy(pageNumber = pageNo)
 
         val result =
             ecomRepository.getTrendingWithoutFood(updatedReq)

@@ -28,7 +28,7 @@ class ServicesRepository @Inject constructor(
             if (it is ApiResult.Success && page == 1) {
                 // A null data list is stored as an empty list, so a null first page clears the
                 // cached campaigns.
-                prefManager.setSmsCampaigns(it.response.data ?: listOf())
+                prefManager.smsCampaigns = it.response.data ?: listOf()
             }
         }
     }
@@ -41,21 +41,19 @@ class ServicesRepository @Inject constructor(
             // verified. An HTTP error keeps the server message, or an empty one. Other failures
             // store a fixed message.
             when(it) {
-                is ApiResult.Success -> prefManager.setUserVerificationStatus(VerificationMessage2(true))
+                is ApiResult.Success -> prefManager.userVerificationStatus = VerificationMessage2(true)
 
-                is ApiResult.HttpError -> prefManager.setUserVerificationStatus(
+                is ApiResult.HttpError -> prefManager.userVerificationStatus =
                     VerificationMessage2(
                         false,
                         it.message ?: ""
                     )
-                )
 
-                is ApiResult.GenericError, is ApiResult.NoInternet -> prefManager.setUserVerificationStatus(
+                is ApiResult.GenericError, is ApiResult.NoInternet -> prefManager.userVerificationStatus =
                     VerificationMessage2(
                         false,
                         "An error occurred"
                     )
-                )
             }
         }
     }

@@ -49,8 +49,10 @@ open class ListableAdapter<T : Listable>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListableViewHolder {
         val inflater = LayoutInflater.from(context ?: parent.context)
-        val binding: ViewDataBinding =
-            DataBindingUtil.inflate(inflater, viewTypes[viewType].layout, parent, false)
+        val layout = viewTypes[viewType].layout
+        val binding = checkNotNull(
+            DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, parent, false)
+        ) { "Layout $layout has no binding" }
         return ListableViewHolder(binding)
     }
 

@@ -31,7 +31,7 @@ class PlayerView @JvmOverloads constructor(
         set(value) {
             field?.setDisplay(null)
             field = value
-            if (surface.holder.surface.isValid) value?.setDisplay(surface.holder)
+            if (surface.holder.surface?.isValid == true) value?.setDisplay(surface.holder)
             showController()
         }
 

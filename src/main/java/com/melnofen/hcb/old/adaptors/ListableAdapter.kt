@@ -47,7 +47,9 @@ open class ListableAdapter<T : Listable>(
         val type = ListableType.values().getOrNull(viewType)
             ?: throw IllegalStateException("A row has no ListableType and the adapter has no default")
         val inflater = LayoutInflater.from(context ?: parent.context)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, type.layout, parent, false)
+        val binding = checkNotNull(
+            DataBindingUtil.inflate<ViewDataBinding>(inflater, type.layout, parent, false)
+        ) { "Layout ${type.layout} has no binding" }
         return ListableViewHolder(binding)
     }
 

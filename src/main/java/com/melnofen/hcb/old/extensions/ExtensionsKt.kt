@@ -196,12 +196,12 @@ fun Context.getCurrentDeliveryAddress(onComplete: (DeliveryAddress?) -> Unit) {
         SmartLocation.with(this).location()
             .oneFix().config(LocationParams.NAVIGATION).start { location ->
                 val address = if (location == null) null else {
-                    DeliveryAddress(userId = "",
-                        phone = Manager.customerDetails?.mobileNumber ?: "",
-                        name = getString(R.string.using_current_location),
+                    DeliveryAddress(
+                        mobileNumber = Manager.customerDetails?.mobileNumber ?: "",
+                        name = getString(R.string.using_current_location), address = null,
                         latitude = location.latitude.toString(),
                         longitude = location.longitude.toString(),
-                        selected = false, isLocation = true)
+                        isDefault = false)
                 }
 
                 address?.let{

@@ -139,8 +139,8 @@ fun TextView.greylize() {
 
 inline fun RecyclerView.attachInfiniteScroll(crossinline loadData: () -> Unit) {
     val recyclerView = this
-    recyclerView.verticalScrollBarEnabled = false
-    recyclerView.horizontalScrollBarEnabled = false
+    recyclerView.isVerticalScrollBarEnabled = false
+    recyclerView.isHorizontalScrollBarEnabled = false
 
     recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 

@@ -16,6 +16,5 @@ data class CardObjects(
 ) : Listable() {
     // Always reports ListableTypes.space; the type property is never read here, so setting it does
     // not change this.
-    override val listableType: ListableType
-        get() = ListableTypes.space
+    override fun getListableType(): ListableType = ListableTypes.space
 }

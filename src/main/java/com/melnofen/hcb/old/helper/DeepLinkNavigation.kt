@@ -60,7 +60,7 @@ class DeepLinkNavigation(
                 Navigation.openHomeActivity(it)
             },
             "service" to DeepLinkIntentAction(ServiceFlowActivity::class) {
-                val si = ServiceItem(contextId = it.contextId, fromDeepLink = true)
+                val si = ServiceItem(id = it.contextId, pullFromServer = true)
                 with(Gson().toJson(si)) {
                     // Saved before openServiceFlowActivity runs, so the selected item is already
                     // stored when that call starts the flow.
@@ -72,7 +72,7 @@ class DeepLinkNavigation(
                 Navigation.openServiceFlowActivity()
             },
             "serviceCategory" to DeepLinkIntentAction(ServiceCollection::class) {
-                Navigation.openServiceCollectionPage(Category(id = it.contextId))
+                Navigation.openServiceCollectionPage(Category(name = it.contextId))
             }
     )
 

@@ -18,7 +18,6 @@ data class DiscreteCouponsListableCollection(val id:Int = 0,
                                                                  indicatorLayout: LinearLayout) -> Unit= { _, _, _, _ -> }): Listable() {
     // Fixed for every instance: the getter always returns
     // ListableTypes.discreteCouponsListCollection, read on each access rather than stored.
-    override val listableType: ListableType
-        get() = ListableTypes.discreteCouponsListCollection
+    override fun getListableType(): ListableType = ListableTypes.discreteCouponsListCollection
 
 }

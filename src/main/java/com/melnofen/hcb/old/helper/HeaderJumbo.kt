@@ -15,6 +15,5 @@ data class HeaderJumbo(
 
     // Always headerJumbo, whatever is passed as type; the type argument plays no part in
     // listableType here.
-    override val listableType: ListableType
-        get() = ListableTypes.headerJumbo
+    override fun getListableType(): ListableType = ListableTypes.headerJumbo
 }

@@ -16,6 +16,5 @@ data class HorizontalLoader (val id: Int = 0,
                             var action: () -> Unit = {}
                             ): Listable() {
     // Fixed for every instance, whatever the constructor arguments hold.
-    override val listableType: ListableType
-        get() = ListableTypes.bottomHorizontalLoader
+    override fun getListableType(): ListableType = ListableTypes.bottomHorizontalLoader
 }

@@ -12,6 +12,5 @@ data class MelnofenRewardCard(
                       val tierLevel: String = "",
                       val melnofenWallet: Wallet?
 ): Listable() {
-    override val listableType: ListableType
-        get() = ListableTypes.melnofenRewardsCard
+    override fun getListableType(): ListableType = ListableTypes.melnofenRewardsCard
 }

@@ -76,7 +76,6 @@ import com.melnofen.hcb.old.ui.appSectionPages.coupons.MyCouponsActivity
 import com.melnofen.hcb.old.ui.appSectionPages.dashboard.BusinessProducerDashboardActivity
 import com.melnofen.hcb.old.ui.appSectionPages.dashboard.TransferConfirmationActivity
 import com.melnofen.hcb.old.ui.appSectionPages.dashboard.TransferFundsActivity
-import com.melnofen.hcb.old.ui.appSectionPages.itemDelivery.DeliveryInformation
 import com.melnofen.hcb.old.ui.appSectionPages.itemDelivery.DeliveryTracking
 import com.melnofen.hcb.old.ui.appSectionPages.orders.ActivityOrderItemTracking
 import com.melnofen.hcb.old.ui.appSectionPages.orders.ECommerceOrderDetails
@@ -541,7 +540,7 @@ object Navigation {
     }
 
     fun openDeliveryInformationPage() {
-        startActivity(DeliveryInformation::class.java)
+        startActivity(DeliveryInformationDetails::class.java)
     }
 
     fun openHutbelWalletStatement() {

@@ -15,6 +15,5 @@ data class NoData(
     var actionEvent: () -> Unit = {},
 ) : Listable() {
     // Always reports the empty-card type, regardless of the mutable type property.
-    override val listableType: ListableType
-        get() = ListableTypes.emptyCard
+    override fun getListableType(): ListableType = ListableTypes.emptyCard
 }

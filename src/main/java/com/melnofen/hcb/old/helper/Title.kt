@@ -15,6 +15,5 @@ data class Title(
 ) : Listable() {
     // Reads the mutable type field, which is null by default, so reassigning type changes this
     // item's listable type.
-    override val listableType: ListableType?
-        get() = type
+    override fun getListableType(): ListableType? = type
 }

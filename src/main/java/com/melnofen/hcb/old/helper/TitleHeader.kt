@@ -13,6 +13,5 @@ data class TitleHeader(
     var action: () -> Unit = {}
 ) : Listable() {
     // Unlike Title, type is required and non-null, so every header reports a listable type.
-    override val listableType: ListableType
-        get() = type
+    override fun getListableType(): ListableType = type
 }

@@ -30,6 +30,5 @@ data class Wallet(
     /**
      * Every wallet gives the same list type, so all wallets show as one kind of card.
      */
-    override val listableType: ListableType
-        get() = ListableTypes.melnofenWalletCard
+    override fun getListableType(): ListableType = ListableTypes.melnofenWalletCard
 }

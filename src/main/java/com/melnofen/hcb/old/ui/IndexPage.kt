@@ -25,8 +25,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class IndexPage : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class IndexPage : Hilt_IndexPage() {
     @Inject
     lateinit var accountRepository: AccountRepository
 
@@ -148,11 +148,9 @@ class IndexPage : BaseActivity() {
     }
 
     internal fun gotoHomeActivity() {
-        getCurrentDeliveryAddress(
-            context = this
-        ) { deliveryAddress: DeliveryAddress? ->
+        getCurrentDeliveryAddress { deliveryAddress: DeliveryAddress? ->
             if (deliveryAddress != null) {
-                deliveryAddress.address = getAddressName(deliveryAddress.latLng, this)
+                deliveryAddress.address = deliveryAddress.latLng.getAddressName(this)
             }
             // With no saved address, the location check is sent for 0.0, 0.0.
             val latLng = deliveryAddress?.latLng ?: LatLng(0.0, 0.0)
@@ -182,11 +180,11 @@ class IndexPage : BaseActivity() {
     private fun enterPin(context: Context, onVerified: () -> Unit) {
         DialogHelper.showPinDialog(this,
             true,
-            lockText = GeneralHelper.getDefaultLockText(),
-            onResult = { result ->
+            text = GeneralHelper.getDefaultLockText(),
+            pinSubmitted = { result ->
                 if (result) onVerified.invoke()
             },
-            onCancel = {
+            backPressed = {
                 Handler().postDelayed({
                     // Cancelling never dismisses the lock: the dialog reopens after one second,
                     // for as long as the user keeps cancelling.

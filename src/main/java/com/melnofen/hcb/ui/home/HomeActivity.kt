@@ -6,7 +6,7 @@ import com.melnofen.hcb.old.api.Api
 import com.melnofen.hcb.old.persistence.Manager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseComposeActivity::class)
 class HomeActivity : Hilt_HomeActivity() {
 
     @Composable

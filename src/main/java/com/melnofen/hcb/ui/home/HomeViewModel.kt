@@ -45,6 +45,7 @@ import com.melnofen.hcb.old.helper.Navigation
 import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.persistence.database.models.ProgrammableServiceData
 import com.melnofen.hcb.old.ui.home.sections.services.models.ServicePageType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
@@ -55,6 +56,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val prefManager: PrefManager,
     private val navigation: AppNavigation,

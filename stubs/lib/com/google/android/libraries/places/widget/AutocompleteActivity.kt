@@ -8,6 +8,7 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
+import android.os.Build
 import android.os.Bundle
 import android.text.InputType
 import android.view.inputmethod.EditorInfo
@@ -51,29 +52,38 @@ class AutocompleteActivity : Activity() {
     }
 
     private fun search(text: String) {
-        val countries = intent.getStringArrayExtra(Autocomplete.EXTRA_COUNTRIES).orEmpty()
-            .map { it.uppercase() }
+        val geocoder = Geocoder(this)
+        if (Build.VERSION.SDK_INT >= 33) {
+            geocoder.getFromLocationName(text, MAX_RESULTS, object : Geocoder.GeocodeListener {
+                override fun onGeocode(addresses: MutableList<Address>) = runOnUiThread { show(addresses) }
+
+                override fun onError(message: String?) = runOnUiThread { fail(Status(CommonStatusCodes.NETWORK_ERROR, message)) }
+            })
+            return
+        }
         lookups.execute {
             try {
-                val places = Geocoder(this).getFromLocationName(text, 10).orEmpty()
-                    .filter { countries.isEmpty() || it.countryCode?.uppercase() in countries }
-                    .map { placeOf(it) }
-                runOnUiThread { show(places) }
+                val addresses = geocoder.getFromLocationName(text, MAX_RESULTS).orEmpty()
+                runOnUiThread { show(addresses) }
             } catch (e: IOException) {
                 runOnUiThread { fail(Status(CommonStatusCodes.NETWORK_ERROR, e.message)) }
             }
         }
     }
 
-    private fun show(places: List<Place>) {
+    private fun show(addresses: List<Address>) {
+        val countries = intent.getStringArrayExtra(Autocomplete.EXTRA_COUNTRIES).orEmpty()
+            .map { it.uppercase() }
         results.removeAllViews()
-        places.forEach { place ->
-            results.addView(TextView(this).apply {
-                text = listOfNotNull(place.name, place.address).distinct().joinToString("\n")
-                setPadding(32, 24, 32, 24)
-                setOnClickListener { choose(place) }
-            })
-        }
+        addresses.filter { countries.isEmpty() || it.countryCode?.uppercase() in countries }
+            .map { placeOf(it) }
+            .forEach { place ->
+                results.addView(TextView(this).apply {
+                    text = listOfNotNull(place.name, place.address).distinct().joinToString("\n")
+                    setPadding(32, 24, 32, 24)
+                    setOnClickListener { choose(place) }
+                })
+            }
     }
 
     private fun choose(place: Place) {
@@ -100,5 +110,6 @@ class AutocompleteActivity : Activity() {
 
     companion object {
         const val RESULT_ERROR = 2
+        private const val MAX_RESULTS = 10
     }
 }

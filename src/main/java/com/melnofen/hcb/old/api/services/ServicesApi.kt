@@ -59,10 +59,10 @@ object ServicesApi : BaseApi() {
         val json = gson.toJsonTree(linkReq).asJsonObject
         getRequester().makeRequestToAPI(
             RestApi.getInstance().createPayLink(json),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -79,10 +79,10 @@ object ServicesApi : BaseApi() {
         val json = gson.toJsonTree(linkReq).asJsonObject
         getRequester().makeRequestToAPI(
             RestApi.getInstance().createPayLink(json),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -99,10 +99,10 @@ object ServicesApi : BaseApi() {
     ) {
         getRequester().makeRequestToAPI(
             RestApi.getInstance().activePayLinks(page = page, pageSize = pageSize),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(emptyList(), SyncState.ERROR) },
-            { _, _ -> afterSync(emptyList(), SyncState.FAILED) },
-            { afterSync(emptyList(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(emptyList(), SyncState.Error) },
+            { _, _ -> afterSync(emptyList(), SyncState.Failed) },
+            { afterSync(emptyList(), SyncState.NoInternet) },
             false
         )
     }
@@ -123,10 +123,10 @@ object ServicesApi : BaseApi() {
                     pageNumber = pageNumber,
                     pageSize = pageSize
                 ),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(emptyList(), SyncState.ERROR) },
-            { _, _ -> afterSync(emptyList(), SyncState.FAILED) },
-            { afterSync(emptyList(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(emptyList(), SyncState.Error) },
+            { _, _ -> afterSync(emptyList(), SyncState.Failed) },
+            { afterSync(emptyList(), SyncState.NoInternet) },
             false
         )
     }
@@ -134,10 +134,10 @@ object ServicesApi : BaseApi() {
     fun getVerificationStatus(afterSync: ((JsonObject, SyncState) -> Unit)) {
         getRequester().makeRequestToAPI(
             RestApi.getInstance().getVerificationStatus(),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -145,10 +145,10 @@ object ServicesApi : BaseApi() {
     fun getSettlementDetails(afterSync: ((JsonObject, SyncState) -> Unit)) {
         getRequester().makeRequestToAPI(
             RestApi.getInstance().getSettlementDetails(),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -168,10 +168,10 @@ object ServicesApi : BaseApi() {
 
         getRequester().makeRequestToAPI(
             RestApi.getInstance().applyForAccountVerification(body),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -192,10 +192,10 @@ object ServicesApi : BaseApi() {
                 baseURL = BaseURL.ConsumerMessaging
             )
                 .getAllCampaigns(pageSize = pageSize.toString(), pageNumber = page.toString()),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -206,10 +206,10 @@ object ServicesApi : BaseApi() {
                 baseURL = BaseURL.ConsumerMessaging
             )
                 .getAllSenderIds(),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -245,10 +245,10 @@ object ServicesApi : BaseApi() {
                 RestApi.getInstance(
                     baseURL = BaseURL.ConsumerMessaging
                 ).prepareSMSListFromContacts(Gson().toJsonTree(smsReq).asJsonObject),
-                { response, _ -> afterSync(response, SyncState.SUCCESS) },
-                { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-                { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-                { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+                { response, _ -> afterSync(response, SyncState.Success) },
+                { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+                { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+                { afterSync(JsonObject(), SyncState.NoInternet) },
                 false
             )
         } else {
@@ -269,10 +269,10 @@ object ServicesApi : BaseApi() {
                 RestApi.getInstance(
                     baseURL = BaseURL.ConsumerMessaging
                 ).prepareSMSListFromExcel(Gson().toJsonTree(smsReq).asJsonObject),
-                { response, _ -> afterSync(response, SyncState.SUCCESS) },
-                { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-                { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-                { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+                { response, _ -> afterSync(response, SyncState.Success) },
+                { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+                { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+                { afterSync(JsonObject(), SyncState.NoInternet) },
                 false
             )
         }
@@ -284,10 +284,10 @@ object ServicesApi : BaseApi() {
                 baseURL = BaseURL.ConsumerMessaging
             )
                 .resendSMS(campaignId),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -303,10 +303,10 @@ object ServicesApi : BaseApi() {
                 .sendSMSServiceCheckout(
                     Gson().toJsonTree(smsService).asJsonObject
                 ),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -317,10 +317,10 @@ object ServicesApi : BaseApi() {
                 baseURL = BaseURL.ConsumerMessaging
             )
                 .deleteScheduledSMS(campaignId),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -344,10 +344,10 @@ object ServicesApi : BaseApi() {
 
         getRequester().makeRequestToAPI(
             RestApi.getInstance(baseURL = BaseURL.ConsumerMessaging).uploadSMSExcelContacts(requestBody),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -361,10 +361,10 @@ object ServicesApi : BaseApi() {
                 baseURL = BaseURL.ConsumerMessaging
             )
                 .getSMSCampaignHistory(campaignId),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -380,10 +380,10 @@ object ServicesApi : BaseApi() {
         getRequester().makeRequestToAPI(
             RestApi.getInstance()
                 .getRequestMoneyPaymentsHistory(pageNumber = pageNumber, pageSize = pageSize),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(emptyList(), SyncState.ERROR) },
-            { _, _ -> afterSync(emptyList(), SyncState.FAILED) },
-            { afterSync(emptyList(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(emptyList(), SyncState.Error) },
+            { _, _ -> afterSync(emptyList(), SyncState.Failed) },
+            { afterSync(emptyList(), SyncState.NoInternet) },
             false
         )
     }
@@ -399,10 +399,10 @@ object ServicesApi : BaseApi() {
         getRequester().makeRequestToAPI(
             RestApi.getInstance()
                 .getServiceById(serviceId),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(null, SyncState.ERROR) },
-            { _, _ -> afterSync(null, SyncState.FAILED) },
-            { afterSync(null, SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(null, SyncState.Error) },
+            { _, _ -> afterSync(null, SyncState.Failed) },
+            { afterSync(null, SyncState.NoInternet) },
             false
         )
     }
@@ -417,10 +417,10 @@ object ServicesApi : BaseApi() {
             ).smsSenderName(
                 Gson().toJsonTree(smsSenderRequester).asJsonObject
             ),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -428,10 +428,10 @@ object ServicesApi : BaseApi() {
     fun setUnityAccount(afterSync: ((JsonObject, SyncState) -> Unit)) {
         getRequester().makeRequestToAPI(
             RestApi.getInstance().setUnityAccountDetails(),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(JsonObject(), SyncState.ERROR) },
-            { _, _ -> afterSync(JsonObject(), SyncState.FAILED) },
-            { afterSync(JsonObject(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
     }
@@ -443,10 +443,10 @@ object ServicesApi : BaseApi() {
         getRequester().makeRequestToAPI(
             RestApi.getInstance(baseURL = BaseURL.ConsumerMessaging)
                 .getSMSTemplates(),
-            { response, _ -> afterSync(response, SyncState.SUCCESS) },
-            { _, _ -> afterSync(emptyList(), SyncState.ERROR) },
-            { _, _ -> afterSync(emptyList(), SyncState.FAILED) },
-            { afterSync(emptyList(), SyncState.NO_INTERNET) },
+            { response, _ -> afterSync(response, SyncState.Success) },
+            { _, _ -> afterSync(emptyList(), SyncState.Error) },
+            { _, _ -> afterSync(emptyList(), SyncState.Failed) },
+            { afterSync(emptyList(), SyncState.NoInternet) },
             false
         )
 

@@ -128,15 +128,13 @@ data class ExplorePageSection(
         buildList {
             when (getCollectionDisplayType()) {
                 DisplayType.Status -> addAll(
-                    toBusinessStatusItems(
-                        items ?: mutableListOf(),
+                    (items ?: mutableListOf()).toBusinessStatusItems(
                         ListableType.BusinessStatusCircle,
                     ),
                 )
 
                 DisplayType.StoreDirect -> addAll(
-                    toBusinessStatusItems(
-                        items ?: mutableListOf(),
+                    (items ?: mutableListOf()).toBusinessStatusItems(
                         ListableType.PopularInStores,
                         StatusAction.StoreDirect,
                     ),
@@ -178,7 +176,6 @@ data class ExplorePageSection(
             limit = limit ?: maxFetchItems,
             start = start,
             query = query ?: "",
-            group = false,
             filters = filters,
             requestType = SolrSearchRequester.SolrRequestType.SEARCH,
         )

@@ -79,6 +79,5 @@ data class OrderDelivery(
 ) : Listable() {
     // The type is fixed, so every OrderDelivery reports CareforceOrderDelivery whatever its fields
     // hold.
-    override val listableType: ListableType
-        get() = ListableType.CareforceOrderDelivery
+    override fun getListableType(): ListableType = ListableType.CareforceOrderDelivery
 }

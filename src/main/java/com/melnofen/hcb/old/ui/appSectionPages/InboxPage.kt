@@ -208,7 +208,7 @@ class InboxPage : BaseActivity() {
                     }
                 }
             },
-            layout = LayoutManager.Vertical
+            layoutManager = LayoutManager.Vertical
         )
     }
 

@@ -123,7 +123,7 @@ class MelnofenWalletStatement : BaseActivity() {
         adapter = ListableHelper.loadList(
             context,
             recyclerView,
-            list = ArrayList<Listable>(),
+            listables = ArrayList<Listable>(),
             ListableTypes.walletStatementItem,
             bind = { listable: Listable, binding, type ->
                 when (listable) {
@@ -154,7 +154,7 @@ class MelnofenWalletStatement : BaseActivity() {
                     }
                 }
             },
-            onclick = { listable: Listable, binding, listableTypes ->
+            click = { listable: Listable, binding, listableTypes ->
             }, LayoutManager.Vertical)
     }
 

@@ -351,7 +351,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
             recyclerView,
             getData(serviceResponse),
             ListableTypes.listing,
-            rendering = { listable, binding, i ->
+            bind = { listable, binding, i ->
                 when (listable) {
 
                     is QuickFormInputElement -> {
@@ -514,7 +514,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
 
 
             },
-            action = { listable, binding, i ->
+            click = { listable, binding, i ->
                 when (listable) {
                     is Title -> {
                         when (listable.listableType) {

@@ -165,8 +165,8 @@ class StreamPage : BaseFragment() {
             context = requireContext(),
             recyclerView = fragmentMainStreamBinding.cardObjects,
             listables = mutableListOf<Listable>(),
-            defaultInternalListableType = ListableTypes.stream,
-            itemHandler = { listable, restoredBinding, position ->
+            listableType = ListableTypes.stream,
+            bind = { listable, restoredBinding, position ->
                 when (listable) {
                     is Stream -> {
                         val stream: Stream = listable
@@ -382,7 +382,7 @@ class StreamPage : BaseFragment() {
                     }
                 }
             },
-            clickHandler = { listable, _, _ ->
+            click = { listable, _, _ ->
                 when (listable) {
                     is Stream -> {
 

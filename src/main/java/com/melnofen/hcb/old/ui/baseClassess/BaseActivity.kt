@@ -524,7 +524,7 @@ abstract class BaseActivity: AppCompatActivity() {
      */
     private fun pushUserLocation(location: Location): EventRecord {
 
-        api.accountApi.getUpSyncValidateLocation().invoke(
+        api.accountApi.upSyncValidateLocation.invoke(
                 location.latitude.toString(),
                 location.longitude.toString()
         ){ it, syncState ->
@@ -545,14 +545,14 @@ abstract class BaseActivity: AppCompatActivity() {
         // no customer details. The "location" relation is "latitude,longitude", for example
         // "5.6,-0.2".
         val eventRecord = EventRecord(
-                action_name = "user",
-                action_id = Manager.getCustomerDetails()?.mobileNumber,
-                event = EventRecordEventName.LocationUpdate.eventName,
-                object_name = "user",
-                object_id = Manager.getCustomerDetails()?.mobileNumber,
-                timestamp = TimeHelper.getDateTime(),
-                session_id = "",
-                source = "mobile_android",
+                creatorContext = "user",
+                creatorContextId = Manager.getCustomerDetails()?.mobileNumber,
+                eventName = EventRecordEventName.LocationUpdate.eventName,
+                eventContext = "user",
+                eventContextId = Manager.getCustomerDetails()?.mobileNumber,
+                createdAt = TimeHelper.getDateTime(),
+                operation = "",
+                eventSource = "mobile_android",
                 relations = EventRecord.defaultRelations + listOf(
                         EventRecordRelation("current_city", Manager.getCustomerDetails()?.nameOfLocation),
                         EventRecordRelation("push_id", NewManager.getFCMPlayerId()),

@@ -12,7 +12,7 @@ import com.melnofen.hcb.old.helper.Navigation
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     fun getManager(): NewManager {
-        return getBaseActivity().getManager()
+        return getBaseActivity().manager
     }
 
     fun getBaseActivity(): BaseActivity {
@@ -24,11 +24,11 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     fun getDesignHelper(): DesignHelper {
-        return getBaseActivity().getDesignHelper()
+        return getBaseActivity().designHelper
     }
 
     fun getNavigation(): Navigation {
-        return (this.activity as BaseActivity).getNavigation()
+        return (this.activity as BaseActivity).navigation
 
     }
 }

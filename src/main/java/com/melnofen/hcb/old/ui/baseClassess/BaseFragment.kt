@@ -57,7 +57,7 @@ abstract class BaseFragment : Fragment() {
         get() = activity as BaseActivity
 
     val viewModel: BaseAndroidViewModel
-        get() = (activity as BaseActivity).viewModel
+        get() = (activity as BaseActivity).getViewModel()
 
     val designHelper: DesignHelper
         get() = baseActivity.designHelper
@@ -78,7 +78,7 @@ abstract class BaseFragment : Fragment() {
                     when (type) {
                         "updateConnectPurchaseDetails" -> {
                             if (fragment is ConnectFragmentConfirm) {
-                                (fragment as ConnectFragmentConfirm).updatePurchaseDetails((fragment as ConnectFragmentConfirm).selectedWallet)
+                                (fragment as ConnectFragmentConfirm).updatePurchaseDetails((fragment as ConnectFragmentConfirm).getSelectedWallet())
                             }
                         }
 
@@ -150,7 +150,7 @@ abstract class BaseFragment : Fragment() {
 
     fun getCurrentCartType(): CartType {
         // Hosts other than EcomHostActivity fall back to ANYTHING.
-        return (requireActivity() as? EcomHostActivity)?.cartType ?: CartType.ANYTHING
+        return (requireActivity() as? EcomHostActivity)?.getCartType() ?: CartType.ANYTHING
     }
 
     fun updateCartTotal(onSuccess: (UserCartData) -> Unit) {

@@ -41,7 +41,7 @@ open class ConnectBaseFragment : BaseFragment() {
     }
 
     fun setSelectedCoupon(coupon: Coupon?){
-        connectPage.setSelectedCoupon(coupon)
+        connectPage.selectedCoupon = coupon
         // A null coupon is stored too, as Gson's JSON "null".
         manager().setSharedPreference("PREF_SELECTED_COUPON",Gson().toJson(coupon))
     }

@@ -15,6 +15,5 @@ data class Header(
 ): Listable() {
     // Always reports the same list item type; setting the mutable type property does not change
     // it.
-    override val listableType: ListableType
-        get() = ListableTypes.componentTransactionCardHerder
+    override fun getListableType(): ListableType = ListableTypes.componentTransactionCardHerder
 }

@@ -81,8 +81,7 @@ data class TransactionHistoryResponse(
     fun isPaid():Boolean{
         return orderStatus == OrderStatus.paid
     }
-    override val listableType: ListableType
-        get() = ListableTypes.componentTransactionHistory
+    override fun getListableType(): ListableType = ListableTypes.componentTransactionHistory
 
     val programmableServiceData:ProgrammableServiceData?
         get() {

@@ -16,7 +16,6 @@ data class AccountBalances(
     /**
      * Shows as a branch account radio option; isActive is mutable to track selection.
      */
-    override val listableType: ListableType
-        get() = ListableType.BranchAccountRadio
+    override fun getListableType(): ListableType = ListableType.BranchAccountRadio
 
 }

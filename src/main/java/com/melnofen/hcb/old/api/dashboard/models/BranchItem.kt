@@ -17,8 +17,7 @@ data class BranchItem(
     val BusinessId: String = "",
     val Date: String = ""
 ) : Listable(), Plotable {
-    override val listableType: ListableType
-        get() = ListableType.DashboardBarChart
+    override fun getListableType(): ListableType = ListableType.DashboardBarChart
 
     override val x: String
         get() = this.ItemName

@@ -17,6 +17,5 @@ data class GetDashboardAccountBalance(
     /**
      * Reports this response as a DashboardHeader listable.
      */
-    override val listableType: ListableType
-        get() = ListableType.DashboardHeader
+    override fun getListableType(): ListableType = ListableType.DashboardHeader
 }

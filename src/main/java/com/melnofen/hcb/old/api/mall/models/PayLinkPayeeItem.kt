@@ -22,6 +22,5 @@ data class PayLinkPayeeItem(
     /**
      * Quick lists draw each payee row with the componentTransactionHistoryAlt layout.
      */
-    override val listableType: ListableType
-        get() = ListableTypes.componentTransactionHistoryAlt
+    override fun getListableType(): ListableType = ListableTypes.componentTransactionHistoryAlt
 }

@@ -116,12 +116,12 @@ class GetHelpActivity : BaseActivity() {
         listableAdapter = ListableHelper.loadList<Listable>(
                 context = context,
                 recyclerView = getHelpBinding.getHelpList,
-                cashedList = listables,
+                listables = listables,
                 listableType = ListableTypes.getHelpTripleItem,
                 layoutManager = LayoutManager.Vertical,
-                spanCount = 2,
-                dynamicSpan = true,
-                bindingRunnable = { listable, listableBinding, viewType ->
+                gridSize = 2,
+                customSpan = true,
+                bind = { listable, listableBinding, viewType ->
                     if (listable is HelpItem) {
                         // Rows whose type matches none of these three branches are left unbound.
                         listable.listableType.let {

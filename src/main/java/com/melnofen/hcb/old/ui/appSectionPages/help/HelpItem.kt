@@ -18,7 +18,7 @@ class HelpItem(
     var showBorder: Boolean = true,
     var action: () -> Unit = {}
 ) : Listable(
-    customSpan = customSpan
+    customSpan
 ) {
     override fun getListableType() = type
 }

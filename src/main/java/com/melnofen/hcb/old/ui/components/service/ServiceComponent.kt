@@ -17,13 +17,13 @@ object ServiceComponent      :  BaseComponent<ComponentQuickFormInputBinding,Qui
      */
     override fun render(binding: ComponentQuickFormInputBinding, listable: QuickFormInputElement) {
         binding.input.setText(listable.value)
-        binding.inputLayout.setHint(listable.hint)
+        binding.inputLayout.setHint(listable.inputLabel)
         // A view holds one focus listener, so each render replaces the previous one. The
         // placeholder shows only while focused and is cleared on blur.
         binding.input.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 binding?.let {
-                    it.input.setHint(listable.placeholder)
+                    it.input.setHint(listable.inputHint)
 
                 }
             } else {

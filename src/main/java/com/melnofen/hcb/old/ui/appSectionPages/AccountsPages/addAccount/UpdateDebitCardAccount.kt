@@ -143,7 +143,7 @@ class UpdateDebitCardAccount : BaseActivity() {
                 inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
                 errorMessage = "Missing digits",
                 maxCharacterCount = 6,
-                endIcon = ActionButton(R.drawable.ic_info_outline_black_24dp,true) {
+                actionButton = ActionButton(R.drawable.ic_info_outline_black_24dp,true) {
                     showInfo("card")
                 })
         )
@@ -155,7 +155,7 @@ class UpdateDebitCardAccount : BaseActivity() {
                 errorMessage = "Expiry",
                 maxCharacterCount = 5,
                 weight = 2.0,
-                endIcon = ActionButton(R.drawable.ic_info_outline_black_24dp,true) {
+                actionButton = ActionButton(R.drawable.ic_info_outline_black_24dp,true) {
                     showInfo("expiry")
                 },
                 editTextWatcher = TextWatcher(
@@ -180,7 +180,7 @@ class UpdateDebitCardAccount : BaseActivity() {
                 errorMessage = "CVV",
                 maxCharacterCount = 3,
                 weight = 2.0,
-                endIcon = ActionButton(R.drawable.ic_info_outline_black_24dp,true) {
+                actionButton = ActionButton(R.drawable.ic_info_outline_black_24dp,true) {
                     showInfo("cvv")
                 })
         )

@@ -17,8 +17,7 @@ data class SpendMeter(var name: String?,
     /**
      * Spend meters appear as child cards.
      */
-    override val listableType: ListableType
-        get() = ListableTypes.analyticChildCard
+    override fun getListableType(): ListableType = ListableTypes.analyticChildCard
 
 
     /**

@@ -9,6 +9,5 @@ data class SummarySection(var name: String = "", var total: Double = 0.0, var da
     /**
      * A section appears as a chart, and the SpendMeters in data appear as child cards.
      */
-    override val listableType: ListableType
-        get() = ListableTypes.analyticChart
+    override fun getListableType(): ListableType = ListableTypes.analyticChart
 }

@@ -16,6 +16,5 @@ data class BusinessStatus(
      * below their count.
      */
     fun getBusinessStatusState(index: Int) = BusinessStatusState(index, items = storeItems)
-    override val listableType: ListableType
-        get() = type
+    override fun getListableType(): ListableType = type
 }

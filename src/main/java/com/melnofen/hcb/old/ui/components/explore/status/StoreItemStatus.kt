@@ -10,6 +10,5 @@ import com.melnofen.hcb.old.enums.ListableType
 data class StoreItemStatus( val storeItem: StoreItem, var statusState: StatusState
 ) : Listable() {
 
-    override val listableType: ListableType
-        get() = ListableType.BusinessStatusProgress
+    override fun getListableType(): ListableType = ListableType.BusinessStatusProgress
 }

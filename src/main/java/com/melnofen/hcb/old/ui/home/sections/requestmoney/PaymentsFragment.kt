@@ -172,7 +172,7 @@ class PaymentsFragment() : BaseFragment() {
             binding.cardObjects,
             this.transactions,
             ListableTypes.componentTransactionHistoryAlt,
-            onBindViewHolder = { listableItem, listableViewBinding, _ ->
+            bind = { listableItem, listableViewBinding, _ ->
                 when (listableItem) {
                     is PayLinkPayeeItem -> {
                         // The cast relies on each listable type being bound to its matching
@@ -203,7 +203,7 @@ class PaymentsFragment() : BaseFragment() {
                     }
                 }
             },
-            onBindViewClick = { listableItem, listableViewBinding, _ ->
+            click = { listableItem, listableViewBinding, _ ->
                 when (listableItem) {
                     is PayLinkPayeeItem -> {
                         val title =

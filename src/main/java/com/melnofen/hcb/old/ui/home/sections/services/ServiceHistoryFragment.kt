@@ -254,8 +254,8 @@ class ServiceHistoryFragment : BaseFragment() {
             context = requireContext(),
             recyclerView = activityOrdersBinding.cardObjects,
             listables = transactions,
-            defaultListableType = ListableTypes.componentTransactionHistory,
-            onItemRender = { item, view, _ ->
+            listableType = ListableTypes.componentTransactionHistory,
+            bind = { item, view, _ ->
                 when (item) {
                     is TransactionHistoryResponse -> {
                         // The cast only holds if the binding for this type is
