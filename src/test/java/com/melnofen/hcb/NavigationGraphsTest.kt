@@ -1,5 +1,6 @@
 package com.melnofen.hcb
 
+import android.app.Application
 import android.os.Bundle
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDirections
@@ -14,9 +15,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Each graph the code names, driven by the generated Directions the fragments use. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class NavigationGraphsTest {
 
     /** Reads <fragment> destinations without a FragmentManager: it only moves the back stack. */

@@ -1,7 +1,7 @@
 // Stand-in for Firebase Cloud Messaging, which the registry does not serve. There is no push
 // server: the registration token is made once per install and kept in the app's preferences, a new
 // token is handed to the app's messaging service (the service that answers MESSAGING_EVENT), and
-// topic subscriptions are kept for the process.
+// a topic subscription completes at once.
 package com.google.firebase.messaging
 
 import android.app.AppGlobals
@@ -12,8 +12,6 @@ import com.google.android.gms.tasks.Tasks
 import java.util.UUID
 
 class FirebaseMessaging private constructor(private val context: Context) {
-
-    private val topics = mutableSetOf<String>()
 
     val token: Task<String>
         get() {
@@ -33,10 +31,7 @@ class FirebaseMessaging private constructor(private val context: Context) {
             return Tasks.forResult(token)
         }
 
-    fun subscribeToTopic(topic: String): Task<Void> {
-        synchronized(topics) { topics.add(topic) }
-        return Tasks.forResult(null)
-    }
+    fun subscribeToTopic(topic: String): Task<Void> = Tasks.forResult(null)
 
     companion object {
         private const val PREFS = "firebase_messaging"

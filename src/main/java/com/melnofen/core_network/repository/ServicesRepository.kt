@@ -54,6 +54,8 @@ class ServicesRepository @Inject constructor(
                         false,
                         "An error occurred"
                     )
+
+                ApiResult.InProgress -> Unit
             }
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer's player view, which the registry does not serve at a version with this
-// API: a surface the player draws video on and a button that plays or pauses. A tap shows the button, or
-// hides it when controllerHideOnTouch is set; it hides itself controllerShowTimeoutMs after it is
-// shown, or never when that is 0 or less.
+// API: a surface the player draws video on and a button that plays or pauses. A tap shows the
+// button, or hides it when controllerHideOnTouch is set; it hides itself controllerShowTimeoutMs
+// after it is shown, or never when that is 0 or less.
 package com.google.android.exoplayer2.ui
 
 import android.content.Context
@@ -37,7 +37,10 @@ class PlayerView @JvmOverloads constructor(
 
     init {
         addView(surface, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-        addView(playPause, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
+        addView(
+            playPause,
+            LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL),
+        )
         surface.holder.addCallback(object : SurfaceHolder.Callback {
             override fun surfaceCreated(holder: SurfaceHolder) {
                 player?.setDisplay(holder)

@@ -21,11 +21,11 @@ class BuyAgainItemsSuccessHandler(private val afterSync: (JsonObject, SyncState)
         val query = SolrSearchRequester(
                 20,
                 0,
-                null,
+                "",
                 listOfItems,
-                null,
+                "",
                 "*:*",
-                type = SolrSearchRequester.SolrRequestType.ITEMS
+                requestType = SolrSearchRequester.SolrRequestType.ITEMS
         )
         // The parsed response goes with the search so the result can fall back to it.
         Api.mallApi.upSyncSearchWithLocation.invoke(query, BuyAgainResultHandler(afterSync, parsedResponse))

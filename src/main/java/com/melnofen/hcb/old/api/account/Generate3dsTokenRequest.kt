@@ -10,7 +10,7 @@ import retrofit2.Call
  * Unlike the other requests, afterSync takes a non-null JsonObject. Failed and NoInternet
  * therefore deliver an empty object instead of null.
  */
-object Generate3dsTokenRequest: (afterSync: (result: JsonObject, syncState: SyncState) -> Unit) -> Unit {
+object Generate3dsTokenRequest: ((result: JsonObject, syncState: SyncState) -> Unit) -> Unit {
     override fun invoke(afterSync: (JsonObject, SyncState) -> Unit) {
         val successCallback: (Call<ResponseBody>, ResponseBody?) -> Unit = Generate3dsTokenSuccessCallback(afterSync)
         val errorCallback: (Call<ResponseBody>, ResponseBody?) -> Unit = Generate3dsTokenErrorCallback(afterSync)

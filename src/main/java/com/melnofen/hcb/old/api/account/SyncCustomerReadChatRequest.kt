@@ -10,7 +10,7 @@ import retrofit2.Call
  * Callable object that sends orderId and jsonObject to the read-chat endpoint. afterSync gets
  * parsed JSON for Success and Error, and null for Failed and NoInternet.
  */
-object SyncCustomerReadChatRequest: (orderId: String, jsonObject: JsonObject, afterSync: (result: JsonObject?, syncState: SyncState) -> Unit) -> Unit{
+object SyncCustomerReadChatRequest: (String, JsonObject, (result: JsonObject?, syncState: SyncState) -> Unit) -> Unit{
     override operator fun invoke(orderId: String, jsonObject: JsonObject, afterSync: (JsonObject?, SyncState) -> Unit) {
         val successCallback: (Call<ResponseBody>, ResponseBody?) -> Unit = ReadChatSuccessCallback(afterSync)
         val errorCallback: (Call<ResponseBody>, ResponseBody?) -> Unit = ReadChatErrorCallback(afterSync)

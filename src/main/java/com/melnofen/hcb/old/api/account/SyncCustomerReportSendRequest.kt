@@ -10,7 +10,7 @@ import retrofit2.Call
  * Callable object that posts jsonObject to the report-issue endpoint. afterSync gets parsed JSON
  * for Success and Error, and null for Failed and NoInternet.
  */
-object SyncCustomerReportSendRequest: (jsonObject: JsonObject, afterSync: (result: JsonObject?, syncState: SyncState) -> Unit) -> Unit{
+object SyncCustomerReportSendRequest: (JsonObject, (result: JsonObject?, syncState: SyncState) -> Unit) -> Unit{
     override operator fun invoke(jsonObject: JsonObject, afterSync: (JsonObject?, SyncState) -> Unit) {
         val successCallback: (Call<ResponseBody>, ResponseBody?) -> Unit = ReportSendSuccessCallback(afterSync)
         val errorCallback: (Call<ResponseBody>, ResponseBody?) -> Unit = ReportSendErrorCallback(afterSync)

@@ -8,7 +8,7 @@ import com.melnofen.hcb.old.helper.SyncState
  * Without a connection afterSync receives a null response, so callers must handle null as well as
  * parsed JSON.
  */
-object SyncMyStory : (afterSync: (response: JsonObject?, state: SyncState) -> Unit) -> Unit {
+object SyncMyStory : ((response: JsonObject?, state: SyncState) -> Unit) -> Unit {
     override fun invoke(afterSync: (response: JsonObject?, state: SyncState) -> Unit) {
         AccountApi.requester.makeRequestToAPI(
             RestApi.getInstance().exChangeMyStory(),

@@ -5,7 +5,7 @@ import com.google.gson.JsonParser
 import com.melnofen.hcb.old.api.RestApi
 import com.melnofen.hcb.old.helper.SyncState
 
-object SyncNewCoupons : (afterSync: (response: JsonObject?, state: SyncState) -> Unit) -> Unit {
+object SyncNewCoupons : ((response: JsonObject?, state: SyncState) -> Unit) -> Unit {
     override fun invoke(afterSync: (response: JsonObject?, state: SyncState) -> Unit) {
         // Failed and NoInternet report an empty JsonObject, so afterSync never receives null from
         // this sync.

@@ -5,7 +5,7 @@ import com.google.gson.JsonParser
 import com.melnofen.hcb.old.api.RestApi
 import com.melnofen.hcb.old.helper.SyncState
 
-object SyncPaymentsOnRepeatPayments : (recurringInvoiceId: String, afterSync: (response: JsonObject?, state: SyncState) -> Unit) -> Unit {
+object SyncPaymentsOnRepeatPayments : (String, (response: JsonObject?, state: SyncState) -> Unit) -> Unit {
     override fun invoke(recurringInvoiceId: String, afterSync: (response: JsonObject?, state: SyncState) -> Unit) {
         // Unlike the coupon sync, Failed and NoInternet pass null here, and a trailing false
         // follows the four callbacks.

@@ -5,8 +5,8 @@ import com.melnofen.hcb.old.helper.SyncState
 
 internal object SyncStreamItem :
     (
-    streamId: String,
-    afterSync: (SyncState) -> Unit
+    String,
+    (SyncState) -> Unit
 ) -> Unit {
   override fun invoke(
       streamId: String,

@@ -8,7 +8,7 @@ import com.melnofen.hcb.old.helper.SyncState
 
 internal object SyncUserConnectedBusinesses :
     (
-    afterSync: (JsonObject, SyncState) -> Unit
+    (JsonObject, SyncState) -> Unit
 ) -> Unit {
   override fun invoke(
       afterSync: (JsonObject, SyncState) -> Unit

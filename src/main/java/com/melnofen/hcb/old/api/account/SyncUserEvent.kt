@@ -8,8 +8,8 @@ import com.melnofen.hcb.old.helper.SyncState
 
 internal object SyncUserEvent :
     (
-    jsonArray: JsonArray,
-    afterSync: (JsonObject, SyncState) -> Unit
+    JsonArray,
+    (JsonObject, SyncState) -> Unit
 ) -> Unit {
   override fun invoke(
       jsonArray: JsonArray,

@@ -12,8 +12,8 @@ import retrofit2.Call
  * afterSync is the server's reply on success too, not only on error.
  */
 object UpSyncCheckCyberSource : (
-    postData: JsonObject,
-    afterSync: (error: JsonObject?, state: SyncState) -> Unit
+    JsonObject,
+    (error: JsonObject?, state: SyncState) -> Unit
 ) -> Unit {
 
     override fun invoke(
@@ -25,7 +25,7 @@ object UpSyncCheckCyberSource : (
         // connection pass null, so SyncState is what tells the outcomes apart.
         AccountApi.requester.makeRequestToAPI(
             call = RestApi.getInstance()
-                .exChangeCheckCyberSource(postBodyJson = postData),
+                .exChangeCheckCyberSource(postData),
             onSuccess = { _: Call<ResponseBody>, body: ResponseBody? ->
                 val parser = JsonParser()
                 val mJsonObject = parser.parse(body!!.string()).asJsonObject

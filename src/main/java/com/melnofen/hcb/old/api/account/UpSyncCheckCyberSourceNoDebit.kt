@@ -12,8 +12,8 @@ import retrofit2.Call
  * Success and Error, despite the parameter being named error.
  */
 object UpSyncCheckCyberSourceNoDebit : (
-    postData: JsonObject,
-    afterSync: (error: JsonObject?, state: SyncState) -> Unit
+    JsonObject,
+    (error: JsonObject?, state: SyncState) -> Unit
 ) -> Unit {
 
 
@@ -25,7 +25,7 @@ object UpSyncCheckCyberSourceNoDebit : (
         // must check the state before reading fields from the object.
         AccountApi.requester.makeRequestToAPI(
             call = RestApi.getInstance()
-                .exChangeCyberSource3dsCheckNoDebit(postBodyJson = postData),
+                .exChangeCyberSource3dsCheckNoDebit(postData),
             onSuccess = { _: Call<ResponseBody>, body: ResponseBody? ->
                 val parser = JsonParser()
                 val mJsonObject = parser.parse(body!!.string()).asJsonObject

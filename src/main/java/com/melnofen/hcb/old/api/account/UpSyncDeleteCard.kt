@@ -12,9 +12,9 @@ import retrofit2.Call
  * sent as the request body.
  */
 object UpSyncDeleteCard : (
-    accountId: String,
-    postData: JsonObject,
-    afterSync: (error: JsonObject?, state: SyncState) -> Unit
+    String,
+    JsonObject,
+    (error: JsonObject?, state: SyncState) -> Unit
 ) -> Unit {
 
 
@@ -28,7 +28,7 @@ object UpSyncDeleteCard : (
         // gets null, so callers branch on SyncState first.
         AccountApi.requester.makeRequestToAPI(
             call = RestApi.getInstance()
-                .exChangeRemovePaymentAccount(accountId, postBodyJson = postData),
+                .exChangeRemovePaymentAccount(accountId, postData),
             onSuccess = { _: Call<ResponseBody>, body: ResponseBody? ->
                 val parser = JsonParser()
                 val mJsonObject = parser.parse(body!!.string()).asJsonObject

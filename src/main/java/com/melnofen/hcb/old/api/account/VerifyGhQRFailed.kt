@@ -7,8 +7,8 @@ import retrofit2.Call
 
 internal class VerifyGhQRFailed(private val afterSync: (JsonObject, SyncState) -> Unit):
     (
-    call: Call<ResponseBody>,
-    error: Throwable
+    Call<ResponseBody>,
+    Throwable
 ) -> Unit {
   override fun invoke(
       call: Call<ResponseBody>,

@@ -8,8 +8,8 @@ import retrofit2.Call
 
 internal class VerifyGhQRSuccess(private val afterSync: (JsonObject, SyncState) -> Unit)  :
     (
-    call: Call<ResponseBody>,
-    response: ResponseBody?
+    Call<ResponseBody>,
+    ResponseBody?
 ) -> Unit {
   override fun invoke(
       call: Call<ResponseBody>,

@@ -20,15 +20,15 @@ object CareforceApi : BaseApi() {
     /**
      * These are built once, when the object is first used.
      */
-    val syncCareforceOrdersList = createSyncCareforceOrdersList()
-    val syncCareforceUpdateStatus = createSyncCareforceUpdateStatus()
+    val syncCareforceOrdersList = SyncCareforceOrdersListRequest
+    val syncCareforceUpdateStatus = SyncCareforceUpdateStatusRequest
     val syncCareforceGetSingleDeliveryOrder =
-        createSyncCareforceGetSingleDeliveryOrder()
+        SyncSingleDeliveryOrder
     val syncCareforceOrdersHistory =
-        createSyncCareforceOrdersHistory()
+        SyncOrdersHistory
 
     val syncOrderById =
-        createSyncOrderById()
+        SyncOrderByIdRequest
 
     fun getAssignedPickups(afterSync: (assignedPickUps: AssignedPickUps?, syncState: SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance().getRiderAssignedPickups(),

@@ -12,10 +12,10 @@ object SyncCareforceOrdersListRequest: (JsonObject, (JsonObject?, SyncState) -> 
     override fun invoke(jsonObject: JsonObject, afterSync: (JsonObject?, SyncState) -> Unit) {
         CareforceApi.requester.makeRequestToAPI(
             RestApi.getInstance().exChangeGetCareforceOrders(jsonObject),
-            SyncCareforceOrdersListSuccessCallback(afterSync),
-            SyncCareforceOrdersListErrorCallback(afterSync),
-            SyncCareforceOrdersListFailureCallback(afterSync),
-            SyncCareforceOrdersListNoInternetCallback(afterSync)
+            OrdersListSuccessCallback(afterSync),
+            OrdersListErrorCallback(afterSync),
+            OrdersListFailureCallback(afterSync),
+            OrdersListNoInternetCallback(afterSync)
         )
     }
 }

@@ -9,7 +9,7 @@ import retrofit2.Call
  * Any Throwable is reported as SyncState.Failed with no CartAvailability; the exception is not
  * forwarded.
  */
-internal class MallApiValidateFoodOrderFailure(private val afterSync: (response: CartAvailability?, state: SyncState) -> Unit): (call: Call<ResponseBody>, e: Throwable) -> Unit {
+internal class MallApiValidateFoodOrderFailure(private val afterSync: (response: CartAvailability?, state: SyncState) -> Unit): (Call<ResponseBody>, Throwable) -> Unit {
   override fun invoke(call: Call<ResponseBody>, e: Throwable) {
     afterSync(null, SyncState.Failed)
   }

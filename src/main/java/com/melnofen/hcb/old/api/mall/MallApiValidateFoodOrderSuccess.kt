@@ -5,7 +5,7 @@ import com.melnofen.hcb.old.helper.SyncState
 import okhttp3.ResponseBody
 import retrofit2.Call
 
-internal class MallApiValidateFoodOrderSuccess(private val afterSync: (response: CartAvailability?, state: SyncState) -> Unit): (call: Call<ResponseBody>, response: ResponseBody) -> Unit {
+internal class MallApiValidateFoodOrderSuccess(private val afterSync: (response: CartAvailability?, state: SyncState) -> Unit): (Call<ResponseBody>, ResponseBody) -> Unit {
   override fun invoke(call: Call<ResponseBody>, response: ResponseBody) {
     afterSync(null, SyncState.Error)
   }

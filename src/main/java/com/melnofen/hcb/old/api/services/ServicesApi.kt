@@ -27,24 +27,19 @@ import okhttp3.RequestBody
 
 object ServicesApi : BaseApi() {
     /**
-     * The tag is lowercased only for splitSuccessHandler. syncGetServiceByTagHandler gets the tag
-     * exactly as passed, so callers that differ only in case may still be treated as separate
-     * requests there.
+     * A missing response body reaches the action as an empty JsonObject; the state tells the
+     * outcomes apart.
      */
     val syncGetServicesByTagName: (String, (JsonObject, SyncState) -> Unit) -> Unit = { tag, action ->
-        val callBackHandler = splitSuccessHandler(
-            action,
-            tag.toLowerCase()
-        ).second
-        syncGetServiceByTagHandler(tag, action)(callBackHandler, "", false)
+        SyncGetServicesByTagName(tag) { r, s -> action(r ?: JsonObject(), s) }
     }
 
     val syncNewGeneralServices: ((JsonObject, SyncState) -> Unit) -> Unit = { action ->
-        syncNewGeneralServicesHandler(action)(getRequester(), false)
+        SyncNewGeneralServicesAction { r, s -> action(r ?: JsonObject(), s) }
     }
 
     val upSyncGeneralServicesFlow: (JsonObject, (JsonObject, SyncState) -> Unit) -> Unit = { flow, action ->
-        upSyncGeneralServicesFlowHandler(flow, action)(getRequester(), false)
+        UpSyncGeneralServicesFlowAction(flow) { r, s -> action(r ?: JsonObject(), s) }
     }
 
     /**
@@ -57,7 +52,7 @@ object ServicesApi : BaseApi() {
         // A default Gson leaves out null fields, so unset optional fields in linkReq are missing
         // from the body rather than sent as JSON null.
         val json = gson.toJsonTree(linkReq).asJsonObject
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance().createPayLink(json),
             { response, _ -> afterSync(response, SyncState.Success) },
             { _, _ -> afterSync(JsonObject(), SyncState.Error) },
@@ -77,7 +72,7 @@ object ServicesApi : BaseApi() {
     ) {
         val gson = Gson()
         val json = gson.toJsonTree(linkReq).asJsonObject
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance().createPayLink(json),
             { response, _ -> afterSync(response, SyncState.Success) },
             { _, _ -> afterSync(JsonObject(), SyncState.Error) },
@@ -97,7 +92,7 @@ object ServicesApi : BaseApi() {
         pageSize: Int = 50,
         afterSync: ((List<PayLinkItem>, SyncState) -> Unit)
     ) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance().activePayLinks(page = page, pageSize = pageSize),
             { response, _ -> afterSync(response, SyncState.Success) },
             { _, _ -> afterSync(emptyList(), SyncState.Error) },
@@ -116,7 +111,7 @@ object ServicesApi : BaseApi() {
         pageSize: Int = 20,
         afterSync: ((List<PayLinkPayeeHistoryItem>, SyncState) -> Unit)
     ) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance()
                 .getPayLinkPayeeHistory(
                     payLinkId = payLinkId,
@@ -132,7 +127,7 @@ object ServicesApi : BaseApi() {
     }
 
     fun getVerificationStatus(afterSync: ((JsonObject, SyncState) -> Unit)) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance().getVerificationStatus(),
             { response, _ -> afterSync(response, SyncState.Success) },
             { _, _ -> afterSync(JsonObject(), SyncState.Error) },
@@ -143,7 +138,7 @@ object ServicesApi : BaseApi() {
     }
 
     fun getSettlementDetails(afterSync: ((JsonObject, SyncState) -> Unit)) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance().getSettlementDetails(),
             { response, _ -> afterSync(response, SyncState.Success) },
             { _, _ -> afterSync(JsonObject(), SyncState.Error) },
@@ -166,7 +161,7 @@ object ServicesApi : BaseApi() {
         body.addProperty("verifiedIdType", idType)
         body.addProperty("idCardNumber", idNumber)
 
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance().applyForAccountVerification(body),
             { response, _ -> afterSync(response, SyncState.Success) },
             { _, _ -> afterSync(JsonObject(), SyncState.Error) },
@@ -187,7 +182,7 @@ object ServicesApi : BaseApi() {
     ) {
         // SMS calls go to the ConsumerMessaging base URL. The pay-link, verification and service
         // calls use the default instance.
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance(
                 baseURL = BaseURL.ConsumerMessaging
             )
@@ -201,7 +196,7 @@ object ServicesApi : BaseApi() {
     }
 
     fun getAllSMSSenderIds(afterSync: ((JsonObject, SyncState) -> Unit)) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance(
                 baseURL = BaseURL.ConsumerMessaging
             )
@@ -241,7 +236,7 @@ object ServicesApi : BaseApi() {
                 paylink = smsData.payLinkDetails?.link ?: ""
             )
 
-            getRequester().makeRequestToAPI(
+            requester.makeRequestToAPI(
                 RestApi.getInstance(
                     baseURL = BaseURL.ConsumerMessaging
                 ).prepareSMSListFromContacts(Gson().toJsonTree(smsReq).asJsonObject),
@@ -265,7 +260,7 @@ object ServicesApi : BaseApi() {
                 date = smsData.scheduleDate
             )
 
-            getRequester().makeRequestToAPI(
+            requester.makeRequestToAPI(
                 RestApi.getInstance(
                     baseURL = BaseURL.ConsumerMessaging
                 ).prepareSMSListFromExcel(Gson().toJsonTree(smsReq).asJsonObject),
@@ -279,7 +274,7 @@ object ServicesApi : BaseApi() {
     }
 
     fun resendSMS(campaignId: String, afterSync: ((JsonObject, SyncState) -> Unit)) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance(
                 baseURL = BaseURL.ConsumerMessaging
             )
@@ -296,7 +291,7 @@ object ServicesApi : BaseApi() {
         smsService: SMSServiceCheckoutRequest,
         afterSync: ((JsonObject, SyncState) -> Unit)
     ) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance(
                 baseURL = BaseURL.ConsumerMessaging
             )
@@ -312,7 +307,7 @@ object ServicesApi : BaseApi() {
     }
 
     fun deleteScheduledSMS(campaignId: String, afterSync: ((JsonObject, SyncState) -> Unit)) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance(
                 baseURL = BaseURL.ConsumerMessaging
             )
@@ -342,7 +337,7 @@ object ServicesApi : BaseApi() {
             )
             .build()
 
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance(baseURL = BaseURL.ConsumerMessaging).uploadSMSExcelContacts(requestBody),
             { response, _ -> afterSync(response, SyncState.Success) },
             { _, _ -> afterSync(JsonObject(), SyncState.Error) },
@@ -356,7 +351,7 @@ object ServicesApi : BaseApi() {
         campaignId: String,
         afterSync: ((JsonObject, SyncState) -> Unit)
     ) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance(
                 baseURL = BaseURL.ConsumerMessaging
             )
@@ -377,7 +372,7 @@ object ServicesApi : BaseApi() {
         pageSize: Int = 10,
         afterSync: ((List<PayLinkPayeeItem>, SyncState) -> Unit)
     ) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance()
                 .getRequestMoneyPaymentsHistory(pageNumber = pageNumber, pageSize = pageSize),
             { response, _ -> afterSync(response, SyncState.Success) },
@@ -396,7 +391,7 @@ object ServicesApi : BaseApi() {
         serviceId: String,
         afterSync: ((ServiceItem?, SyncState) -> Unit)
     ) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance()
                 .getServiceById(serviceId),
             { response, _ -> afterSync(response, SyncState.Success) },
@@ -411,7 +406,7 @@ object ServicesApi : BaseApi() {
         smsSenderRequester: SMSCreateSenderRequester,
         afterSync: ((JsonObject, SyncState) -> Unit)
     ) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance(
                 baseURL = BaseURL.ConsumerMessaging
             ).smsSenderName(
@@ -426,7 +421,7 @@ object ServicesApi : BaseApi() {
     }
 
     fun setUnityAccount(afterSync: ((JsonObject, SyncState) -> Unit)) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance().setUnityAccountDetails(),
             { response, _ -> afterSync(response, SyncState.Success) },
             { _, _ -> afterSync(JsonObject(), SyncState.Error) },
@@ -440,7 +435,7 @@ object ServicesApi : BaseApi() {
      * Every non-success outcome reports an empty template list.
      */
     fun getSMSTemplate(afterSync: ((List<SMSTemplateResponse>, SyncState) -> Unit)) {
-        getRequester().makeRequestToAPI(
+        requester.makeRequestToAPI(
             RestApi.getInstance(baseURL = BaseURL.ConsumerMessaging)
                 .getSMSTemplates(),
             { response, _ -> afterSync(response, SyncState.Success) },

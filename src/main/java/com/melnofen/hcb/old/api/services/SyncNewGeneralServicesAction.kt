@@ -14,7 +14,7 @@ object SyncNewGeneralServicesAction : ((JsonObject?, SyncState) -> Unit) -> Unit
                 call = RestApi.getInstance().exNewGeneralServices(),
                 onSuccess = SyncNewGeneralServicesSuccess(afterSync),
                 onError = SyncNewGeneralServicesError(afterSync),
-                onFailure = SyncNewGeneralServicesFailure(afterSync),
+                onFailure = SyncNewGeneralServicesFailed(afterSync),
                 onNoInternet = SyncNewGeneralServicesNoInternet(afterSync))
     }
 }

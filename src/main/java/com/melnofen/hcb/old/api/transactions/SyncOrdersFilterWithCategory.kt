@@ -32,7 +32,7 @@ internal object SyncOrdersFilterWithCategory : (
     ) {
         TransactionsApi.requester.makeRequestToAPI(
             RestApi
-                .getInstance(baseUrl = BaseURL.PurchaseHistory)
+                .getInstance(baseURL = BaseURL.PurchaseHistory)
                 .exChangeOrdersFilterWithCategory(
                     pageSize,
                     page,

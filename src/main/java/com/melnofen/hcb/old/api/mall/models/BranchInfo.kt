@@ -28,6 +28,6 @@ data class BranchInfo(
                 // A null list is treated like an empty one, so a branch without additions data
                 // also reports inclusive.
                 val additions = invoiceAdditions ?: arrayListOf()
-                return additions.isEmpty() || additions.firstOrNull()?.isInclusive() == true
+                return additions.isEmpty() || additions.firstOrNull()?.isInclusive == true
         }
 }

@@ -49,19 +49,19 @@ data class SolrSearchRequester(val limit:Int =10,
 
     private fun getBranchCategoryObject(): SolrRequesterBodyWithFacet {
         defaultFilter.addAll(mutableListOf("businessId:$businessId","branchId:$branchId"))
-        return SolrRequesterBodyWithFacet(field = "categoryName",filters = defaultFilter)
+        return SolrRequesterBodyWithFacet(facetfield = "categoryName",filters = defaultFilter)
     }
 
     private fun getCategoryObject(): SolrRequesterBodyWithFacet {
-        return SolrRequesterBodyWithFacet(field = "categoryName",filters = defaultFilter)
+        return SolrRequesterBodyWithFacet(facetfield = "categoryName",filters = defaultFilter)
     }
     private fun getTagsObject(): SolrRequesterBodyWithFacet {
-        return SolrRequesterBodyWithFacet(field = "tags",filters = defaultFilter)
+        return SolrRequesterBodyWithFacet(facetfield = "tags",filters = defaultFilter)
     }
 
     private fun getBusinessCategory(): SolrRequesterBodyWithFacet {
         defaultFilter.add("itemType:Product")
-        return SolrRequesterBodyWithFacet(field = "businessCategory",filters = defaultFilter)
+        return SolrRequesterBodyWithFacet(facetfield = "businessCategory",filters = defaultFilter)
     }
 
     private fun getBranchItemsCategoryObject(): SolrRequesterBody {

@@ -1,0 +1,10 @@
+package com.melnofen.hcb.old.api.dashboard.models
+
+/**
+ * The account holder a verification query finds: customerName for a wallet, name for a bank
+ * account.
+ */
+data class VerifyAccount(
+    val customerName: String? = null,
+    val name: String? = null
+)

@@ -1,0 +1,5 @@
+package com.melnofen.hcb.old.api.mall.models
+
+data class Self(
+  val href: String
+)
