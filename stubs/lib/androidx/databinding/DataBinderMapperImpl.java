@@ -5,10 +5,23 @@ package androidx.databinding;
 
 import android.view.View;
 
-/** The mapper DataBindingUtil uses: the app's mapper, asked first, then nothing else. */
+/**
+ * The mapper DataBindingUtil uses: the app's mapper. It is looked up by name, so that this
+ * library half still compiles while the app's sources are only partly in the build.
+ */
 class DataBinderMapperImpl extends DataBinderMapper {
 
-    private final DataBinderMapper[] mMappers = {new com.melnofen.hcb.DataBinderMapperImpl()};
+    static final String APP_MAPPER = "com.melnofen.hcb.DataBinderMapperImpl";
+
+    private final DataBinderMapper[] mMappers = {appMapper()};
+
+    private static DataBinderMapper appMapper() {
+        try {
+            return (DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No data binding mapper: " + APP_MAPPER, e);
+        }
+    }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,

@@ -1,5 +1,6 @@
 package com.melnofen.hcb
 
+import android.app.Application
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -12,7 +13,7 @@ import com.prashantsolanki.secureprefmanager.SecurePrefManagerInit
 import dagger.hilt.android.HiltAndroidApp
 import timber.log.Timber
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MelnofenApp : Hilt_MelnofenApp() {
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     override fun attachBaseContext(base: Context) {

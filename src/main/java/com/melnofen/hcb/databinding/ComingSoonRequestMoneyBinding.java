@@ -26,9 +26,44 @@ public abstract class ComingSoonRequestMoneyBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
+  @NonNull
+  public final ImageView closeBtn;
+
+  @NonNull
+  public final ImageView leftCaret;
+
+  @NonNull
+  public final ImageView rightCaret;
+
+  @NonNull
+  public final ImageView coverImage;
+
+  @NonNull
+  public final ImageView stepper1;
+
+  @NonNull
+  public final ImageView stepper2;
+
+  @NonNull
+  public final ImageView stepper3;
+
   protected ComingSoonRequestMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, TextView subtitle, TextView title) {
+      ImageView image, TextView subtitle, TextView title,
+      ImageView closeBtn,
+      ImageView leftCaret,
+      ImageView rightCaret,
+      ImageView coverImage,
+      ImageView stepper1,
+      ImageView stepper2,
+      ImageView stepper3) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.closeBtn = closeBtn;
+    this.leftCaret = leftCaret;
+    this.rightCaret = rightCaret;
+    this.coverImage = coverImage;
+    this.stepper1 = stepper1;
+    this.stepper2 = stepper2;
+    this.stepper3 = stepper3;
     this.image = image;
     this.subtitle = subtitle;
     this.title = title;

@@ -25,19 +25,33 @@ public class ComingSoonRequestMoneyBindingImpl extends ComingSoonRequestMoneyBin
         sViewsWithIds.put(R.id.image, 1);
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.subtitle, 3);
+        sViewsWithIds.put(R.id.closeBtn, 4);
+        sViewsWithIds.put(R.id.leftCaret, 5);
+        sViewsWithIds.put(R.id.rightCaret, 6);
+        sViewsWithIds.put(R.id.coverImage, 7);
+        sViewsWithIds.put(R.id.stepper1, 8);
+        sViewsWithIds.put(R.id.stepper2, 9);
+        sViewsWithIds.put(R.id.stepper3, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ComingSoonRequestMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ComingSoonRequestMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -93,6 +93,13 @@ open class ListableAdapter<T : Listable>(
         notifyItemRemoved(position)
     }
 
+    /** Drops every row from position to the end. */
+    fun removeRange(position: Int) {
+        val count = listables.size - position
+        listables.subList(position, listables.size).clear()
+        notifyItemRangeRemoved(position, count)
+    }
+
     fun replaceAt(position: Int, listable: T) {
         listables[position] = listable
         notifyItemChanged(position)

@@ -144,7 +144,7 @@ data class MultiStoreCart(
                     DeliveryInfo(
                         dropOffLocation,
                         fee,
-                        fee.data.price,
+                        fee.data.Price,
                         state
                     )
                 }
@@ -160,78 +160,75 @@ data class MultiStoreCart(
 
     fun createOrder(manager: Manager): CreateOrder {
         val order = CreateOrder()
-        order.orderNumber =
+        order.OrderNumber =
             GeneralHelper.createReceiptNumber(Manager.customerDetails?.id)
-        order.businessId = this.businessInfo.id
-        order.businessName = this.businessInfo.name
-        order.businessLogo = this.businessInfo.logo
-        order.businessMobileNumber = this.businessInfo.contactNumber
-        order.businessEmail = this.businessInfo.contactEmail
-        order.logoUrl = this.businessInfo.logo
+        order.BusinessId = this.businessInfo.id
+        order.BusinessName = this.businessInfo.name
+        order.BusinessLogo = this.businessInfo.logo
+        order.BusinessMobileNumber = this.businessInfo.contactNumber
+        order.BusinessEmail = this.businessInfo.contactEmail
+        order.LogoUrl = this.businessInfo.logo
 
-        order.sector = this.businessInfo.sector
+        order.Sector = this.businessInfo.sector
         // The currency is always GHS, whatever the business or branch.
-        order.currency = "GHS"
-        order.customerMobileNumber = manager.customerDetails?.mobileNumber
-        order.customerEmail = manager.customerDetails?.email
-        order.customerName = manager.customerDetails?.legalName
-        order.gratisTier = manager.customerDetails?.gratisTier
-        order.branchId = this.branch?.id
-        order.branchName = this.branch?.name
-        order.senderId = this.businessInfo.businessIdentifier
+        order.Currency = "GHS"
+        order.CustomerMobileNumber = manager.customerDetails?.mobileNumber
+        order.CustomerEmail = manager.customerDetails?.email
+        order.CustomerName = manager.customerDetails?.legalName
+        order.GratisTier = manager.customerDetails?.gratisTier
+        order.BranchId = this.branch?.id
+        order.BranchName = this.branch?.name
+        order.SenderId = this.businessInfo.businessIdentifier
 
-        order.branchPhoneNumber = this.branch?.contactNumber
-        order.discountAmount = "0.0"
-        order.branchEmail = this.branch?.contactEmail
-        order.orderDate = TimeHelper.dateTime
-        order.authToken = manager.getSharedPreference("authToken")
+        order.BranchPhoneNumber = this.branch?.contactNumber
+        order.DiscountAmount = "0.0"
+        order.BranchEmail = this.branch?.contactEmail
+        order.OrderDate = TimeHelper.getDateTime()
+        order.AuthToken = manager.getSharedPreference("authToken")
 
         // totalAmountDue set in this branch is replaced below, once the delivery fee is known.
         if (order.hasInvoiceAdditions()) {
-            order.subtotal = InvoiceAdditionHelper.computeTax(
+            order.Subtotal = InvoiceAdditionHelper.computeTax(
                 WebStoreHelper.cartItemsTotalAmount(this.cart.toMutableList()),
-                inclusive = this.branch?.isInclusive == true,
+                inclusive = this.branch?.isInclusive() == true,
                 this.branch?.invoiceAdditions?.toList() ?: listOf()
             ).totalWithoutTax
-            order.totalAmountDue =
+            order.TotalAmountDue =
                 InvoiceAdditionHelper.computeTax(
                     WebStoreHelper.cartItemsTotalAmount(cart.toMutableList()),
-                    inclusive = this.branch?.isInclusive == true,
+                    inclusive = this.branch?.isInclusive() == true,
                     this.branch?.invoiceAdditions?.toList() ?: listOf()
                 ).totalWithTax
         } else {
-            order.subtotal =
+            order.Subtotal =
                 WebStoreHelper.cartItemsTotalAmount(this.cart.toMutableList())
         }
 
-        order.isProgrammableService = false
-        order.orderItems = getOrderItems(this.cart.toMutableList(), null)
+        order.IsProgrammableService = false
+        order.OrderItems = this.cart.toMutableList().getOrderItems(null)
         // Invoice additions are only attached when a branch was resolved.
         this.branch?.let { branch ->
-            order.invoiceAdditions = getInvoiceAdditions(
-                getInvoiceAdditions(
-                    order,
-                    branch,
-                    this.cart.toMutableList()
-                ).invoiceAddition
-            )
+            order.InvoiceAdditions = order.getInvoiceAdditions(
+                branch,
+                this.cart.toMutableList()
+            ).invoiceAddition.getInvoiceAdditions()
         }
 
 
         // Only a successful fee lookup marks the order as having delivery.
         this.deliveryInfo?.let {
-            order.hasDelivery = true
-            order.deliveryFee = it.fee
-            order.deliveryLocationName = it.dropOffLocation.name
+            order.HasDelivery = true
+            order.DeliveryFee = it.fee
+            order.DeliveryLocationName = it.dropOffLocation.name
             // Stored as "latitude,longitude", for example "5.6,-0.2".
-            order.location = "${it.dropOffLocation.latitude},${it.dropOffLocation.longitude}"
+            order.Location = "${it.dropOffLocation.latitude},${it.dropOffLocation.longitude}"
 
         }
         // Tax-inclusive cart total plus delivery fee. For example, 100.0 with taxes plus a 15.0
         // fee gives 115.0.
-        order.totalAmountDue = arrayOf(
-            getInvoiceAdditions(order, this.branch, this.cart.toMutableList()).totalWithTax,
-            order.deliveryFee,
+        order.TotalAmountDue = arrayOf(
+            order.getInvoiceAdditions(this.branch, this.cart.toMutableList()).totalWithTax,
+            order.DeliveryFee,
         ).sum()
 
         return order
@@ -354,7 +351,7 @@ fun List<MultiStoreCart>.getDeliveryFees(api: Api, manager: Manager, dropOffLoca
                     firstDeliveryResponse?.let {
                         // The saved response keeps the first response's data with the price set to
                         // the total, so fees 10.0 and 5.5 store 15.5.
-                        it.data.price = sum
+                        it.data.Price = sum
                         manager.setSharedPreference("SELECTED_DELIVERY", Gson().toJson(it))
                     }
                     after(sum, SyncState.Success, "")
@@ -391,9 +388,9 @@ fun List<MultiStoreCart>.getMultiCartSuperOrder(api: Api, manager: Manager, afte
             .apply {
                 // reduce needs at least one order. saveOrder only calls this with two or more
                 // stores.
-                orderItems = multiOrders.map { it.orderItems?: listOf() }.reduce { acc, cartItems -> acc+cartItems }
-                totalAmountDue = multiOrders.sumByDouble { it.totalAmountDue?:0.0 }
-                isMultiCart = true
+                OrderItems = multiOrders.map { it.OrderItems?: listOf() }.reduce { acc, cartItems -> acc+cartItems }
+                TotalAmountDue = multiOrders.sumByDouble { it.TotalAmountDue?:0.0 }
+                IsMultiCart = true
             }
     }
 

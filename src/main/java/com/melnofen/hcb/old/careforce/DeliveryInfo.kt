@@ -1,5 +1,6 @@
 package com.melnofen.hcb.old.careforce
 
+import com.melnofen.hcb.old.api.careforce.models.Agent
 import java.io.Serializable
 import java.util.HashMap
 

@@ -279,7 +279,7 @@ class QuickDialog(
 
     fun getListView() = quickDialogBinding!!.cardObjects
 
-    fun <T : Listable?> setAdapter(listableAdapter: ListableAdapter<T>) {
+    fun <T : Listable> setAdapter(listableAdapter: ListableAdapter<T>) {
         // The list's size doesn't change with the adapter's contents. A LinearLayoutManager is set
         // each call, before the adapter.
         quickDialogBinding?.cardObjects?.setHasFixedSize(true);

@@ -189,7 +189,7 @@ fun View.setCircleBackground(title: String) {
         this,
         DesignHelper.createCircleDrawable(
             DesignHelper.getPaletteColor(
-                GeneralHelper.safeString(GeneralHelper.getInitials(title)).getIntOfString() % DesignHelper.getPaletteColorSize()
+                GeneralHelper.safeString(GeneralHelper.getInitials(title)).getIntOfString() % DesignHelper.paletteColorSize
             )
         )
     )

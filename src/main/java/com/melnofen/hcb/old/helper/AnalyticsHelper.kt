@@ -74,11 +74,11 @@ class AnalyticsHelper() {
         Explore("pay_merchant", "Explore", ExploreFragment::class.java),
         Account("profile", "MyAccount", MyAccount::class.java),
         BuyPageOnConfirmPurchase("buy_page_3", "Buy Page Confirm Purchase", Connect::class.java),
-        StreamDetails("stream_details", "Stream Details", StreamDetails::class.java),
-        UpdateProfile("update_profile", "Update Settings", UpdateProfile::class.java),
+        StreamDetails("stream_details", "Stream Details", com.melnofen.hcb.old.ui.appSectionPages.StreamDetails::class.java),
+        UpdateProfile("update_profile", "Update Settings", com.melnofen.hcb.old.ui.appSectionPages.UpdateProfile::class.java),
         Support("support", "Support", Chat::class.java),
-        RewardsCardLibrary("rewards_card_library", "Rewards Card Library", RewardsCardLibrary::class.java),
-        ChangePin("change_pin", "Change Pin", ChangePin::class.java),
+        RewardsCardLibrary("rewards_card_library", "Rewards Card Library", com.melnofen.hcb.old.ui.appSectionPages.RewardsCardLibrary::class.java),
+        ChangePin("change_pin", "Change Pin", com.melnofen.hcb.old.ui.pinManagement.ChangePin::class.java),
 
         AddMobileMoneyPaymentChannel("add_mobile_money_payment_channel", "Add Mobile Money Payment Channel", AddMobileMoneyAccount::class.java),
 

@@ -28,7 +28,7 @@ object  AnimationHelper  {
         fun onFadeInComplete()
     }
 
-    interface FadeOutComplete {
+    fun interface FadeOutComplete {
         fun onFadeOutComplete()
     }
 

@@ -94,7 +94,7 @@ object ContactHelper {
                                 title = GeneralHelper.cleanPhoneNumber(s),
                                 subtitle = "Phone Number ${index + 1}",
                                 image = "${R.drawable.ic_mobile_money_logo_mtn}",
-                                description = ""
+                                info = ""
                             )
                         )
                     }
@@ -108,7 +108,7 @@ object ContactHelper {
                     dialog.setButtonNames("Cancel", "")
                     dialog.setAdapter(
                         GeneralHelper.loadList(context,
-                            dialog.listView, list.toMutableList(),
+                            dialog.getListView(), list.toMutableList(),
                            ListableType.BrandContactListable, { listable, listableViewBinding, _ ->
                                 BrandContactComponent.render(
                                     listableViewBinding as BrandContactCardBinding,

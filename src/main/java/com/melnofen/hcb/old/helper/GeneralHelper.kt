@@ -240,9 +240,9 @@ object GeneralHelper {
         icon: Int = R.drawable.ic_android_contact
     ) {
         val quickDialog = QuickDialog(context, QuickDialog.QuickDialogType.Alert)
-        quickDialog.image = icon
-        quickDialog.title = title
-        quickDialog.info = info
+        quickDialog.setImage(icon)
+        quickDialog.setTitle(title)
+        quickDialog.setInfo(info)
         quickDialog.setButtonNames(positiveMessage, negativeMessage)
         quickDialog.overrideClicks(
             {
@@ -271,8 +271,8 @@ object GeneralHelper {
         info: Int = 0
     ) {
         val quickDialog = QuickDialog(context, QuickDialog.QuickDialogType.Alert)
-        quickDialog.info = info
-        quickDialog.image = R.drawable.no_internet
+        quickDialog.setInfo(info)
+        quickDialog.setImage(R.drawable.no_internet)
         quickDialog.setButtonNames(positiveMessage, negativeMessage)
         quickDialog.overrideClicks(
             {
@@ -319,7 +319,7 @@ object GeneralHelper {
             StrictMode.setVmPolicy(builder.build())
             val file = File(
                 view.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
-                "receipt${TimeHelper.gluedTimeStamp}.png"
+                "receipt${TimeHelper.getGluedTimeStamp()}.png"
             )
             val fileOutputStream = FileOutputStream(file)
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
@@ -599,6 +599,9 @@ object GeneralHelper {
         return "GHS "
     }
 
+    val currency: String
+        @JvmName("currencyProperty") get() = getCurrency()
+
     fun getCurrency(): String {
         return "GHS"
     }
@@ -804,9 +807,9 @@ object GeneralHelper {
 
     fun getNoInternetDialog(activity: Context, message: Int = R.string.you_are_offline) {
         QuickDialog(activity, QuickDialog.QuickDialogType.Message).apply {
-            title = "Hmmm..."
-            info = message
-            image = R.drawable.no_internet
+            setTitle("Hmmm...")
+            setInfo(message)
+            setImage(R.drawable.no_internet)
         }.show()
     }
 
@@ -819,10 +822,10 @@ object GeneralHelper {
     fun getPaymentChannel(wallet: com.melnofen.hcb.old.persistence.database.models.Wallet?, type: WalletType): String {
         return when (type) {
             WalletType.Card -> {
-                "cardnotpresent-" + "${wallet?.walletProviderType?.lowercase(Locale.getDefault())}"
+                "cardnotpresent-" + "${wallet?.getWalletProviderType()?.lowercase(Locale.getDefault())}"
             }
             WalletType.Momo -> {
-                val value = (wallet?.walletProvider?.lowercase(Locale.getDefault()))
+                val value = (wallet?.getWalletProvider()?.lowercase(Locale.getDefault()))
 
                 // Provider names match case-insensitively. "Vodafone" gives "vodafone-gh-ussd",
                 // any name containing "airtel" gives "tigo-gh", and any other name gives
@@ -835,13 +838,13 @@ object GeneralHelper {
                     "${value}-gh"
                 }
             }
-            else -> (wallet?.walletProvider?.lowercase(Locale.getDefault())) + "-gh"
+            else -> (wallet?.getWalletProvider()?.lowercase(Locale.getDefault())) + "-gh"
         }
 
     }
 
     fun appendSupportText(order: Orders?): String {
-        return "Hello Melnofen, I have an issue with my purchase with ID: *${order?.id}* and total amount is *${order?.currency} ${order?.totalAmountDue}*. I bought from ${order?.businessName ?: ""} ${order?.branchName ?: ""}. Thanks. ${order?.customerName} (${order?.customerMobileNumber})"
+        return "Hello Melnofen, I have an issue with my purchase with ID: *${order?.Id}* and total amount is *${order?.Currency} ${order?.TotalAmountDue}*. I bought from ${order?.BusinessName ?: ""} ${order?.BranchName ?: ""}. Thanks. ${order?.CustomerName} (${order?.CustomerMobileNumber})"
     }
 
     fun sendEmail(context: Context, to: String, subject: String, body: String) {
@@ -942,7 +945,7 @@ object GeneralHelper {
             // Every element must be a BaseWallet or the cast throws. The Gson round trip copies
             // fields into a Wallet by matching JSON names. If no wallet is Gratis, the first
             // wallet is used.
-            if ((w as BaseWallet).walletType == WalletType.Gratis) {
+            if ((w as BaseWallet).getWalletType() == WalletType.Gratis) {
                 return (Gson().fromJson(Gson().toJson(w), Wallet::class.java))
             }
         }
@@ -983,8 +986,9 @@ object GeneralHelper {
 
         Api.accountApi.syncCustomerPointRedemption.invoke(
             Gson().toJsonTree(redeemResult).asJsonObject
-        ) { isSuccessful, message ->
-            if (isSuccessful) onSuccess() else onFailure(message ?: "")
+        ) { response, state ->
+            if (state == SyncState.Success) onSuccess()
+            else onFailure(response?.get("message")?.takeIf { it.isJsonPrimitive }?.asString ?: "")
         }
     }
 
@@ -1120,10 +1124,16 @@ object GeneralHelper {
         context.startActivity(i)
     }
 
+    val deviceManufacturer: String
+        @JvmName("deviceManufacturerProperty") get() = getDeviceManufacturer()
+
     fun getDeviceManufacturer(): String {
         val manufacturer: String = Build.MANUFACTURER
         return manufacturer
     }
+
+    val androidVersion: String
+        @JvmName("androidVersionProperty") get() = getAndroidVersion()
 
     fun getAndroidVersion(): String {
         val sdkVersion: String = android.os.Build.VERSION.RELEASE
@@ -1142,7 +1152,7 @@ object GeneralHelper {
             authToken = authToken,
             mobileNumber = myNumber,
             gratisTier = gratis,
-            fcmToken = finalString
+            fcMs = finalString
         )
 
         // The result is ignored, so a failed sync is not retried or reported.
@@ -1152,10 +1162,16 @@ object GeneralHelper {
 
     }
 
+    val deviceModel: String
+        @JvmName("deviceModelProperty") get() = getDeviceModel()
+
     fun getDeviceModel(): String {
         val deviceModel = Build.MODEL
         return deviceModel.replaceFirstChar { it.uppercase() }
     }
+
+    val deviceName: String
+        @JvmName("deviceNameProperty") get() = getDeviceName()
 
     fun getDeviceName(): String {
         return "Android"

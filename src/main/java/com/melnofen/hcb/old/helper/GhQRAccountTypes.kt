@@ -8,7 +8,3 @@ enum class GhQRAccountTypes(val title: String) {
     Bank("Bank Account")
 }
 
-fun WalletOptions.toGHQRAccountType(): GhQRAccountTypes = when (this) {
-    WalletOptions.MobileMoney -> GhQRAccountTypes.MoMo
-    WalletOptions.BankCard -> GhQRAccountTypes.Bank
-}

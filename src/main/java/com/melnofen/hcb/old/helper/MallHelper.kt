@@ -51,7 +51,7 @@ object MallHelper {
     }
 
     fun navigateToStoreItem(storeItem: StoreItem) {
-        if (storeItem.isService) {
+        if (storeItem.isService()) {
             // The preference key is literally "false". Its value is "false" for services and
             // "true" for everything else.
             Manager.setSharedPreference("false", false.toString())

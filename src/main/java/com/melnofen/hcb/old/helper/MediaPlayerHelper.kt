@@ -24,7 +24,7 @@ object MediaPlayerHelper {
     // The same bandwidth meter used by the adaptive track selection is passed in here, so it can
     // measure this source's transfer rate.
     val dataSourceFactory = DefaultDataSourceFactory(
-      GeneralHelper.context, Util.getUserAgent(GeneralHelper.context, "StoreApp"), bandwidthMeter
+      GeneralHelper.getContext(), Util.getUserAgent(GeneralHelper.getContext(), "StoreApp"), bandwidthMeter
     )
 
     val mediaSource =

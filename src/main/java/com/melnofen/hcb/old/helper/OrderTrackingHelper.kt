@@ -45,16 +45,16 @@ object OrderTrackingHelper {
      */
     fun isServiceDelivered(order: Orders?): OrderStatusTracking.OrderStatus {
         return if (order != null && order.isProgrammableService) {
-            if (order.isFulfilled && order.isPaid) {
+            if (order.isFulfilled && order.isPaid()) {
                 OrderStatusTracking.OrderStatus.ACTIVE
-            } else if (!order.isFulfilled && order.isPaid) {
+            } else if (!order.isFulfilled && order.isPaid()) {
                 OrderStatusTracking.OrderStatus.INACTIVE
             } else {
                 OrderStatusTracking.OrderStatus.DEFAULT
             }
 
         } else {
-            if (order != null && order.isPaid) {
+            if (order != null && order.isPaid()) {
                 OrderStatusTracking.OrderStatus.ACTIVE
 
             } else {

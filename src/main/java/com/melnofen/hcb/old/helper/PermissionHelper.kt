@@ -117,9 +117,9 @@ class PermissionHelper(activity: Activity, context: Context){
 
         if (!permissionGranted) {
             val dialog        = QuickDialog(context, QuickDialog.QuickDialogType.Alert)
-            dialog.title      = cardObject.title
-            dialog.info       = cardObject.subtitle
-            dialog.image      = cardObject.image.toInt()
+            dialog.setTitle(cardObject.title)
+            dialog.setInfo(cardObject.subtitle)
+            dialog.setImage(cardObject.image.toInt())
             dialog.setButtonNames("Continue", "Cancel")
 
             // Continue re-requests the list stored by the last arePermissionsGranted or

@@ -110,6 +110,14 @@ class RemoteConfig() {
         return gson.fromJson(supportTexts, RepeatPaymentWalletAllowed::class.java)
     }
 
+    // Property forms of the getters below, as most callers read them.
+    val repeatPayment: RepeatPaymentRemoteConfig
+        @JvmName("repeatPaymentProperty") get() = getRepeatPayment()
+    val settingPageConfig: SettingsPageConfig?
+        @JvmName("settingPageConfigProperty") get() = getSettingPageConfig()
+    val userCities: List<UserCity>?
+        @JvmName("userCitiesProperty") get() = getUserCities()
+
     fun getRepeatPayment(): RepeatPaymentRemoteConfig {
         // Reads and parses all three keys on every call; nothing is cached.
         return RepeatPaymentRemoteConfig(

@@ -4,5 +4,5 @@ package com.melnofen.hcb.old.helper
  * NoInternet, Error and Failed are separate outcomes, so callers can tell them apart.
  */
 enum class SyncState{
-    Success, Error, Failed, NoInternet
+    Success, Error, Failed, NoInternet, Loading, SuccessButNoStreams
 }

@@ -46,12 +46,12 @@ object WalletHelper {
         dialog.setInfo(
             GeneralHelper.getStringResource(
                 context,
-                stringId = R.string.limit_reached
+                id = R.string.limit_reached
             )
         )
         dialog.setButtonNames(
-            GeneralHelper.getStringResource(context, stringId = R.string.string_raise_limit),
-            GeneralHelper.getStringResource(context, stringId = R.string.string_cancel)
+            GeneralHelper.getStringResource(context, id = R.string.string_raise_limit),
+            GeneralHelper.getStringResource(context, id = R.string.string_cancel)
         )
         dialog.overrideClicks(firstClick = {
             dialog.dismiss()
@@ -70,7 +70,7 @@ object WalletHelper {
         dialog.setImage(R.drawable.cf_delivered)
         dialog.setInfo(message)
         dialog.setButtonNames(
-            GeneralHelper.getStringResource(context, stringId = R.string.ok)
+            GeneralHelper.getStringResource(context, id = R.string.ok)
         )
         dialog.overrideClicks(firstClick = {
             dialog.dismiss()
@@ -98,12 +98,12 @@ object WalletHelper {
     ) {
         var selectedWallet: BaseWallet? = null
         val addWallet = CardObject(
-            drawable = "2131231555",
-            displayText = GeneralHelper.getStringResource(
+            image = "2131231555",
+            title = GeneralHelper.getStringResource(
                 context,
-                stringId = R.string.no_payment_channels
+                id = R.string.no_payment_channels
             ),
-            listableType = ListableType.WalletAddCard,
+            type = ListableType.WalletAddCard,
             action = {
                 BottomSheetHelper.setFragment(context.supportFragmentManager)
 
@@ -680,9 +680,9 @@ object WalletHelper {
         return GeneralHelper.loadList(
             context = context,
             recyclerView = recyclerView,
-            list = displayWallets,
-            type = ListableType.WalletBankCard,
-            bind = { listable, listableViewBinding, i ->
+            listables = displayWallets,
+            listableType = ListableType.WalletBankCard,
+            listableBindingListener = { listable, listableViewBinding, i ->
 
                 if (listable is Wallet) {
 
@@ -712,7 +712,7 @@ object WalletHelper {
 
                 }
             },
-            click = { listable, _, _ ->
+            listableClickedListener = { listable, _, _ ->
 
                 if (listable is CardObject) {
                     listable.action()

@@ -50,7 +50,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             .setStyle(NotificationCompat.BigTextStyle().bigText(remoteMessage.notification?.body))
             .setAutoCancel(true).setContentIntent(
                 notificationBuilder.notificationIntent(
-                    MelnofenApp.getAppContext(),
+                    MelnofenApp.appContext,
                     remoteMessage.data
                 )
             )
@@ -102,7 +102,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                 "wallet_remove" -> {
                     ConnectHelper.sendBroadCast(
-                        MelnofenApp.getAppContext(),
+                        MelnofenApp.appContext,
                         "wallet_remove",
                         notificationData["alert_type"] ?: "",
                         false
@@ -110,7 +110,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 }
 
                 "limit_raised" -> {
-                    UserCommunications(MelnofenApp.getAppContext()).transactionLimitRaised(
+                    UserCommunications(MelnofenApp.appContext).transactionLimitRaised(
                         notificationData["user_message"] ?: ""
                     )
                 }
@@ -121,8 +121,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     val transactionData =
                         Gson().fromJson(notificationData["transaction"], StoreTransaction::class.java)
                     val invoiceData = InvoiceData(
-                        notificationData["alert_type"], message = notificationData["user_message"],
-                        transactionData = transactionData
+                        notificationData["alert_type"], user_message = notificationData["user_message"],
+                        transaction = transactionData
                     )
 
                     ServiceHelper.saveInvoiceData(NewManager, Gson().toJson(invoiceData))
@@ -131,7 +131,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     NewManager.setSharedPreference("START_GRATIS_PAY", "true")
 
                     ConnectHelper.sendBroadCast(
-                        MelnofenApp.getAppContext(),
+                        MelnofenApp.appContext,
                         "pay_with_gratis",
                         "",
                         true
@@ -141,15 +141,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     val transactionData =
                         Gson().fromJson(notificationData["transaction"], StoreTransaction::class.java)
                     val invoiceData = InvoiceData(
-                        notificationData["alert_type"], message = notificationData["user_message"],
-                        transactionData = transactionData
+                        notificationData["alert_type"], user_message = notificationData["user_message"],
+                        transaction = transactionData
                     )
 
                     ServiceHelper.saveOrderData(NewManager, Gson().toJson(invoiceData))
                     NewManager.setSharedPreference("START_ORDER", "true")
 
                     ConnectHelper.sendBroadCast(
-                        MelnofenApp.getAppContext(),
+                        MelnofenApp.appContext,
                         "order",
                         "",
                         true
@@ -163,7 +163,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                             when (state) {
                                 SyncState.Success -> {
                                     ConnectHelper.sendBroadCast(
-                                        MelnofenApp.getAppContext(),
+                                        MelnofenApp.appContext,
                                         "GENERAL_PUSH",
                                         "",
                                         true
@@ -178,7 +178,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                 "referral" -> {
                     ConnectHelper.sendBroadCast(
-                        MelnofenApp.getAppContext(),
+                        MelnofenApp.appContext,
                         "referral",
                         notificationData["user_message"] ?: "",
                         true
@@ -186,7 +186,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 }
                 else -> {
                     ConnectHelper.sendBroadCast(
-                        MelnofenApp.getAppContext(),
+                        MelnofenApp.appContext,
                         "GENERAL_PUSH",
                         "",
                         true

@@ -56,11 +56,11 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
     )
 
     private val bottomMenuItems = listOf(
-        BottomMenu(GeneralHelper.getStringResource(R.string.title_notifications), 0, active = true, inactiveIcon = R.drawable.ic_stream_in, activeIcon = R.drawable.ic_stream_ac),
-        BottomMenu(GeneralHelper.getStringResource(R.string.navigation_pay_bill), 1, inactiveIcon = R.drawable.ic_services_in, activeIcon = R.drawable.ic_services_ac),
-        BottomMenu(GeneralHelper.getStringResource(R.string.shop), 2, inactiveIcon = R.drawable.ic_explore_in, activeIcon = R.drawable.ic_explore_ac),
-        BottomMenu(GeneralHelper.getStringResource(R.string.food), 3, inactiveIcon = R.drawable.ic_food, activeIcon = R.drawable.ic_food_ac),
-        BottomMenu(GeneralHelper.getStringResource(R.string.orders), 4, 0, inactiveIcon = R.drawable.ic_orders_in, activeIcon = R.drawable.ic_orders_ac)
+        BottomMenu(GeneralHelper.getStringResource(R.string.title_notifications), 0, active = true, defaultImage = R.drawable.ic_stream_in, activeImage = R.drawable.ic_stream_ac),
+        BottomMenu(GeneralHelper.getStringResource(R.string.navigation_pay_bill), 1, defaultImage = R.drawable.ic_services_in, activeImage = R.drawable.ic_services_ac),
+        BottomMenu(GeneralHelper.getStringResource(R.string.shop), 2, defaultImage = R.drawable.ic_explore_in, activeImage = R.drawable.ic_explore_ac),
+        BottomMenu(GeneralHelper.getStringResource(R.string.food), 3, defaultImage = R.drawable.ic_food, activeImage = R.drawable.ic_food_ac),
+        BottomMenu(GeneralHelper.getStringResource(R.string.orders), 4, 0, defaultImage = R.drawable.ic_orders_in, activeImage = R.drawable.ic_orders_ac)
     )
 
     /**
@@ -149,11 +149,11 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
         // start is page 2 (shop). Otherwise the remote config chooses.
         fun getPage(): Int {
 
-            val pageConfig = remoteConfig.getSettingPageConfig()
+            val pageConfig = remoteConfig.settingPageConfig
             return if (appManager.getCustomerDetails() == null)
                 1
             else if (pageConfig == null) 2
-            else pageConfig.getStartPage()
+            else pageConfig.startPage
         }
 
         val page = getPage()
@@ -235,7 +235,7 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
                 }
 
             }, LayoutManager.Grid,
-            itemsPerRow = bottomMenuItems.count()
+            gridSize = bottomMenuItems.count()
         )
     }
 
@@ -271,11 +271,11 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
      */
     private fun openDiscover() {
         if (permissionHelper!!.arePermissionsGranted(PermissionHelper.CAMERA)) {
-            getNavigation().openDiscoverPage()
+            navigation.openDiscoverPage()
         }
         else if (permissionHelper!!.requestPermissions(120, PermissionHelper.CAMERA)) {
 
-            getNavigation().openDiscoverPage()
+            navigation.openDiscoverPage()
         }
 
     }
@@ -328,7 +328,7 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
                 object : PermissionHelper.PermissionRequestListener {
                     override fun onPermissionRequestResponse(granted: Boolean) {
                         if (granted) {
-                            getNavigation().openDiscoverPage()
+                            navigation.openDiscoverPage()
                         }
                     }
                 })
@@ -362,10 +362,10 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
 
     private fun fetchEntities() {
         // These requests run for their side effects only: results and errors are discarded.
-        api.serviceApi.getSyncNewGeneralServices()
-        api.dashboardApi.getGetAssociatedBusinesses().invoke { _, _ -> }
-        api.accountApi.getSyncUserConnectedBusinesses().invoke { _, _ -> }
-        api.mallApi.getSyncSatBotExplorePage().invoke { _, _ -> }
+        api.serviceApi.syncNewGeneralServices { _, _ -> }
+        api.dashboardApi.getAssociatedBusinesses { _, _ -> }
+        api.accountApi.syncUserConnectedBusinesses { _, _ -> }
+        api.mallApi.syncSatBotExplorePage { _, _ -> }
         updateCartTotal { }
         RemoteConfig().getRemoteConfig()
 
@@ -387,7 +387,7 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
     }
 
     private fun initMenuItems() {
-        val customerImageURL = appManager.getCustomerDetails()?.getImageURL()
+        val customerImageURL = appManager.getCustomerDetails()?.imageURL
         mainActivityBinding.profileImage.load(
             customerImageURL,
             R.drawable.no_profile,
@@ -401,8 +401,8 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
 
         mainActivityBinding.profileContainer.setOnClickListener {
             if (appManager.isUserLoggedIn())
-                getNavigation().openMyAccount()
-            else getNavigation().requestLogin(supportFragmentManager) {}
+                navigation.openMyAccount()
+            else navigation.requestLogin(supportFragmentManager) {}
         }
 
 
@@ -411,7 +411,7 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
         }
 
         mainActivityBinding.notificationsLayout.setOnClickListener {
-            getNavigation().openStreamNotification()
+            navigation.openStreamNotification()
         }
 
         // Destinations missing from navigationMap give -1, and they leave the toolbar and bottom
@@ -550,7 +550,7 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
         data.addProperty("authToken", appManager.getSharedPreference("authToken"))
         data.addProperty("msisdn", appManager.getSharedPreference("mobileNumber"))
 
-        api.accountApi.getUpSyncProfile().invoke(data) { _, _ -> }
+        api.accountApi.upSyncProfile(data) { _, _ -> }
     }
 
     private fun showLinkNotFoundDialog(uri: Uri) {
@@ -566,13 +566,13 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
 
         // The primary button opens the link in a Custom Tab with a black toolbar, and the
         // secondary button only closes the dialog.
-        quickDialog.overrideClicks(primary = {
+        quickDialog.overrideClicks(positiveClickListener = {
             val intentBuilder = CustomTabsIntent.Builder()
             intentBuilder.setToolbarColor(getColor(R.color.colorBlack))
 
             val customTabsIntent = intentBuilder.build()
             customTabsIntent.launchUrl(this, uri)
-        }, secondary = {
+        }, negativeClickListener = {
             quickDialog.dismiss()
         })
 
@@ -636,7 +636,7 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
         fetchEntities()
         initMenuItems()
         updatePage(position)
-        val customerImageURL = appManager.getCustomerDetails()?.getImageURL()
+        val customerImageURL = appManager.getCustomerDetails()?.imageURL
         mainActivityBinding.profileImage.load(
             customerImageURL,
             R.drawable.no_profile,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import com.melnofen.core_storage.model.services.ServiceAd
 
 @Composable
-private fun CarouselAdsAdClick(
+internal fun CarouselAdsAdClick(
     ad: ServiceAd?,
     onAdClick: (ServiceAd) -> Unit,
 ): () -> Unit {

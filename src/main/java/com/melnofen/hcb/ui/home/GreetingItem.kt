@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
-private class GreetingItem(
+internal class GreetingItem(
     private val firstName: String,
     private val timeOfDay: State<TimeOfDay>,
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-private fun HideSheetHandlerA(
+internal fun HideSheetHandlerA(
     coroutineScope: CoroutineScope,
     sheetState: ModalBottomSheetState,
 ): () -> Unit {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-private fun HideSheetHandlerB(
+internal fun HideSheetHandlerB(
     coroutineScope: CoroutineScope,
     sheetState: ModalBottomSheetState,
 ): () -> Unit {

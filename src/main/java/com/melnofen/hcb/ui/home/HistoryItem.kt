@@ -27,7 +27,7 @@ private class HistoryItem(
                         .padding(top = 4.dp)
                         .background(MelnofenTheme.colors.uiBackground)
                         .padding(16.dp),
-                    text = model.date
+                    title = model.date
                 )
             }
             is TransactionHistoryUiModel.Item -> {
@@ -40,4 +40,12 @@ private class HistoryItem(
             else -> Unit
         }
     }
+}
+
+/**
+ * A row still loading (null) stays empty until its model arrives.
+ */
+internal fun historyItemContent(viewModel: HomeViewModel): @Composable LazyItemScope.(TransactionHistoryUiModel?) -> Unit {
+    val historyItem = HistoryItem(viewModel)
+    return { model -> model?.let { historyItem(this, it) } }
 }

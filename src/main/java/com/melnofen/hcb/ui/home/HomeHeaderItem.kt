@@ -10,7 +10,7 @@ import com.melnofen.core_storage.model.AppWallet
 private class HomeHeaderItem(
     private val headerBgColor: Int,
     private val headerTextColor: Color,
-    private val melnofenWallet: State<AppWallet>,
+    private val melnofenWallet: State<AppWallet?>,
     private val viewModel: HomeViewModel,
 ) {
 
@@ -25,3 +25,11 @@ private class HomeHeaderItem(
         )
     }
 }
+
+@Composable
+internal fun LazyItemScope.HeaderItem(
+    headerBgColor: Int,
+    headerTextColor: Color,
+    melnofenWallet: State<AppWallet?>,
+    viewModel: HomeViewModel,
+) = HomeHeaderItem(headerBgColor, headerTextColor, melnofenWallet, viewModel)(this)

@@ -10,44 +10,44 @@ object HomeNavItemsProvider : Function0<List<HomeNavItem>> {
     override fun invoke(): List<HomeNavItem> {
         return listOf(
             HomeNavItem(
-                icon = R.drawable.ic_home_menu_groceries,
-                iconDescription = R.string.groceries,
-                route = "groceries"
+                image = R.drawable.ic_home_menu_groceries,
+                name = R.string.groceries,
+                alias = "groceries"
             ),
             HomeNavItem(
-                icon = R.drawable.z_ic_home_menu_food,
-                iconDescription = R.string.food,
-                route = "food"
+                image = R.drawable.z_ic_home_menu_food,
+                name = R.string.food,
+                alias = "food"
             ),
             HomeNavItem(
-                icon = R.drawable.z_ic_home_menu_shops,
-                iconDescription = R.string.shops,
-                route = "shops"
+                image = R.drawable.z_ic_home_menu_shops,
+                name = R.string.shops,
+                alias = "shops"
             ),
             HomeNavItem(
-                icon = R.drawable.ic_home_menu_money,
-                iconDescription = R.string.send_money,
-                route = "send_money"
+                image = R.drawable.ic_home_menu_money,
+                name = R.string.send_money,
+                alias = "send_money"
             ),
             HomeNavItem(
-                icon = R.drawable.ic_home_menu_top_up,
-                iconDescription = R.string.top_up_n_betting,
-                route = "top_up"
+                image = R.drawable.ic_home_menu_top_up,
+                name = R.string.top_up_n_betting,
+                alias = "top_up"
             ),
             HomeNavItem(
-                icon = R.drawable.ic_home_menu_pay_bill,
-                iconDescription = R.string.pay_bill,
-                route = "pay_bill"
+                image = R.drawable.ic_home_menu_pay_bill,
+                name = R.string.pay_bill,
+                alias = "pay_bill"
             ),
             HomeNavItem(
-                icon = R.drawable.ic_home_menu_sms,
-                iconDescription = R.string.sms_n_money,
-                route = "sms_and_money"
+                image = R.drawable.ic_home_menu_sms,
+                name = R.string.sms_n_money,
+                alias = "sms_and_money"
             ),
             HomeNavItem(
-                icon = R.drawable.ic_home_menu_request_money,
-                iconDescription = R.string.request_money,
-                route = "request_money"
+                image = R.drawable.ic_home_menu_request_money,
+                name = R.string.request_money,
+                alias = "request_money"
             )
         )
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import com.melnofen.core_storage.model.ecom.OngoingOrder2
 
 @Composable
-private fun HomeOngoingOrdersItemContent(
+internal fun HomeOngoingOrdersItemContent(
     items: List<OngoingOrder2>,
     onClose: () -> Unit,
     onItemClick: (OngoingOrder2) -> Unit,

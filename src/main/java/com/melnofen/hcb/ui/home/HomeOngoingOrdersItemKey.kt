@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import com.melnofen.core_storage.model.ecom.OngoingOrder2
 
 @Composable
-private fun HomeOngoingOrdersItemKey(
+internal fun HomeOngoingOrdersItemKey(
     key: (item: OngoingOrder2) -> Any,
     items: List<OngoingOrder2>,
 ): (index: Int) -> Any {

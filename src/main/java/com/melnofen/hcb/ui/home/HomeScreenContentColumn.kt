@@ -11,6 +11,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
@@ -35,7 +36,7 @@ internal fun HomeScreenContentColumn(
     chunkedDeals: List<List<ImageTag2>>,
     lazyHistoryItems: LazyPagingItems<TransactionHistoryUiModel>,
     headerBgColor: Int,
-    headerTextColor: Long,
+    headerTextColor: Color,
     melnofenWallet: State<AppWallet?>,
     viewModel: HomeViewModel,
     firstName: String,
@@ -43,12 +44,11 @@ internal fun HomeScreenContentColumn(
     enableEcomSection: State<Boolean?>,
     searchSection: HomeSearchSection,
     showCategorySearchSheet: () -> Unit,
-    dirty: Int,
     serviceAds: State<List<ServiceAd>?>,
 ) {
     LazyColumn(state = pageScrollState) {
         item { HeaderItem(headerBgColor, headerTextColor, melnofenWallet, viewModel) }
-        item { GreetingItem(firstName, timeOfDay) }
+        item { GreetingItem(firstName, timeOfDay)(this) }
         items(chunkedNavItems.size) { index ->
             val items = chunkedNavItems[index]
             // Every row after the first is a discover row. The first row is one only when the shop
@@ -76,7 +76,7 @@ internal fun HomeScreenContentColumn(
             // out and shimmer rows take their place.
             val hideSkeletonLoaders = lazyTrendingItems.loadState.refresh is LoadState.Loading
             item {
-                SearchItem(searchSection, showCategorySearchSheet, dirty, viewModel)
+                SearchItem(searchSection, showCategorySearchSheet, viewModel)
             }
             items(chunkedDeals.size) { index ->
                 val items = chunkedDeals[index]
@@ -110,7 +110,7 @@ internal fun HomeScreenContentColumn(
             // Ads appear only when the list is non-null and non-empty. The item receives the State
             // itself, not this snapshot.
             if (!(finalAds.isNullOrEmpty())) {
-                item { ServiceAdsItem(serviceAds, viewModel) }
+                item { ServiceAdsItem(serviceAds, viewModel)(this) }
             }
             // Unlike the trending title, this heading shows even while loading or with no
             // transactions.

@@ -158,14 +158,14 @@ class HomeViewModel @Inject constructor(
         val location = _userLocation.value ?: return
         viewModelScope.launch {
             val generalizedTagRequest = GeneralizedTagRequest2(
-                lat = location.latLng.latitude,
-                lng = location.latLng.longitude,
-                dealFilterNoun = listOf("Food"),
-                searchTerm = "",
-                page = 1,
+                latitude = location.latLng.latitude,
+                longitude = location.latLng.longitude,
+                megaTags = listOf("Food"),
+                searchQuery = "",
+                pageNumber = 1,
                 pageSize = 2,
-                onlyPopularSections = true,
-                showAllSections = false
+                showBasedOnStations = true,
+                showBasedOnZone = false
             )
             val deals = ecomRepository.getGeneralizedDeals(generalizedTagRequest)
             if (deals is ApiResult.Success) {
@@ -192,7 +192,7 @@ class HomeViewModel @Inject constructor(
                         OngoingOrder2(
                             orderId = order.orderId ?: "",
                             shopItem = item,
-                            orderDeliveryStatus = order.deliveryStatus ?: ""
+                            deliveryStatus = order.deliveryStatus ?: ""
                         )
                     } ?: emptyList()
                 }
@@ -210,8 +210,8 @@ class HomeViewModel @Inject constructor(
             // progress from an address outside the zone.
             _enableEcomSection.emit(null)
             val address = accountRepository.validateUserLocation(
-                lat = location?.latLng?.latitude ?: 0.0,
-                lng = location?.latLng?.longitude ?: 0.0
+                latitude = location?.latLng?.latitude ?: 0.0,
+                longitude = location?.latLng?.longitude ?: 0.0
             )
             if (address is ApiResult.Success) {
                 val result = address.response as DataResponse<DataResponse<EcomZoneInfo>>
@@ -341,7 +341,7 @@ class HomeViewModel @Inject constructor(
         if (campaigns.isEmpty()) {
             Navigation.openComingSoon("send.sms")
         } else {
-            Navigation.openSendSMS(showSms = true)
+            Navigation.openSendSMS(hasCampaigns = true)
         }
     }
 
@@ -363,8 +363,8 @@ class HomeViewModel @Inject constructor(
 
     fun launchTopUpMelnofenWallet() {
         val melnofenPsb = ServiceItem(
-            localItemId = "482c65a3f90c47b8993b908951dc1e2f",
-            active = true,
+            id = "482c65a3f90c47b8993b908951dc1e2f",
+            isActive = true,
         )
         Manager.setSharedPreference("false", "false")
         // The selected item is stored as JSON before the service flow opens, so it is in place
@@ -385,7 +385,7 @@ class HomeViewModel @Inject constructor(
 
     fun launchEcomSearch(section: HomeSearchSection) {
         when (section) {
-            HomeSearchSection.RESTAURANTS -> navigation.openFoodActivity("search", dealId = false)
+            HomeSearchSection.RESTAURANTS -> navigation.openFoodActivity("search", showLocationSheet = false)
             HomeSearchSection.GROCERIES -> navigation.openGroceriesActivity("search")
             HomeSearchSection.SHOPS-> navigation.openShopsActivity("search")
         }
@@ -403,16 +403,16 @@ class HomeViewModel @Inject constructor(
 
     fun launchDealFoodMenu(item: ImageTag2?) {
         item ?: return
-        navigation.openFoodActivity("tag", keyword = item.name ?: "", dealId = false)
+        navigation.openFoodActivity("tag", deepLinkContextId = item.name ?: "", showLocationSheet = false)
 
     }
 
     fun launchHistoryItemDetail(transactionHistory: TransactionHistory?) {
         // A null history passes null id and null service fields through.
-        Navigation.openOrderStatusTracking(orderId = transactionHistory?.id, data = ProgrammableServiceData(
-            amount = transactionHistory?.programmableServiceData?.amount,
-            destination = transactionHistory?.programmableServiceData?.destination,
-            category = transactionHistory?.programmableServiceData?.name
+        Navigation.openOrderStatusTracking(orderId = transactionHistory?.id, serviceData = ProgrammableServiceData(
+            amount = transactionHistory?.getProgrammableServiceData()?.amount,
+            destination = transactionHistory?.getProgrammableServiceData()?.destination,
+            name = transactionHistory?.getProgrammableServiceData()?.name
         ))
     }
 }

@@ -12,3 +12,5 @@ private class LaunchDealFoodMenu(
         viewModel.launchDealFoodMenu(it)
     }
 }
+
+internal fun dealsRowClick(viewModel: HomeViewModel): (ImageTag2) -> Unit = LaunchDealFoodMenu(viewModel)

@@ -6,7 +6,7 @@ import com.melnofen.hcb.old.api.account.models.DeliveryAddress
 /**
  * Passes true as the launcher input; the result is a nullable DeliveryAddress.
  */
-private class LaunchLocationPermission(
+internal class LaunchLocationPermission(
     private val locationLauncher: ManagedActivityResultLauncher<Boolean, DeliveryAddress?>
 ) : () -> Unit {
     override fun invoke() {

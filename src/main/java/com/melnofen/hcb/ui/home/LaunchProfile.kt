@@ -3,7 +3,7 @@ package com.melnofen.hcb.ui.home
 /**
  * Wraps the view model call as a plain () -> Unit callback.
  */
-private class LaunchProfile(
+internal class LaunchProfile(
     private val viewModel: HomeViewModel,
 ) : () -> Unit {
     override fun invoke() {

@@ -10,3 +10,5 @@ private class NavItemSelected(
         viewModel.onNavItemSelected(type)
     }
 }
+
+internal fun navigationClick(viewModel: HomeViewModel): (NavItemType) -> Unit = NavItemSelected(viewModel)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import com.melnofen.core_storage.model.ecom.OngoingOrder2
 
 @Composable
-private fun OrderTrackingClick(
+internal fun OrderTrackingClick(
     viewModel: HomeViewModel,
 ): (OngoingOrder2) -> Unit {
     // Recreated only when viewModel changes, so the callback identity stays stable.

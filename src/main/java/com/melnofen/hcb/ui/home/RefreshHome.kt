@@ -3,7 +3,7 @@ package com.melnofen.hcb.ui.home
 import androidx.paging.compose.LazyPagingItems
 import com.melnofen.core_storage.model.ecom.ShopItem2
 
-private class RefreshHome(
+internal class RefreshHome(
     private val viewModel: HomeViewModel,
     private val lazyTrendingItems: LazyPagingItems<ShopItem2>,
     private val lazyHistoryItems: LazyPagingItems<TransactionHistoryUiModel>

@@ -20,3 +20,10 @@ private class SearchSectionItem(
         )
     }
 }
+
+@Composable
+internal fun LazyItemScope.SearchItem(
+    searchSection: HomeSearchSection,
+    showCategorySearchSheet: () -> Unit,
+    viewModel: HomeViewModel,
+) = SearchSectionItem(searchSection, showCategorySearchSheet, viewModel)(this)

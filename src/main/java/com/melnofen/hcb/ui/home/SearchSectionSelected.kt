@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 @Composable
-private fun SearchSectionSelected(
+internal fun SearchSectionSelected(
     viewModel: HomeViewModel,
     currentSearchSection: MutableState<HomeSearchSection>,
 ): (HomeSearchSection) -> Unit {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.melnofen.core_storage.model.services.ServiceAd
 
-private class ServiceAdsItem(
+internal class ServiceAdsItem(
     private val serviceAds: State<List<ServiceAd>?>,
     private val viewModel: HomeViewModel,
 ) {

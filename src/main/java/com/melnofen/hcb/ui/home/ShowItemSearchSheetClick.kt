@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-private fun ShowItemSearchSheetClick(
+internal fun ShowItemSearchSheetClick(
     coroutineScope: CoroutineScope,
     sheetState: ModalBottomSheetState,
     currentBottomSheet: MutableState<HomeScreenBottomSheet>,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-private fun ShowOngoingOrdersSheetClick(
+internal fun ShowOngoingOrdersSheetClick(
     coroutineScope: CoroutineScope,
     sheetState: ModalBottomSheetState,
     currentBottomSheet: MutableState<HomeScreenBottomSheet>,

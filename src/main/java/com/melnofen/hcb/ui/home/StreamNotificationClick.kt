@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 @Composable
-private fun StreamNotificationClick(
+internal fun StreamNotificationClick(
     viewModel: HomeViewModel,
 ): () -> Unit {
     // Remembered per viewModel, so recompositions reuse the same click lambda.

@@ -16,3 +16,11 @@ private class TrendingItem(
         }
     }
 }
+
+/**
+ * A row still loading (null) stays empty until its item arrives.
+ */
+internal fun trendingItemContent(viewModel: HomeViewModel): @Composable LazyItemScope.(ShopItem2?) -> Unit {
+    val trendingItem = TrendingItem(viewModel)
+    return { item -> item?.let { trendingItem(this, it) } }
+}

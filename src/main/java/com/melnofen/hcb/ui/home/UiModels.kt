@@ -34,13 +34,13 @@ fun TransactionHistory?.getStatusIcon(): Int {
         // A programmable service with unknown fulfilment, or one that is unpaid, falls through to
         // the status check at the end.
         if (isProgrammableService == true) {
-            if (isFulfilled == true && isPaid) {
+            if (isFulfilled == true && isPaid()) {
                 return R.drawable.ic_successful
-            } else if (isFulfilled == false && isPaid) {
+            } else if (isFulfilled == false && isPaid()) {
                 return R.drawable.ic_pending
             }
         } else {
-            if (isPaid) {
+            if (isPaid()) {
                 return R.drawable.ic_successful
             } else {
                 return R.drawable.ic_failed

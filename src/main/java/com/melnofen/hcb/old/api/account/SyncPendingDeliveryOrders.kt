@@ -11,11 +11,13 @@ import com.melnofen.hcb.old.helper.SyncState
 internal object SyncPendingDeliveryOrders : (((JsonObject, SyncState) -> Unit) -> Unit) {
 
     override fun invoke(afterSync: (JsonObject, SyncState) -> Unit) {
+        // The handlers may pass no payload; the caller then gets an empty object.
+        val onResult = { r: JsonObject?, s: SyncState -> afterSync(r ?: JsonObject(), s) }
         AccountApi.requester.makeRequestToAPI(
-            RestApi.getInstance().exChangePendingDeliveryOrders(), PendingDeliveryOrdersSuccess(afterSync),
-            PendingDeliveryOrdersError(afterSync),
-            PendingDeliveryOrdersFailed(afterSync),
-            PendingDeliveryOrdersNoInternet(afterSync)
+            RestApi.getInstance().exChangePendingDeliveryOrders(), PendingDeliveryOrdersSuccess(onResult),
+            PendingDeliveryOrdersError(onResult),
+            PendingDeliveryOrdersFailed(onResult),
+            PendingDeliveryOrdersNoInternet(onResult)
         )
     }
 }

@@ -5,9 +5,9 @@ import com.melnofen.hcb.old.helper.SyncState
 import okhttp3.ResponseBody
 import retrofit2.Call
 
-class MallApiUpSyncCreateOrdersFailed(private val afterSync: (JsonObject?, SyncState) -> Unit) : (Call<ResponseBody?>?, Throwable?)->Unit{
+class MallApiUpSyncCreateOrdersFailed(private val afterSync: (JsonObject?, SyncState) -> Unit) : (Call<ResponseBody>?, Throwable?)->Unit{
 
-    override fun invoke(call: Call<ResponseBody?>?, t: Throwable?) {
+    override fun invoke(call: Call<ResponseBody>?, t: Throwable?) {
         // The throwable is dropped; afterSync gets no payload, only SyncState.Failed.
         afterSync(null, SyncState.Failed)
     }

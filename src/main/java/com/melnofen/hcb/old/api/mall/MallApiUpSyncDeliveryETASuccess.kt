@@ -6,8 +6,8 @@ import com.melnofen.hcb.old.helper.SyncState
 import okhttp3.ResponseBody
 import retrofit2.Call
 
-class MallApiUpSyncDeliveryETASuccess(private val afterSync: (JsonObject?, SyncState) -> Unit):(Call<ResponseBody?>?, ResponseBody?)->Unit{
-    override fun invoke(call: Call<ResponseBody?>?, response: ResponseBody?) {
+class MallApiUpSyncDeliveryETASuccess(private val afterSync: (JsonObject?, SyncState) -> Unit):(Call<ResponseBody>?, ResponseBody?)->Unit{
+    override fun invoke(call: Call<ResponseBody>?, response: ResponseBody?) {
         val parser = JsonParser()
         // The body must be non-null here; it is read once and must parse as a JSON object.
         val element = parser.parse(response!!.string())

@@ -218,7 +218,7 @@ data class ExplorePageSection(
         // always checked as "android".
         return listOf(
             matchFilter(user?.gender, gender ?: emptyList()),
-            matchFilter(user?.getNameOfLocation(), city ?: emptyList()),
+            matchFilter(user?.nameOfLocation, city ?: emptyList()),
             matchFilter(user?.getGratisTierName(), tier ?: emptyList()),
             matchFilter("android", platform ?: emptyList()),
             matchFilter(user?.mobileNumber, users ?: emptyList()),

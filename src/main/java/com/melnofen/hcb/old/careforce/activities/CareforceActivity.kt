@@ -73,7 +73,7 @@ class CareforceActivity : BaseActivity() {
         // onResume runs after onCreate, so loadPage has already initialised listableAdapter here.
         // The list is reset to a loader and fetched again each time the screen comes back.
         listableAdapter.clear()
-        listableAdapter.add(Empty(listableType = ListableType.CircularPageLoader))
+        listableAdapter.add(Empty(type = ListableType.CircularPageLoader))
         getAssignedPickUps()
 
         // Hide the permission snackbar only once location services are on and fine location is
@@ -109,7 +109,7 @@ class CareforceActivity : BaseActivity() {
                     }
                 }
             }
-        }) { listable, binding, position ->
+        }, { listable, binding, position ->
             when (listable) {
                 is PickUpOrder -> {
                     onOpenOrderDetailActivity(listable.pickUpId)
@@ -118,7 +118,7 @@ class CareforceActivity : BaseActivity() {
 
                 }
             }
-        }
+        })
     }
 
     private fun getData(): MutableList<Listable> {
@@ -161,7 +161,7 @@ class CareforceActivity : BaseActivity() {
             val subTitle = getString(R.string.you_have_no_assigned_orders)
 
             data.add(Empty(id = EMPTY_PAGE_STATE, title = title,
-                    subtitle = subTitle, listableType = ListableType.EmptyCard))
+                    subtitle = subTitle, type = ListableType.EmptyCard))
 
             return data
         }
@@ -177,9 +177,9 @@ class CareforceActivity : BaseActivity() {
         groupedOrders.forEach { (groupData, orders) ->
 
             val dateText = if (groupData == today) {
-                Header(name = getString(R.string.today), listableType = ListableType.BrandServicesHeaderALt)
+                Header(title = getString(R.string.today), type = ListableType.BrandServicesHeaderALt)
             } else
-                Header(name = groupData ?: "", listableType = ListableType.BrandServicesHeaderALt)
+                Header(title = groupData ?: "", type = ListableType.BrandServicesHeaderALt)
 
             data.add(dateText)
             data.addAll(orders)

@@ -106,7 +106,7 @@ class CareforceHistoryActivity : BaseActivity(){
         // The spinner is turned on before observing and cleared only once the observed list is
         // non-null, so it stays visible until the first non-null emission.
         activityCareforceHistoryBinding.swipeRefresh.isRefreshing = true
-        viewModel.getConfirmedCareforceOrders.observe(this) {
+        getViewModel().getConfirmedCareforceOrders.observe(this) {
 
             if (it != null) {
                 // getData never returns an empty list. When there are no orders, a single NoData

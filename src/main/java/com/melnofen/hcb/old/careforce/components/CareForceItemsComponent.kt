@@ -36,7 +36,7 @@ object CareForceItemsComponent : BaseComponent<ComponentCareForceOrdersBinding, 
             val placeHolderRequestOption = RequestOptions()
                 .transforms(CenterCrop(), RoundedCorners(16))
 
-            binding.image.load(listable.business?.logoUrl, opts = placeHolderRequestOption)
+            binding.image.load(listable.business?.logoUrl, options = placeHolderRequestOption)
 
         } else {
             binding.image.setImageResource(R.drawable.ic_no_stream)

@@ -14,10 +14,10 @@ object ComponentCareforceDelivery : BaseComponent<OrderDelivery, ComponentCarefo
 
         // The same no-profile drawable covers loading, error and a null URL.
         binding.itemImage.loadRounded(
-            imageUrl = listable.consumer?.imageUrl,
+            url = listable.consumer?.imageUrl,
             placeholder = R.drawable.no_profile,
-            errorImg = R.drawable.no_profile,
-            fallBackImg = R.drawable.no_profile,
+            error = R.drawable.no_profile,
+            fallback = R.drawable.no_profile,
         )
 
         binding.customerName.text = listable.consumer?.fullname ?: ""
@@ -29,7 +29,7 @@ object ComponentCareforceDelivery : BaseComponent<OrderDelivery, ComponentCarefo
         } ?: kotlin.run {
             binding.note.text = context.getString(R.string.no_notes)
         }
-        binding.deliverAt.text = context.getString(R.string.deliver_at_format, listable.deliveryTimeEstimate?.let { getTime(it) })
+        binding.deliverAt.text = context.getString(R.string.deliver_at_format, listable.deliveryTimeEstimate?.getTime())
     }
 
     /**

@@ -16,7 +16,7 @@ object ComponentCareforceOrderItem :
     override fun render(binding: ComponentCareforceOrderItemBinding, listable: PickUpOrder) {
         binding.itemImage.load(listable.itemImageUrl)
         binding.orderCost.text =
-            formatMoney(listable.orderItem?.displayPrice, listable.orderItem?.displayCurrency)
+            listable.orderItem?.displayPrice.formatMoney(listable.orderItem?.displayCurrency)
         binding.timeOfOrder.text = listable.dateTime?.getTime()
     }
 

@@ -18,7 +18,7 @@ object ComponentOrderPickUp :
         binding.itemImage.load(orderItem?.itemImageUrl)
         binding.itemName.text = orderItem?.name ?: ""
         binding.orderCost.text =
-            formatMoney(orderItem?.displayPrice, orderItem?.displayCurrency)
+            orderItem?.displayPrice.formatMoney(orderItem?.displayCurrency)
         binding.orderQty.text = "x${orderItem?.quantity ?: 0}"
 
         val retailerInfo = listable.retailer

@@ -16,7 +16,7 @@ object ComponentPickUpOrderItem :
         // A missing name shows as empty text rather than null.
         binding.itemName.text = listable.name?:""
         binding.orderCost.text =
-            formatMoney(listable.displayPrice, listable.displayCurrency)
+            listable.displayPrice.formatMoney(listable.displayCurrency)
         // A null quantity shows as "x0".
         binding.orderQty.text = "x${listable.quantity?:0}"
 

@@ -50,6 +50,6 @@ data class PickUpOrderItem(
      * Never returns null: a null defaultImageUrl leaves the fixed 200x200 prefix ending in a bare
      * slash, so callers get a path with no image name.
      */
-    fun getItemImageUrl() =
-        "https://images.example/200x200/${defaultImageUrl.orEmpty()}"
+    val itemImageUrl: String
+        get() = "https://images.example/200x200/${defaultImageUrl.orEmpty()}"
 }

@@ -31,7 +31,7 @@ data class WebStoreItem (
     val discount: String? = "",
     val images: List<String>?=null
 ): Listable(id,
-    DesignHelper.getScreenWidth() / 150
+    DesignHelper.screenWidth / 150
 ) {
     // Available when the quantity is above zero; a missing quantity counts as zero
     fun isAvailable(): Boolean {

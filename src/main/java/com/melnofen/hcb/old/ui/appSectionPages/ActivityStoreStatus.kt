@@ -91,7 +91,7 @@ class ActivityStoreStatus: BaseActivity() {
                 ListableCollectionView(
                     IMAGE_LAYOUT_KEY,
                     arrayListOf(),
-                    listableType = ListableType.ListableCollectionView
+                    type = ListableType.ListableCollectionView
                 )
             )
         }
@@ -129,8 +129,8 @@ class ActivityStoreStatus: BaseActivity() {
                 }
             },
             {_:Listable,_:ViewDataBinding,_:Int->},
-            layoutManager = LayoutManager.Horizontal,
-            setLayoutPerEachSubCategory = true
+            layoutManagerType = LayoutManager.Horizontal,
+            snappable = true
         )
 
         recyclerView.onFlingListener = null
@@ -339,8 +339,8 @@ class ActivityStoreStatus: BaseActivity() {
                 ComponentBusinessStatusProgress.render(viewDataBinding as ComponentBusinessStatusProgressBinding,t)
             },{_,_,_->}
         ,
-            spanCount = maxOf(currentStoreStatusItems.size, 1),
-        layoutManager = LayoutManager.Grid)
+            gridSize = maxOf(currentStoreStatusItems.size, 1),
+        layoutManagerType = LayoutManager.Grid)
 
     }
 

@@ -146,7 +146,7 @@ class BusinessFront : BaseActivity() {
         // page loads.
         if (pageNumber == 0) {
             adapter?.clear()
-            adapter?.add(EmptyPageLoader(listableType = ListableType.EmptyPageLoader))
+            adapter?.add(EmptyPageLoader(type = ListableType.EmptyPageLoader))
         }
         api.mallApi.upSyncSolrSearch(getSolrRequest(currentCategory)) { response, syncState ->
             if (pageNumber == 0) {
@@ -168,7 +168,7 @@ class BusinessFront : BaseActivity() {
 
                         // A loader row is appended only when a full page of 10 came back; a
                         // shorter page is taken as the end of the results.
-                        if (results.size >= 10) adapter?.add(Header(listableType = ListableType.BottomHorizontalLoader))
+                        if (results.size >= 10) adapter?.add(Header(type = ListableType.BottomHorizontalLoader))
 
                         // pageNumber is an item offset passed as the search `start`, not a page
                         // index. It moves by the 10 rows requested, so after two full pages the
@@ -292,7 +292,7 @@ class BusinessFront : BaseActivity() {
             recyclerView = recyclerView,
             listables = listables,
             listableType = ListableType.SelectableBullets,
-            makeViewHolder = { listable, listableviewBinding, _ ->
+            listableBindingListener = { listable, listableviewBinding, _ ->
                 if (listable is Categories) {
                     (listableviewBinding as RectangularSelectableBulletBinding).title.text =
                         listable.name.ucWords()
@@ -319,7 +319,7 @@ class BusinessFront : BaseActivity() {
                     }
                 }
             },
-            onItemClick = { listable, _, position ->
+            listableClickedListener = { listable, _, position ->
                 if (listable is Categories) {
                     (listables[position] as? Categories)?.let { it.active = true }
                     categoriesAdapter?.notifyItemChanged(position)
@@ -341,8 +341,8 @@ class BusinessFront : BaseActivity() {
                     loadPaginatedItems()
                 }
             },
-            layoutManager = LayoutManager.Horizontal,
-            circularLayout = false)
+            layoutManagerType = LayoutManager.Horizontal,
+            snappable = false)
     }
 
     private fun loadItems(
@@ -358,12 +358,12 @@ class BusinessFront : BaseActivity() {
             recyclerView = recyclerView,
             listables = listables,
             listableType = ListableType.WebStoreItem,
-            makeViewHolder = { it, listableViewBinding, _ ->
+            listableBindingListener = { it, listableViewBinding, _ ->
                 if (it is StoreItem) {
                     InStoreItemsComponent.render(listableViewBinding as WebStoreItemCardBinding, it)
                 }
             },
-            onItemClick = { listable, _, _ ->
+            listableClickedListener = { listable, _, _ ->
                 if (listable is StoreItem) {
                     // Only items whose type is "service", in any letter case, react to a tap.
                     if (listable.itemType?.lowercase(Locale.getDefault()) == "service") {
@@ -375,9 +375,9 @@ class BusinessFront : BaseActivity() {
                     }
                 }
             },
-            layoutManager = LayoutManager.Grid,
-            spanSize = spanSize,
-            autoColumnCount = true)
+            layoutManagerType = LayoutManager.Grid,
+            gridSize = spanSize,
+            useCustomSpan = true)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

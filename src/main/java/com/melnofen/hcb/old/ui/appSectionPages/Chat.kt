@@ -46,7 +46,7 @@ import com.melnofen.hcb.old.ui.components.messaging.ChatRightComponent
 class Chat: BaseActivity() {
     private var chatListables: ArrayList<Listable> = ArrayList()
     // placeholder row shown while a sent message is being processed
-    private var loader = ChatObject(0,"","","", "", null, false, null, null, null,
+    private var loader = ChatObject(0,"","","", "", "", false, "", "", null,
         ListableType.ChatLoading
     )
     lateinit var inboxMessages: InboxBrand
@@ -127,21 +127,21 @@ class Chat: BaseActivity() {
                                 onlyDateFromDate
                             }
 
-                        ), "", null, "", false, ListableType.ChatHeader
+                        ), "", "", "", false, ListableType.ChatHeader
                     )
                 )
                 chatListables.add(
                     ChatObject(
                         0,
-                        GeneralHelper.formatMoney(order.totalAmountDue),
-                        "Receipt #${order.id} for your ${GeneralHelper.formatMoney(order.totalAmountDue)} purchase.",
+                        GeneralHelper.formatMoney(order.TotalAmountDue),
+                        "Receipt #${order.Id} for your ${GeneralHelper.formatMoney(order.TotalAmountDue)} purchase.",
                         inboxMessages.consumerFeedback
                             ?: "",
                         GeneralHelper.getRatingIcon(inboxMessages.consumerRating).icon.toString(),
                         TimeHelper.getTimeFromDate(TimeHelper.getDateTime()),
                         false,
-                        null,
-                        null,
+                        "",
+                        "",
                         null,
                         ListableType.ChatOrderCard
                     )
@@ -156,12 +156,12 @@ class Chat: BaseActivity() {
                                     0,
                                     getBotName(context),
                                     row.message ?: "",
-                                    null,
+                                    "",
                                     inboxMessages.logoUrl ?: "",
                                     TimeHelper.getTimeFromDate(cleanDate(row.createdAt)),
                                     false,
-                                    null,
-                                    null,
+                                    "",
+                                    "",
                                     null,
                                     ListableType.ChatLeft
                                 )
@@ -172,12 +172,12 @@ class Chat: BaseActivity() {
                                     0,
                                     getBotName(context),
                                     row.message ?: "",
-                                    null,
+                                    "",
                                     "0",
                                     TimeHelper.getTimeFromDate(cleanDate(row.createdAt)),
                                     false,
-                                    null,
-                                    null,
+                                    "",
+                                    "",
                                     null,
                                     ListableType.ChatRight
                                 )
@@ -312,10 +312,10 @@ class Chat: BaseActivity() {
                 chatInterfaceBinding.message.text.toString(),
                 "0",
                 TimeHelper.getTimeFromDate(timeSent),
-                null,
+                "",
                 true,
-                null,
-                null,
+                "",
+                "",
                 null,
                 ListableType.ChatRight
             )
@@ -342,10 +342,10 @@ class Chat: BaseActivity() {
                                 reply,
                                 "0",
                                 TimeHelper.getTimeFromDate(timeSent),
-                                null,
+                                "",
                                 false,
-                                null,
-                                null,
+                                "",
+                                "",
                                 null,
                                 ListableType.ChatRight
                             )
@@ -386,8 +386,8 @@ class Chat: BaseActivity() {
         // and the current auth token. This also changes the in-memory order. The inbox requester
         // built above goes unused on this path.
         if(isReportMessage()){
-            order.consumerFeedback = message
-            order.authToken = appManager.getSharedPreference("authToken")
+            order.ConsumerFeedback = message
+            order.AuthToken = appManager.getSharedPreference("authToken")
             api.accountApi.syncCustomerReportSend(
                 Gson().toJsonTree(order).asJsonObject
             ) { result, syncState ->

@@ -113,7 +113,7 @@ class CollectionViewActivity : BaseActivity() {
 
             // The tag is sent by its collection_custom_title, while the title bar shows its
             // collection_name.
-            api.mallApi.getUpSyncGetItemsByTagName().invoke(
+            api.mallApi.upSyncGetItemsByTagName.invoke(
                 tag?.collection_custom_title ?: "",
                 { t, syncState ->
                     when (syncState) {
@@ -139,7 +139,7 @@ class CollectionViewActivity : BaseActivity() {
         if (collection != null) {
             supportActionBar?.title = collection?.collection_name
 
-            api.mallApi.getSyncStoreItemsCollection().invoke(
+            api.mallApi.syncStoreItemsCollection.invoke(
                 collection?.collection_name ?: "",
                 "true",
                 { t, syncState ->
@@ -207,8 +207,8 @@ class CollectionViewActivity : BaseActivity() {
         isLoading: Boolean = true){
         GeneralHelper.loadList(
             context = context!!,
-            view = activityCollectionViewAlternativeBinding!!.cardObjects,
-            data = getData(storeInventories.toMutableList(), isLoading),
+            recyclerView = activityCollectionViewAlternativeBinding!!.cardObjects,
+            listables = getData(storeInventories.toMutableList(), isLoading),
             listableType = ListableType.WebStoreItem,
             callBack = { it, binding, position ->
                 when (it) {
@@ -261,7 +261,7 @@ class CollectionViewActivity : BaseActivity() {
 
                 }
             },
-            layoutManager = LayoutManager.Grid,
+            layoutManagerType = LayoutManager.Grid,
             gridCols = designHelper.getScreenWidth() / 150,
             showLoader = true
         )
@@ -288,7 +288,7 @@ class CollectionViewActivity : BaseActivity() {
                         description = "There are no available items yet",
                         icon = R.drawable.ic_no_store,
                         color = "Add Favorite",
-                        listableType = type
+                        type = type
                     )
                 )
             }
@@ -296,7 +296,7 @@ class CollectionViewActivity : BaseActivity() {
                 // Show a loader while the items are being fetched
                 data.add(
                     EmptyPageLoader(
-                        listableType = ListableType.EmptyPageLoader
+                        type = ListableType.EmptyPageLoader
                     )
                 )
             }

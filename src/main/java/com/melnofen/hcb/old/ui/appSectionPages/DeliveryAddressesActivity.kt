@@ -125,7 +125,7 @@ class DeliveryAddressesActivity : BaseActivity() {
     }
 
     private fun showLoader() {
-        listableAdapter.add(Empty(emptyPageType = ListableType.EmptyPageLoader))
+        listableAdapter.add(Empty(type = ListableType.EmptyPageLoader))
     }
 
     private fun showAddAddress() { }

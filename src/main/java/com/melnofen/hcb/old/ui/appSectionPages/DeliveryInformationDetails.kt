@@ -55,7 +55,7 @@ class DeliveryInformationDetails : BaseActivity() {
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.title = "Delivery Information"
         context = this
-        getDesignHelper().removeShadow(supportActionBar!!)
+        designHelper.removeShadow(supportActionBar!!)
         deliveryInformationBottomSheetBinding =
             DataBindingUtil.setContentView(this, R.layout.delivery_information_bottom_sheet)
         permissionHelper = PermissionHelper(this, context)
@@ -64,7 +64,7 @@ class DeliveryInformationDetails : BaseActivity() {
 
 
             Async({
-                getAppManager().appDatabase.cartDao().allNow
+                appManager.appDatabase.cartDao().allNow
             }, {
                 // A null result leaves the cart list as it was instead of clearing it.
                 if (null != it) {
@@ -106,7 +106,7 @@ class DeliveryInformationDetails : BaseActivity() {
         deliveryInformationBottomSheetBinding.actionButtonRight.setOnClickListener {
             // Continue does nothing until a delivery fee has been fetched for the chosen location.
             if (pass) {
-                getNavigation().openConnectActivity(false)
+                navigation.openConnectActivity(false)
                 finish()
             }
         }
@@ -199,17 +199,17 @@ class DeliveryInformationDetails : BaseActivity() {
         request.branchId = order.branchId
         request.businessId = order.businessId
         // Customers without a gratis tier send an empty string.
-        request.gratisTier = getAppManager().customerDetails?.gratisTier ?: ""
+        request.gratisTier = appManager.customerDetails?.gratisTier ?: ""
         request.sector = order.sector ?: ""
         val dropOffLocation = DropOffLocation(deliveryLocationInfo?.latitude.toString(), deliveryLocationInfo?.longitude.toString(),deliveryLocationInfo?.name)
         // The drop-off point is stored before the fee request, so it is saved even when the fee
         // lookup fails.
-        getAppManager().setSharedPreference("DELIVERY_DROP_OFF",Gson().toJson(dropOffLocation))
+        appManager.setSharedPreference("DELIVERY_DROP_OFF",Gson().toJson(dropOffLocation))
         request.dropOffLocation = dropOffLocation
         val jsonObject = Gson().toJsonTree(request).asJsonObject
         // Runs on every successful pick, so choosing a new place repeats the lookup and overwrites
         // the stored drop-off and delivery.
-        getApi().mallApi.getUpSyncDeliveryETA().invoke(jsonObject) { data, syncState ->
+        api.mallApi.getUpSyncDeliveryETA().invoke(jsonObject) { data, syncState ->
             val response = Gson().fromJson(data, DeliveryFeeResponse::class.java)
             when (syncState) {
                 SyncState.Success -> {
@@ -221,7 +221,7 @@ class DeliveryInformationDetails : BaseActivity() {
                         GeneralHelper.formatMoney(response.data.price)
                     // The full fee response is stored only on success, and only then is the
                     // Continue action unlocked.
-                    getAppManager().setSharedPreference("SELECTED_DELIVERY",Gson().toJson(response))
+                    appManager.setSharedPreference("SELECTED_DELIVERY",Gson().toJson(response))
                     pass = true
                 }
                 // A failed lookup shows a zero cost and relocks Continue, so the user has to pick
@@ -255,7 +255,7 @@ class DeliveryInformationDetails : BaseActivity() {
     private fun cleanCartTable() {
         // Deleting the cart rows is done off the main thread.
         AsyncTask.execute {
-            getAppManager().appDatabase.cartDao().delete()
+            appManager.appDatabase.cartDao().delete()
 
         }
     }

@@ -68,7 +68,7 @@ class EditQRCode : BaseActivity() {
         activityEditQRCodeBinding.ghqrEditFormSnippet.selectAccountType.setOnClickListener {
             BottomSheetHelper.setFragment(supportFragmentManager)
             BottomSheetHelper.openWalletTypesBottomSheet(
-                blacklistEnabled = true) {
+                setAlt = true) {
                 when (it) {
 
                     WalletOptions.MobileMoney -> {
@@ -100,8 +100,8 @@ class EditQRCode : BaseActivity() {
 
 
             if (list != null)
-                BottomSheetHelper.openGhQRProvidersOptionsSheet(list) {
-                    setProvider(it)
+                BottomSheetHelper.openGhQRProvidersOptionsSheet(list.toMutableList()) {
+                    if (it != null) setProvider(it)
                 }
         }
     }
@@ -160,19 +160,19 @@ class EditQRCode : BaseActivity() {
                         object : TypeToken<List<GhQRProvider>>() {}.type
                     )
 
-                    hide(activityEditQRCodeBinding.progress)
+                    activityEditQRCodeBinding.progress.hide()
                 }
 
                 SyncState.Failed, SyncState.Error -> {
 
-                    hide(activityEditQRCodeBinding.progress)
+                    activityEditQRCodeBinding.progress.hide()
 
 
                 }
 
                 SyncState.NoInternet -> {
 
-                    hide(activityEditQRCodeBinding.progress)
+                    activityEditQRCodeBinding.progress.hide()
 
                 }
 
@@ -281,16 +281,16 @@ class EditQRCode : BaseActivity() {
     , accountNumber: String
     ) {
         if(isSwitched){
-            show(activityEditQRCodeBinding.ghqrPageConfirmation.root)
-            hide(activityEditQRCodeBinding.ghqrEditFormSnippet.root)
+            activityEditQRCodeBinding.ghqrPageConfirmation.root.show()
+            activityEditQRCodeBinding.ghqrEditFormSnippet.root.hide()
             activityEditQRCodeBinding.ghqrPageConfirmation.userAccountName.setText("Name: $accountName")
             activityEditQRCodeBinding.ghqrPageConfirmation.userAccountNumber.setText("Account No: $accountNumber")
             // The provider comes from the shared companion field, not from a parameter.
             activityEditQRCodeBinding.ghqrPageConfirmation.userAccountProvider.setText("Provider: $accountProvider")
         }
         else {
-            show(activityEditQRCodeBinding.ghqrEditFormSnippet.root)
-            hide(activityEditQRCodeBinding.ghqrPageConfirmation.root)
+            activityEditQRCodeBinding.ghqrEditFormSnippet.root.show()
+            activityEditQRCodeBinding.ghqrPageConfirmation.root.hide()
         }
 
 
@@ -317,7 +317,7 @@ class EditQRCode : BaseActivity() {
 
     private fun generateQRCode() {
 
-        show(activityEditQRCodeBinding.progress)
+        activityEditQRCodeBinding.progress.show()
         activityEditQRCodeBinding.continueBtn.isEnabled =false
 
         api.accountApi.syncGenerateQRCode.invoke( )
@@ -326,7 +326,7 @@ class EditQRCode : BaseActivity() {
             when (state) {
 
                 SyncState.Success -> {
-                    hide(activityEditQRCodeBinding.progress)
+                    activityEditQRCodeBinding.progress.hide()
 
                     // This sets the IS_GHQR_UPDATED preference to the string "true" before the
                     // activity closes.
@@ -336,7 +336,7 @@ class EditQRCode : BaseActivity() {
 
                 SyncState.Failed, SyncState.Error -> {
 
-                    hide(activityEditQRCodeBinding.progress)
+                    activityEditQRCodeBinding.progress.hide()
 
                     val messageResponse = response["developer_message"]?.asString
 
@@ -367,7 +367,7 @@ class EditQRCode : BaseActivity() {
 
     private fun verifyQRCode() {
 
-        show(activityEditQRCodeBinding.progress)
+        activityEditQRCodeBinding.progress.show()
         // Continue stays disabled while the request runs. Only setPage(PAGE.NUMBER_2) on success
         // enables it again.
         activityEditQRCodeBinding.continueBtn.isEnabled =false
@@ -397,7 +397,7 @@ class EditQRCode : BaseActivity() {
 
 
 
-                    hide(activityEditQRCodeBinding.progress)
+                    activityEditQRCodeBinding.progress.hide()
 
                 }
 
@@ -421,7 +421,7 @@ class EditQRCode : BaseActivity() {
                     }
 
 
-                    hide(activityEditQRCodeBinding.progress)
+                    activityEditQRCodeBinding.progress.hide()
 
 
                 }

@@ -72,7 +72,7 @@ class InboxPage : BaseActivity() {
      * Every non-null emission rebuilds the whole list. A null emission changes nothing, so the
      * spinner keeps running.
      */
-    private fun loadInboxMessages() = viewModel.getInboxBrands().observe(this) { inboxList ->
+    private fun loadInboxMessages() = getViewModel().inboxBrands.observe(this) { inboxList ->
         val inbox: MutableList<InboxBrand> = mutableListOf()
 
         inboxList?.let {
@@ -107,8 +107,8 @@ class InboxPage : BaseActivity() {
                         DateHeader(
                             title = "Today",
                             subtitle = "",
-                            time = "",
-                            listableType = ListableTypes.dateHeader
+                            info = "",
+                            type = ListableTypes.dateHeader
                         )
                     )
                 } else {
@@ -116,8 +116,8 @@ class InboxPage : BaseActivity() {
                         DateHeader(
                             title = TimeHelper.getCompleteDate(lastTransactionDate),
                             subtitle = "",
-                            time = "",
-                            listableType = ListableTypes.dateHeader
+                            info = "",
+                            type = ListableTypes.dateHeader
                         )
                     )
                 }
@@ -131,10 +131,10 @@ class InboxPage : BaseActivity() {
             data.add(
                 NoData(
                     title = "It’s quiet in here",
-                    description = "You don't have any messages",
+                    subtitle = "You don't have any messages",
                     image = R.drawable.app_icon_new,
-                    actionTitle = "Do one now",
-                    listableType = ListableTypes.emptyCard
+                    action = "Do one now",
+                    type = ListableTypes.emptyCard
                 ) {
 
                 }
@@ -201,10 +201,7 @@ class InboxPage : BaseActivity() {
                 when {
                     // Only brand rows respond to taps. Headers and the empty card do nothing.
                     listableObject is InboxBrand -> {
-                        Navigation.openSupport(
-                            listableObject,
-                            fromNotification = false
-                        )
+                        Navigation.openSupport(listableObject)
                     }
                 }
             },

@@ -43,7 +43,7 @@ class MelnofenWalletStatement : BaseActivity() {
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.title = "Melnofen Wallet Statement"
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        getDesignHelper().removeShadow(supportActionBar!!)
+        designHelper.removeShadow(supportActionBar!!)
         activityMelnofenWalletStatementBinding =
             DataBindingUtil.setContentView<ActivityMelnofenWalletStatementBinding>(
                 this,
@@ -70,10 +70,10 @@ class MelnofenWalletStatement : BaseActivity() {
     fun refresh() {
         val data = JsonObject()
         // The request carries only the auth token kept in shared preferences.
-        data.addProperty("authToken", getAppManager().getSharedPreference("authToken"))
-        getApi()
+        data.addProperty("authToken", appManager.getSharedPreference("authToken"))
+        api
             .accountApi
-            .getSyncWalletStatement()
+            .syncWalletStatement
             .invoke(data) { response, syncState ->
                 when(syncState){
                     // Both outcomes render the statement stored under KEY_MELNOFEN_WALLET_STATEMENT,
@@ -110,7 +110,7 @@ class MelnofenWalletStatement : BaseActivity() {
 
         // A missing entry parses to null; a parse failure leaves the previous statements in place.
         try {
-            statements = Gson().fromJson<WalletStatementItemList>(getAppManager().getSharedPreference("KEY_MELNOFEN_WALLET_STATEMENT"), WalletStatementItemList::class.java)
+            statements = Gson().fromJson<WalletStatementItemList>(appManager.getSharedPreference("KEY_MELNOFEN_WALLET_STATEMENT"), WalletStatementItemList::class.java)
         } catch (exception: Exception) {
             exception.printStackTrace()
         }

@@ -40,7 +40,7 @@ class MyWalletsActivity : BaseActivity() {
         param.addProperty("msisdn", appManager.getSharedPreference("mobileNumber"))
         // Fire-and-forget profile sync: both callback results are ignored, so a failure does not
         // affect the page.
-        api.getAccountApi().getUpSyncProfile().invoke(param) {  _, _ ->
+        api.accountApi.upSyncProfile.invoke(param) {  _, _ ->
         }
     }
 

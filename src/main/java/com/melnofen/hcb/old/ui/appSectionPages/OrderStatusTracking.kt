@@ -8,6 +8,8 @@ import android.view.MenuItem
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
+import com.melnofen.hcb.old.ui.components.helpers.BottomSheetHelper
+import androidx.databinding.ViewDataBinding
 import com.google.gson.JsonObject
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.ActivityOrderStatusTrackingBinding
@@ -98,7 +100,7 @@ class OrderStatusTracking : BaseActivity() {
         context = this
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        val designHelper = getDesignHelper()
+        val designHelper = designHelper
         // This throws if the activity theme provides no action bar.
         designHelper.removeShadow(supportActionBar!!)
         supportActionBar?.title = "Status"
@@ -127,13 +129,13 @@ class OrderStatusTracking : BaseActivity() {
         val newServiceItem = ServiceItem(
             id = serviceId, canCallagent = true
         )
-        getAppManager().setSharedPreference("false", "false")
+        appManager.setSharedPreference("false", "false")
         // The selected item is written before navigation, so it is already stored when the service
         // flow opens.
-        getAppManager().setSharedPreference(
+        appManager.setSharedPreference(
             "KEY_SELECTED_STORE_ITEM", Gson().toJson(newServiceItem)
         )
-        getNavigation().openServiceFlowActivity(firstResponse)
+        navigation.openServiceFlowActivity(firstResponse)
     }
 
 
@@ -167,7 +169,7 @@ class OrderStatusTracking : BaseActivity() {
         )
         listables.add(orderHeader)
         listables.add(Separator(ListableType.Space))
-        listables.add(ProgressStatus(status = paymentStatus, listableType = ListableType.ProgressStatus))
+        listables.add(ProgressStatus(status = paymentStatus, type = ListableType.ProgressStatus))
 
         // Stage titles come from remote config under the keys "first", "second" and "third".
         val firstStep = remoteConfig.getOrderTrackingStages("first")
@@ -353,7 +355,7 @@ class OrderStatusTracking : BaseActivity() {
     private fun getFirstResponseForTryAgain(): String {
         return try {
             Gson().fromJson(
-                getAppManager().getSharedPreference("PREF_SELECTED_TRACKING_ID_SERVICE_DATA"),
+                appManager.getSharedPreference("PREF_SELECTED_TRACKING_ID_SERVICE_DATA"),
                 ProgrammableServiceData::class.java
             ).destination ?: ""
         } catch (e: Exception) {
@@ -366,11 +368,11 @@ class OrderStatusTracking : BaseActivity() {
         activityOrderStatusTracking.buyAgainContainer.visibility = View.INVISIBLE
         // The old rows are cleared and a loader row is shown while the order request is in flight.
         listableAdapter?.clear()
-        listableAdapter?.add(EmptyPageLoader(listableType = ListableType.EmptyPageLoader))
+        listableAdapter?.add(EmptyPageLoader(type = ListableType.EmptyPageLoader))
         lifecycleScope.launch {
             // The order id is read from shared preferences, not passed in the launching intent.
             getOrdersById(
-                getAppManager().getSharedPreference("PREF_SELECTED_TRACKING_ID"),
+                appManager.getSharedPreference("PREF_SELECTED_TRACKING_ID"),
                 callback = buildPageCallback(this@OrderStatusTracking)
             )
         }
@@ -502,10 +504,10 @@ class OrderStatusTracking : BaseActivity() {
                                 cannedMessages = step.cannedMessages,
                                 showButton = step.showButton,
                                 phone = step.phone,
-                                listableType = ListableType.DeliveryTrackingStatus))
+                                type = ListableType.DeliveryTrackingStatus))
                     }
                     is ProgressStatus -> {
-                        data.add(ProgressStatus(status = step.status, listableType = ListableType.ProgressStatus))
+                        data.add(ProgressStatus(status = step.status, type = ListableType.ProgressStatus))
                     }
                     is Separator -> {
                         // Every Separator becomes a Space separator, whatever its original type.
@@ -516,9 +518,52 @@ class OrderStatusTracking : BaseActivity() {
                 }
             }
         } else {
-            data.add(EmptyPageLoader(listableType = ListableType.EmptyPageLoader))
+            data.add(EmptyPageLoader(type = ListableType.EmptyPageLoader))
         }
         return data
+    }
+
+    /**
+     * Reads the order from the reply, then its payment status and, for an order with delivery,
+     * its delivery states, and replaces the loader row with the tracking steps.
+     */
+    private fun buildPageCallback(activity: OrderStatusTracking): (JsonObject) -> Unit = { response ->
+        activity.order = Gson().fromJson(response.get("data"), Orders::class.java)
+        activity.order?.let { order ->
+            getPaymentStatus(order.id, order.businessId ?: "") { paymentResponse ->
+                val status = Gson().fromJson(paymentResponse, PaymentStatusResponse::class.java)
+                val paymentStatus = OrderTrackingHelper.paymentStatus(status?.data?.transactionStatus ?: "")
+                if (order.hasDelivery) {
+                    getIsDeliveryStatus(order.id) { deliveryResponse ->
+                        val delivery = Gson().fromJson(deliveryResponse.get("data"), CareforceDeliveryStatusResponse::class.java)
+                        activity.showSteps(getSteps(paymentStatus, status, true, delivery))
+                    }
+                } else {
+                    activity.showSteps(getSteps(paymentStatus, status))
+                }
+            }
+        }
+    }
+
+    private fun showSteps(steps: List<Listable>) {
+        listableAdapter?.clear()
+        listableAdapter?.add(getData(steps))
+        activityOrderStatusTracking.swipeRefresh.isRefreshing = false
+        activityOrderStatusTracking.buyAgainContainer.visibility = View.VISIBLE
+        getServiceDetails()
+    }
+
+    /** The action button of a step opens the sheet of canned complaints about this order. */
+    private fun loadPageAction(activity: OrderStatusTracking, step: DeliveryProgressMetaData): () -> Unit = {
+        activity.order?.let { order ->
+            BottomSheetHelper.setFragment(activity.supportFragmentManager)
+            BottomSheetHelper.openProgressStatusBottomSheet(order, order.businessName ?: "", step.cannedMessages?.toMutableList())
+        }
+    }
+
+    /** Tapping a step row runs that step's own action. */
+    private val loadPageLambda2: (Listable, ViewDataBinding, Int) -> Unit = { listable, _, _ ->
+        (listable as? DeliveryProgressMetaData)?.action?.invoke()
     }
 
     private fun getOrdersById(
@@ -528,25 +573,25 @@ class OrderStatusTracking : BaseActivity() {
         // The auth token is read from shared preferences on every request, so the latest stored
         // token is used.
         val careforceRequest = GetOrderByIdRequester(
-            authToken = getAppManager().getSharedPreference("authToken"),
+            authToken = appManager.getSharedPreference("authToken"),
             orderId = orderId
         )
         // The request object is serialised with Gson into a JsonObject before it is passed to the
         // API call.
-        getApi().getOrdersApi().getUpSyncGetOrdersById().invoke(
+        api.ordersApi.upSyncGetOrdersById.invoke(
             Gson().toJsonTree(careforceRequest).asJsonObject
-        ) { callback(it) }
+        ) { response, _ -> response?.let(callback) }
 
     }
 
     private fun getIsDeliveryStatus(orderId: String, callback: (JsonObject) -> Unit) {
         val careforceRequest = CareforceDeliveryStatusRequester(
-            authToken = getAppManager().getSharedPreference("authToken"),
+            authToken = appManager.getSharedPreference("authToken"),
             orderId = orderId
         )
-        getApi().getAccountApi().getSyncCareforceDeliveryStatus().invoke(
+        api.accountApi.syncCareforceDeliveryStatus.invoke(
             Gson().toJsonTree(careforceRequest).asJsonObject
-        ) { callback(it) }
+        ) { response, _ -> response?.let(callback) }
     }
 
     private fun getPaymentStatus(
@@ -554,7 +599,7 @@ class OrderStatusTracking : BaseActivity() {
         businessId: String,
         callback: (JsonObject) -> Unit
     ) {
-        getApi().getOrdersApi().getSyncGetPaymentStatus().invoke(orderId, businessId) { callback(it) }
+        api.ordersApi.syncGetPaymentStatus.invoke(orderId, businessId) { response, _ -> response?.let(callback) }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -634,7 +679,7 @@ class OrderStatusTracking : BaseActivity() {
     private fun getServiceDetails() {
         // Returns without any request when the order has no first item or the item has no id.
         val serviceId = order?.orderItems?.firstOrNull()?.itemId ?: return
-        getApi().getServiceApi().getServiceItem(serviceId) { item, syncState ->
+        api.serviceApi.getServiceItem(serviceId) { item, syncState ->
             val serviceCta = item?.serviceCTA ?: ""
             // A blank or missing CTA keeps the existing button text. Otherwise the formatted label
             // is shown in upper case.

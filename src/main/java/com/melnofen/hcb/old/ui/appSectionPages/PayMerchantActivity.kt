@@ -58,12 +58,12 @@ class PayMerchantActivity : BaseActivity() {
                             makeRequest(result)
                         } else {
                             DialogHelper.showPinDialog(this@PayMerchantActivity, true,
-                                message = GeneralHelper.getStringResource(
+                                text = GeneralHelper.getStringResource(
                                     context, R.string.pin_message_before_proceeding),
-                                pinEntered = {
+                                pinSubmitted = {
                                     makeRequest(result)
                                 },
-                                onCancel = {})
+                                backPressed = {})
                         }
                     }
                 }
@@ -124,7 +124,7 @@ class PayMerchantActivity : BaseActivity() {
     private fun setPage(pageNumber: Int = 1) {
         when (pageNumber) {
             1 -> {
-                activityPayMerchantBinding?.noteLayout?.let { show(it) }
+                activityPayMerchantBinding?.noteLayout?.let { it.show() }
                 activityPayMerchantBinding?.scanToPayBtn?.setTextColor(
                     resources.getColor(
                         R.color.tealGreen
@@ -135,8 +135,8 @@ class PayMerchantActivity : BaseActivity() {
                         R.color.grey_50
                     )
                 )
-                activityPayMerchantBinding?.barcodeScanner?.let { show(it) }
-                activityPayMerchantBinding?.qrCodeSnippet?.root?.let { hide(it) }
+                activityPayMerchantBinding?.barcodeScanner?.let { it.show() }
+                activityPayMerchantBinding?.qrCodeSnippet?.root?.let { it.hide() }
                 activityPayMerchantBinding?.generateQrCodeEmptyPage?.root?.let {
                     hide(
                         it
@@ -144,8 +144,8 @@ class PayMerchantActivity : BaseActivity() {
                 }
             }
             2 -> {
-                activityPayMerchantBinding?.noteLayout?.let { hide(it) }
-                activityPayMerchantBinding?.qrCodeLoader?.root?.let {hide(it) }
+                activityPayMerchantBinding?.noteLayout?.let { it.hide() }
+                activityPayMerchantBinding?.qrCodeLoader?.root?.let {it.hide() }
                 // With no ghqrCode saved, page 2 shows the empty state with a generate button.
                 // Otherwise it shows the QR snippet, which opens a popup when tapped.
                 if (appManager.getCustomerDetails()?.ghqrCode.isNullOrEmpty()) {
@@ -162,8 +162,8 @@ class PayMerchantActivity : BaseActivity() {
 
                     getUserQRData(activityPayMerchantBinding?.qrCodeSnippet)
 
-                    activityPayMerchantBinding?.barcodeScanner?.let { hide(it) }
-                    activityPayMerchantBinding?.qrCodeSnippet?.root?.let { hide(it) }
+                    activityPayMerchantBinding?.barcodeScanner?.let { it.hide() }
+                    activityPayMerchantBinding?.qrCodeSnippet?.root?.let { it.hide() }
                     activityPayMerchantBinding?.generateQrCodeEmptyPage?.root?.let {
                         show(
                             it
@@ -186,8 +186,8 @@ class PayMerchantActivity : BaseActivity() {
 
                     getUserQRData(activityPayMerchantBinding?.qrCodeSnippet)
 
-                    activityPayMerchantBinding?.barcodeScanner?.let { hide(it) }
-                    activityPayMerchantBinding?.qrCodeSnippet?.root?.let { show(it) }
+                    activityPayMerchantBinding?.barcodeScanner?.let { it.hide() }
+                    activityPayMerchantBinding?.qrCodeSnippet?.root?.let { it.show() }
                     activityPayMerchantBinding?.generateQrCodeEmptyPage?.root?.let {
                         hide(
                             it
@@ -254,8 +254,8 @@ class PayMerchantActivity : BaseActivity() {
 
         val requestData = QRCodeDataRequester(
             authToken = appManager.getSharedPreference("authToken"),
-            msisdn = appManager.getCustomerDetails()?.mobileNumber,
-            code = result.text
+            mobileNumber = appManager.getCustomerDetails()?.mobileNumber,
+            qrData = result.text
         )
 
         api.accountApi.upSyncQRScan.invoke(
@@ -337,9 +337,9 @@ class PayMerchantActivity : BaseActivity() {
      * visible views.
      */
     private fun updateQRCode() {
-        activityPayMerchantBinding?.generateQrCodeEmptyPage?.root?.let { hide(it) }
-        activityPayMerchantBinding?.qrCodeSnippet?.root?.let { hide(it) }
-        activityPayMerchantBinding?.qrCodeLoader?.root?.let { show(it) }
+        activityPayMerchantBinding?.generateQrCodeEmptyPage?.root?.let { it.hide() }
+        activityPayMerchantBinding?.qrCodeSnippet?.root?.let { it.hide() }
+        activityPayMerchantBinding?.qrCodeLoader?.root?.let { it.show() }
         getUserProfile()
     }
 
@@ -365,9 +365,9 @@ class PayMerchantActivity : BaseActivity() {
      * the previous one succeeds.
      */
     private fun generateQRCodeForNonRegisteredUsers() {
-        activityPayMerchantBinding?.generateQrCodeEmptyPage?.root?.let { hide(it) }
-        activityPayMerchantBinding?.qrCodeSnippet?.root?.let { hide(it) }
-        activityPayMerchantBinding?.qrCodeLoader?.root?.let { show(it) }
+        activityPayMerchantBinding?.generateQrCodeEmptyPage?.root?.let { it.hide() }
+        activityPayMerchantBinding?.qrCodeSnippet?.root?.let { it.hide() }
+        activityPayMerchantBinding?.qrCodeLoader?.root?.let { it.show() }
         api.accountApi.syncVerifyGhQR.invoke("melnofen", appManager.getCustomerDetails()?.mobileNumber ?: "",  "melnofen",  "", { response, state ->
             when (state) {
                 SyncState.Success -> {

@@ -191,7 +191,7 @@ class QueryResultsFront : BaseActivity() {
                     it.add(
                         Empty(
                             title = config?.searchEmptyStateTitle ?: "",
-                            message = config?.searchEmptyStateMessage ?: "",
+                            subtitle = config?.searchEmptyStateMessage ?: "",
                             type = ListableType.EmptyCard
                         )
                     )
@@ -355,7 +355,7 @@ class QueryResultsFront : BaseActivity() {
                 }
 
             },
-            layoutManager = LayoutManager.Horizontal
+            layoutManagerType = LayoutManager.Horizontal
         )
 
 
@@ -393,7 +393,7 @@ class QueryResultsFront : BaseActivity() {
                 }
 
             }
-        }, layoutManager = LayoutManager.Vertical)
+        }, layoutManagerType = LayoutManager.Vertical)
     }
 
 

@@ -123,7 +123,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
         // The !! throws if this activity has no action bar.
         DesignHelper.removeShadow(supportActionBar!!)
         // Wallets arrive asynchronously. Until then the wallet row does nothing when tapped.
-        viewModel.getWallets(this) { wallets = it }
+        getViewModel().getWallets(this) { wallets = it }
         // The list first shows only a loader (isLoading = true). The form rows are submitted
         // later, and only when the item is recurring.
         loadPage()
@@ -133,13 +133,13 @@ class RepeatPaymentCreationActivity : BaseActivity() {
             if (!response.isRecurring) {
                 QuickDialog(
                     context,
-                    type = QuickDialog.QuickDialogType.Message
+                    style = QuickDialog.QuickDialogType.Message
                 ).apply {
                     setTitle("Not Allowed")
                     setInfo(remote.repeatPayment.walletsAllowed.nonRepeatingItem)
                     setImage(R.drawable.transaction_error)
                     setButtonNames(R.string.string_ok)
-                    overrideClicks(notAllowedCallback(this, this@RepeatPaymentCreationActivity))
+                    overrideClicks(CloseDialogAction(this, this@RepeatPaymentCreationActivity))
                     show()
                 }
             } else {
@@ -153,7 +153,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
         repeatPaymentBinding.termsConditions.setOnClickListener {
             QuickDialog(
                 context,
-                type = QuickDialog.QuickDialogType.Message
+                style = QuickDialog.QuickDialogType.Message
             ).apply {
                 setTitle(
                     "<p><strong><span style=\"font-size: 17px;\">${
@@ -270,14 +270,14 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                             // The watchers are attached before setText, so the values restored
                             // from the companion pass through them once on bind.
                             dateTimePickerBinding.date.addTextChangedListener(
-                                dateTextWatcher(
+                                StartDateTextWatcher(
                                     dateTimePickerBinding.date,
                                     this
                                 )
                             )
 
                             dateTimePickerBinding.time.addTextChangedListener(
-                                timeTextWatcher(
+                                StartTimeTextWatcher(
                                     dateTimePickerBinding.time,
                                     this
                                 )
@@ -287,7 +287,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                             dateTimePickerBinding.time.setText(listable.name)
                         } else {
                             dateTimePickerBinding.date.addTextChangedListener(
-                                endDateTextWatcher(
+                                EndDateTextWatcher(
                                     dateTimePickerBinding.date,
                                     this
                                 )
@@ -372,7 +372,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                                 "1" -> {
                                     BottomSheetHelper.setFragment(supportFragmentManager)
                                     BottomSheetHelper.openRepeatPaymentFrequencyBottomSheet(
-                                        frequencySelectedCallback(
+                                        FrequencyHandler(
                                             listInlineBinding,
                                             this
                                         )
@@ -385,7 +385,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                                     wallets?.let { newWallets ->
                                         BottomSheetHelper.openWalletBottomSheet(
                                             newWallets,
-                                            walletSelectedCallback(listInlineBinding, this)
+                                            WalletSelectionHandler(listInlineBinding, this)
                                         )
                                     }
 
@@ -495,7 +495,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
         // so it can close it.
         api.accountApi.syncCreateRepeatPayment(
             Gson().toJsonTree(requester).asJsonObject,
-            makeRequestCallback(progress, this)
+            RequestResultHandler(progress, this)
         )
     }
 
@@ -533,7 +533,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
 
         QuickDialog(
             context,
-            type = QuickDialog.QuickDialogType.Alert
+            style = QuickDialog.QuickDialogType.Alert
         ).apply {
             setTitle(remote.repeatPaymentConfirmationTitle())
             setInfo(
@@ -549,19 +549,19 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                 DialogHelper.showPinDialog(
                     this@RepeatPaymentCreationActivity,
                     true,
-                    message = GeneralHelper.getStringResource(
+                    text = GeneralHelper.getStringResource(
                         this@RepeatPaymentCreationActivity.context,
                         R.string.pin_message_before_update
                     ),
-                    resultCallBack = pinValidatedCallback(
+                    pinSubmitted = RequesterConfirmHandler(
                         this@RepeatPaymentCreationActivity,
                         paymentRequest
                     ),
-                    cancelResultCallBack = pinCancelledCallback()
+                    backPressed = NoOpAction
 
                 )
                 this.dismiss()
-            }, pinDismissCallback(this))
+            }, ValidationDismissAction(this))
             show()
         }
     }
@@ -573,7 +573,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
     fun getData(fee: OrderFeeResponse?, isLoading: Boolean = false): List<Listable> {
       val data =   mutableListOf<Listable>()
         if (!isLoading) {
-            data.add(Separator(listableType = ListableType.Space))
+            data.add(Separator(type = ListableType.Space))
             data.add(
                 RepeatPaymentHeader(
                     businessName = order?.businessName ?: "",
@@ -582,11 +582,11 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                     businessEmail = order?.businessEmail ?: ""
                 )
             )
-            data.add(Separator(listableType = ListableType.Space))
+            data.add(Separator(type = ListableType.Space))
             // The !! throws when the order or its items are null. This can happen when the stored
             // order failed to parse.
             data.addAll(OrderHelper.getOrderItems(order?.orderItems!!))
-            data.add(Separator(listableType = ListableType.Space))
+            data.add(Separator(type = ListableType.Space))
             // Shows "Select" until a frequency has been chosen.
             data.add(
                 ListInline(
@@ -596,7 +596,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                 )
             )
 
-            data.add(Separator(listableType = ListableType.Line))
+            data.add(Separator(type = ListableType.Line))
 
             data.add(
                 DateTimePicker(
@@ -605,10 +605,10 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                     info = "start",
                     title = "Start Date and Time",
                     subtitle = selectedStartDate?.split("-")?.reversed()?.joinToString("/") ?: "",
-                    listableType = ListableType.DateTimePickerCard,
+                    type = ListableType.DateTimePickerCard,
                 )
             )
-            data.add(Separator(listableType = ListableType.Line))
+            data.add(Separator(type = ListableType.Line))
             data.add(
                 DateTimePicker(
                     "",
@@ -616,10 +616,10 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                     title = "End Date",
                     subtitle = selectedEndDate?.split("-")?.reversed()?.joinToString("/") ?: "",
                     isTimePickerActive = false,
-                    listableType = ListableType.DateTimePickerCard
+                    type = ListableType.DateTimePickerCard
                 )
             )
-            data.add(Separator(listableType = ListableType.Line))
+            data.add(Separator(type = ListableType.Line))
 
             data.add(
                 ListInline(
@@ -630,18 +630,18 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                 )
             )
 
-            data.add(Separator(listableType = ListableType.Line))
+            data.add(Separator(type = ListableType.Line))
 
-            data.add(Separator(listableType = ListableType.Space))
+            data.add(Separator(type = ListableType.Space))
             if (fee !=null){
-                data.add(Separator(listableType = ListableType.Space))
+                data.add(Separator(type = ListableType.Space))
                 data.add(
                     CardObject(
                         title = "Fee",
                         subtitle =
                         GeneralHelper.formatMoney(
                             RepeatPaymentHelper.displayFee(fee.data,businessInfo?.isFeeChargeOnCustomer)),
-                        listableType = ListableType.StoreListItemSummary
+                        type = ListableType.StoreListItemSummary
                     )
                 )
             }
@@ -656,14 +656,14 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                                 fee.data, businessInfo?.isFeeChargeOnCustomer)
 
                             ),
-                        listableType = ListableType.StoreListItemSummary
+                        type = ListableType.StoreListItemSummary
                     )
                 )
 
-                data.add(Separator(listableType = ListableType.Space))
+                data.add(Separator(type = ListableType.Space))
             }
 
-            data.add(Separator(listableType = ListableType.Space))
+            data.add(Separator(type = ListableType.Space))
 
         } else {
             data.add(
@@ -728,7 +728,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
     )
 
     private fun getGetItem(itemId: String?, onReturn: (RepeatPaymentStoreItem) -> Unit) {
-        api.mallApi.syncGetItem(itemId ?: "", getItemCallback(onReturn))
+        api.mallApi.syncGetItem(itemId ?: "", GetItemHandler(onReturn))
     }
 
     /**

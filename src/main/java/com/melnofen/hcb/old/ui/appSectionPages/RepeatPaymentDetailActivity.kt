@@ -141,6 +141,7 @@ class RepeatPaymentDetailActivity : BaseActivity() {
                                         listable
                                     )
                                 }
+                                else -> {}
                             }
                         }
                         is Item -> {
@@ -190,6 +191,7 @@ class RepeatPaymentDetailActivity : BaseActivity() {
                                         listable
                                     )
                                 }
+                                else -> {}
                             }
 
                         }
@@ -209,6 +211,7 @@ class RepeatPaymentDetailActivity : BaseActivity() {
                                     )
                                 }
 
+                                else -> {}
                             }
                         }
                         is Empty -> {
@@ -222,6 +225,7 @@ class RepeatPaymentDetailActivity : BaseActivity() {
                                         listable
                                     )
                                 }
+                                else -> {}
                             }
                         }
                     }
@@ -387,7 +391,7 @@ class RepeatPaymentDetailActivity : BaseActivity() {
     private fun getPaymentsUnderRepeatPayment(recurringInvoiceId: String?) {
         // The payments request is keyed by recurringInvoiceId, with an empty string when it is
         // missing.
-        api.getAccountApi().syncPaymentsOnRepeatPayments.invoke(
+        api.accountApi.syncPaymentsOnRepeatPayments.invoke(
             recurringInvoiceId?:"",
             { response, state ->
                 var json: PaymentResponse? = Gson().fromJson(
@@ -409,6 +413,7 @@ class RepeatPaymentDetailActivity : BaseActivity() {
                         activityRepeatPaymentDetailBinding.progress.visibility = View.GONE
 
                     }
+                    else -> {}
                 }
             })
     }
@@ -455,7 +460,7 @@ class RepeatPaymentDetailActivity : BaseActivity() {
         dialogTwo.show()
 
         // The server delete is keyed by recurringInvoiceId, while the local row is removed by id.
-        api.getAccountApi().upSyncDeleteRepeatPayment.invoke(
+        api.accountApi.upSyncDeleteRepeatPayment.invoke(
             repeatPayment?.recurringInvoiceId ?: "",
             { _, state ->
                 when (state) {
@@ -492,6 +497,7 @@ class RepeatPaymentDetailActivity : BaseActivity() {
 
                     }
 
+                    else -> {}
                 }
 
             })

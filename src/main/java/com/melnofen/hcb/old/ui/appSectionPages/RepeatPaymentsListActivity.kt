@@ -57,7 +57,7 @@ class RepeatPaymentsListActivity : BaseActivity() {
     private fun loadTransactions() {
         activityOrdersBinding.swipeRefresh.isRefreshing = true
         // The spinner is cleared only once a non-null value is observed.
-        viewModel.repeatPayments.observe(this) {
+        getViewModel().repeatPayments.observe(this) {
             it?.let {
                 loadPage(it.toMutableList())
                 activityOrdersBinding.swipeRefresh.isRefreshing = false
@@ -83,7 +83,7 @@ class RepeatPaymentsListActivity : BaseActivity() {
         transactionHistoryAdapter = GeneralHelper.loadList(
             GeneralHelper.context,
             activityOrdersBinding.cardObjects,
-            items = mutableListOf(),
+            listables = mutableListOf(),
             ListableType.RepeatPaymentItem,
             bindView = { payment: Listable, viewDataBinding: ViewDataBinding, _: Int ->
                 when (payment) {
@@ -119,7 +119,7 @@ class RepeatPaymentsListActivity : BaseActivity() {
                     }
                 }
             },
-            onItemClicked = { payment: Listable, _: ViewDataBinding, _: Int ->
+            listableClickedListener = { payment: Listable, _: ViewDataBinding, _: Int ->
                 if (payment is RepeatPayments) {
                     navigation.openRepeatPaymentDetail(payment)
                 }

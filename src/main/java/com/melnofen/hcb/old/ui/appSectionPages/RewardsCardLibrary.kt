@@ -65,7 +65,7 @@ class RewardsCardLibrary : BaseActivity() {
 
         // The stored level is used directly as the page index, so "0" opens teal and "4" gold
         // elite.
-        val clubLevel = getManager().getSharedPreference("KEY_CLUB_LEVEL")
+        val clubLevel = appManager.getSharedPreference("KEY_CLUB_LEVEL")
         var item = 0
 
         // Open on the stored club level, or the first tier when none is known

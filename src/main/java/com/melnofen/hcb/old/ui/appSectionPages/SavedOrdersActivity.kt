@@ -146,7 +146,7 @@ class SavedOrdersActivity : BaseActivity() {
                 result.add(
                         Header(
                                 type = ListableType.TransactionHeader,
-                                name1 = displayText
+                                title = displayText
                         )
                 )
             }
@@ -156,8 +156,8 @@ class SavedOrdersActivity : BaseActivity() {
         // Every order is added to the result, so it can only be empty when no orders are passed
         // in. The empty card then replaces the list.
         if (result.isEmpty()) {
-            result.add(Empty(title = "It’s quiet in here", subTitle = "You have no pending invoices", resourceInt = R.drawable.app_icon_new,
-                    actionText = "Do one now", callback = {
+            result.add(Empty(title = "It’s quiet in here", subtitle = "You have no pending invoices", image = R.drawable.app_icon_new,
+                    action = "Do one now", actionEvent = {
             }, type = ListableType.EmptyCard))
         }
         return result
@@ -184,8 +184,8 @@ class SavedOrdersActivity : BaseActivity() {
 
     private fun getSavedOrder(savedOrders: SavedOrders) {
 
-        val transactionProcessing = QuickDialog(this, type = QuickDialog.QuickDialogType.Progress,
-                title = "Processing", message = GeneralHelper.getStringResource(GeneralHelper.context, R.string.not_less_than_a_minute))
+        val transactionProcessing = QuickDialog(this, style = QuickDialog.QuickDialogType.Progress,
+                message = "Processing", infoMessage = GeneralHelper.getStringResource(GeneralHelper.context, R.string.not_less_than_a_minute))
         transactionProcessing.show()
         val orderRequester = JsonObject()
         orderRequester.addProperty("authToken",appManager.getSharedPreference("authToken"))
@@ -212,8 +212,8 @@ class SavedOrdersActivity : BaseActivity() {
     }
 
     private fun deletePendingOrder(savedOrder: SavedOrders) {
-        val transactionProcessing = QuickDialog(this, type = QuickDialog.QuickDialogType.Progress,
-                title = getString(R.string.deleting), message = GeneralHelper.getStringResource(GeneralHelper.context, R.string.not_less_than_a_minute))
+        val transactionProcessing = QuickDialog(this, style = QuickDialog.QuickDialogType.Progress,
+                message = getString(R.string.deleting), infoMessage = GeneralHelper.getStringResource(GeneralHelper.context, R.string.not_less_than_a_minute))
         transactionProcessing.show()
         // A null businessId is sent as an empty string.
         val requester = DeleteSavedOrderRequester(savedOrder.businessId ?: "",savedOrder.id,appManager.getSharedPreference("authToken"))
@@ -230,7 +230,7 @@ class SavedOrdersActivity : BaseActivity() {
                         appManager.appDatabase.savedOrdersDao().deleteWhere(savedOrder.id)
                         // The count is read after the delete, so PREF_PENDING_ORDERS holds the
                         // number of saved orders that remain.
-                        Manager.setSharedPreference("PREF_PENDING_ORDERS", TransactionsApi.getManager().appDatabase.savedOrdersDao().getCount().toString())
+                        Manager.setSharedPreference("PREF_PENDING_ORDERS", TransactionsApi.manager.appDatabase.savedOrdersDao().getCount().toString())
                     }
                 }
                 SyncState.Failed, SyncState.Error -> {

@@ -53,7 +53,7 @@ class SendSMSComingSoon : BaseActivity() {
 
         val comingSoons = arrayListOf(
             ComingSoon(
-                stepPosition = 1,
+                position = 1,
                 title = "By popular demand, bulk SMS is coming here.",
                 subtitle = "Send SMS text to notify your contacts, collect payment or send money to as many people.",
                 image = R.drawable.ic_happy_lady
@@ -83,19 +83,19 @@ class SendSMSComingSoon : BaseActivity() {
         var stepperPosition = 1
         val comingSoons = arrayListOf(
             ComingSoon(
-                stepPosition = 1,
+                position = 1,
                 title = "Collect payments and\n contributions without stress",
                 subtitle = "Take any dues, donations, tithes or debt from any contact, anytime.",
                 image = R.drawable.ic_money_monkey
             ),
             ComingSoon(
-                stepPosition = 2,
+                position = 2,
                 title = "Create a request;\n share with your contacts",
                 subtitle = "Whichever way anyone wants to pay, you’re ready. Momo or card…",
                 image = R.drawable.ic_coming_soon_paylinks_summary
             ),
             ComingSoon(
-                stepPosition = 3,
+                position = 3,
                 title = "Track who has paid\n (or not) anytime",
                 subtitle = "so you can know your true members, family and friends",
                 image = R.drawable.ic_coming_soon_track_donations
@@ -131,7 +131,7 @@ class SendSMSComingSoon : BaseActivity() {
 
 
     private fun setUnityAccountDetails() {
-        api.getServiceApi().setUnityAccount { _, syncState ->
+        api.serviceApi.setUnityAccount { _, syncState ->
             when (syncState) {
                 SyncState.Success -> {
 

@@ -158,7 +158,7 @@ class ServiceCollection : DeepLinkActivity() {
      */
     fun getData(): List<Listable> {
         val data: MutableList<Listable> =
-            mutableListOf(EmptyPageLoader(listableType = ListableType.EmptyPageLoader))
+            mutableListOf(EmptyPageLoader(type = ListableType.EmptyPageLoader))
         if (serviceItems.isNotEmpty()) {
             data.clear()
             data.addAll(serviceItems)

@@ -113,7 +113,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
     }
 
     private fun pullService() {
-        val pullItem = api.mallApi.getSyncGetItem()
+        val pullItem = api.mallApi.syncGetItem
 
         // A missing id is sent as an empty string.
         pullItem(getSelectedItemDetails().id ?: "") { it, status ->
@@ -131,7 +131,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
                     if (item != null) {
                         // The service header reads defaultImageUrl, so the pulled item's image is
                         // copied there before the item is stored.
-                        item.defaultImageUrl = item.itemImage
+                        item.defaultImageUrl = item.firstImageUrl
                         // Overwrites the stored selection so every later getSelectedItemDetails
                         // call sees the pulled item.
                         appManager.setSharedPreference(
@@ -172,7 +172,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
         // Shows the loader and sends the initiation request before the cart is cleared. The
         // observer then mirrors the stored carts into cartItems, which addToCart checks.
         firstOrNext()
-        viewModel.carts.observe(this) {
+        getViewModel().carts.observe(this) {
             cartItems = it
         }
         // Clears stored carts in a background task so the one-service check in addToCart starts
@@ -232,7 +232,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
             Gson().toJsonTree(serviceRequester).asJsonObject
 
         val upSyncProceedingServicesFlow =
-            api.serviceApi.getUpSyncGeneralServicesFlow()
+            api.serviceApi.upSyncGeneralServicesFlow
 
 
         // The reply is parsed before the state check. For any state other than Success, the parsed
@@ -247,6 +247,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
 
                 }
 
+                else -> {}
             }
         }
     }
@@ -421,7 +422,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
                                     val rounded =
                                         RequestOptions().transforms(CenterCrop(), RoundedCorners(75))
                                     image.load(
-                                        imageUrl, requestOptions = rounded
+                                        imageUrl, options = rounded
                                     )
 
                                     title.text = getSelectedItemDetails()?.name
@@ -618,9 +619,9 @@ class ServiceFlowActivity : DeepLinkActivity() {
 
         if (serviceResponse != null) {
 
-            listable.add(Title(listableType = ListableTypes.serviceHeader))
+            listable.add(Title(type = ListableTypes.serviceHeader))
 
-            when (serviceResponse.dataType_2) {
+            when (serviceResponse.dataType) {
                 ServiceDataTypes.Input -> {
                     // Only free input needs the Next button. Select and Confirm are answered by
                     // tapping a row.
@@ -666,7 +667,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
                             listable.add(
                                 Title(
                                     title = serviceResponse.label,
-                                    listableType = ListableTypes.contactSelector
+                                    type = ListableTypes.contactSelector
                                 )
                             )
 
@@ -707,7 +708,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
                     disableNextButton()
 
 
-                    listable.add(Title(title = serviceResponse.label, listableType = ListableTypes.header))
+                    listable.add(Title(title = serviceResponse.label, type = ListableTypes.header))
 
 
 
@@ -718,14 +719,14 @@ class ServiceFlowActivity : DeepLinkActivity() {
                             id = 1,
                             title = it.display ?: "",
                             subtitle = it.value ?: "",
-                            listableType = ListableTypes.title
+                            type = ListableTypes.title
                         )
                         listable.add(title)
 
                         val bar = Title(
                             title = it.display ?: "",
                             subtitle = it.value ?: "",
-                            listableType = ListableTypes.bar
+                            type = ListableTypes.bar
                         )
 
                         listable.add(bar)
@@ -742,13 +743,13 @@ class ServiceFlowActivity : DeepLinkActivity() {
 
                     listable.add(
                         HeaderJumbo(
-                            title = response.label, listableType = ListableTypes.headerJumbo
+                            title = response.label, type = ListableTypes.headerJumbo
                         )
                     )
 
                     listable.add(
                         CardObjects(
-                            headingTitle = response.label, listableType = ListableTypes.space
+                            title = response.label, type = ListableTypes.space
                         )
                     )
 
@@ -759,11 +760,9 @@ class ServiceFlowActivity : DeepLinkActivity() {
                     // answer when tapped.
                     cards.forEach {
                         val header = Title(
-                            listableType = ListableTypes.titleSelector,
+                            type = ListableTypes.titleSelector,
                             title = it.display ?: "",
-                            subtitle = it.value ?: "",
-
-                            isResponse = true
+                            subtitle = it.value ?: ""
                         )
 
                         listable.add(header)
@@ -844,9 +843,9 @@ class ServiceFlowActivity : DeepLinkActivity() {
 
                 // getSelectedItemDetails parses the stored JSON anew on every call. This copy can
                 // therefore take the server's name, price and quantity while cardObjects keeps the
-                // catalog ids. InitialItemName keeps the catalog name before it is overwritten.
+                // catalog ids. initialItemName keeps the catalog name before it is overwritten.
                 val storeItem = getSelectedItemDetails().apply {
-                    this.InitialItemName = this.name
+                    this.initialItemName = this.name
 
                     this.name = serviceFlowResponse.item.itemName
                     this.costPrice = serviceFlowResponse.item.price
@@ -882,7 +881,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
                             // Business info is fetched first and branch info second, so both are
                             // stored before pickAtShopAction runs. Any non-success status ends the
                             // chain without a message.
-                            api.mallApi.getUpSyncBusinessInfo()(businessInfoRequester) { it, status ->
+                            api.mallApi.upSyncBusinessInfo(businessInfoRequester) { it, status ->
                                 val businessInfo: BusinessInfo? =
                                     Gson().fromJson(it?.get("data"), BusinessInfo::class.java)
                                 when (status) {
@@ -894,7 +893,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
                                             addProperty("authToken", appManager.getSharedPreference("authToken"))
                                         }
 
-                                        api.mallApi.getUpSyncBranchInfo().invoke(requester) { it, status ->
+                                        api.mallApi.upSyncBranchInfo.invoke(requester) { it, status ->
                                             val branchInfo = Gson().fromJson(it, BranchInfoResponse::class.java)
                                             when (status) {
                                                 SyncState.Success -> {
@@ -914,10 +913,12 @@ class ServiceFlowActivity : DeepLinkActivity() {
                                                         carts.toMutableList()
                                                     )
                                                 }
+                                                else -> {}
                                             }
                                         }
                                     }
 
+                                    else -> {}
                                 }
                             }
 

@@ -56,7 +56,7 @@ class Settings : BaseActivity() {
     var savedOrdersCount = 0
 
     //section of landing page
-    private var pageSection = getManager().getSharedPreference("SETTINGS_PAGE_SECTION")
+    private var pageSection = manager.getSharedPreference("SETTINGS_PAGE_SECTION")
 
     /**
      * The stored "SETTINGS_PAGE_SECTION" value is compared with these names by exact,
@@ -77,7 +77,7 @@ class Settings : BaseActivity() {
         supportActionBar?.setHomeButtonEnabled(true)
 
         //remove shadow
-        getDesignHelper().removeShadow(supportActionBar!!)
+        designHelper.removeShadow(supportActionBar!!)
 
         //default header
         supportActionBar?.title = "Settings"
@@ -151,32 +151,32 @@ class Settings : BaseActivity() {
             supportActionBar?.title = "Payments"
             settingsList.add(Setting(
                 title = "Wallets",
-                icon = R.drawable.ic_wallet_settings,
-                listableType = ListableType.Settings,
+                image = R.drawable.ic_wallet_settings,
+                type = ListableType.Settings,
                 action = {
                     navigation.openMyWalletsActivity()
                 }
             ))
             settingsList.add(Setting(
                 title = "Scheduled Payments",
-                icon = R.drawable.ic_repeat_payment_settings,
-                listableType = ListableType.Settings,
+                image = R.drawable.ic_repeat_payment_settings,
+                type = ListableType.Settings,
                 action = {
                     navigation.openRepeatPaymentsList()
                 }
             ))
             settingsList.add(Setting(
                 title = "Transaction Summary",
-                icon = R.drawable.ic_transaction_summary_settings,
-                listableType = ListableType.Settings,
+                image = R.drawable.ic_transaction_summary_settings,
+                type = ListableType.Settings,
                 action = {
                     navigation.openAnalytics()
                 }
             ))
             settingsList.add(Setting(
                 title = "Transaction History",
-                icon = R.drawable.ic_history_settings,
-                listableType = ListableType.Settings,
+                image = R.drawable.ic_history_settings,
+                type = ListableType.Settings,
                 action = {
                     navigation.openHistory()
                 }))
@@ -187,8 +187,8 @@ class Settings : BaseActivity() {
             settingsList.add(
                 Setting(
                     title = "Retailer Chats",
-                    icon = R.drawable.ic_inbox_settings,
-                    listableType = ListableType.Settings,
+                    image = R.drawable.ic_inbox_settings,
+                    type = ListableType.Settings,
                     action = {
                         navigation.openInboxPage()
                     }))
@@ -197,24 +197,24 @@ class Settings : BaseActivity() {
             supportActionBar?.title = "Security"
 
             settingsList.add(
-                CardObject(listableType = ListableType.ChangePin, title = "PIN", action = {
+                CardObject(type = ListableType.ChangePin, title = "PIN", action = {
                     startActivity(Intent(context, ChangePin::class.java))
                 }))
             settingsList.add(
-                CardObject(listableType = ListableType.ResetPin, title = "Reset PIN", action = {
+                CardObject(type = ListableType.ResetPin, title = "Reset PIN", action = {
                     MyAccount.requestResetPIN(this)
                 }))
             settingsList.add(Separator(ListableType.Space))
 
             // Lock app is stored as "true"/"false"; any other or missing value shows the switch
             // off.
-            val usePinCode = getManager().getSharedPreference("SETTINGS_USE_PIN") == "true"
+            val usePinCode = manager.getSharedPreference("SETTINGS_USE_PIN") == "true"
 
             settingsList.add(ToggleSetting(
-                title = "Lock app", listableType = ListableType.ToggleSettings, isOn = usePinCode,
-                icon = R.drawable.ic_authorization_success_settings,
+                title = "Lock app", type = ListableType.ToggleSettings, on = usePinCode,
+                image = R.drawable.ic_authorization_success_settings,
                 action = { toggle, isChecked ->
-                    getManager().setSharedPreference("SETTINGS_USE_PIN", isChecked.toString())
+                    manager.setSharedPreference("SETTINGS_USE_PIN", isChecked.toString())
                 }
             ))
 
@@ -228,11 +228,11 @@ class Settings : BaseActivity() {
                 if (fingerPrintAvailable == true) {
                     // Biometric use is stored as "1"/"0", unlike the "true"/"false" of the lock
                     // setting; only "1" shows the switch on.
-                    val usingFingerPrint = getManager().getSharedPreference("FINGER_PRINT_ENABLED") == "1"
+                    val usingFingerPrint = manager.getSharedPreference("FINGER_PRINT_ENABLED") == "1"
                     settingsList.add(ToggleSetting(title = "Use Biometric Authentication",
-                        listableType = ListableType.ToggleSettings,
-                        icon = R.drawable.ic_finger_print_settings,
-                        isOn = usingFingerPrint,
+                        type = ListableType.ToggleSettings,
+                        image = R.drawable.ic_finger_print_settings,
+                        on = usingFingerPrint,
                         action = { compoundButton: SwitchCompat, b: Boolean ->
                             if (!controlCheckedChange) {
                                 // controlCheckedChange is true only right after the cancel path
@@ -262,17 +262,17 @@ class Settings : BaseActivity() {
                 val fingerPrintReady = fingerPrintHelper.isFingerPrintReady()
                 if (fingerPrintReady == FingerPrintHelper.FingerPrintStatus.GoodToGo) {
                     DialogHelper.showPinDialog(this, false,
-                        message = "Please enter PIN to proceed",
-                        onGoodPinEntered = { pin ->
+                        text = "Please enter PIN to proceed",
+                        pinSubmitted = { pin ->
                             if (b) {
-                                getManager().setSharedPreference("FINGER_PRINT_ENABLED", "1")
+                                manager.setSharedPreference("FINGER_PRINT_ENABLED", "1")
                             } else {
-                                getManager().setSharedPreference("FINGER_PRINT_ENABLED", "0")
+                                manager.setSharedPreference("FINGER_PRINT_ENABLED", "0")
                             }
                         },
-                        onCancelDialog = {
+                        backPressed = {
                             controlCheckedChange = true
-                            if (getManager().getSharedPreference("FINGER_PRINT_ENABLED").equals("1", true)) {
+                            if (manager.getSharedPreference("FINGER_PRINT_ENABLED").equals("1", true)) {
                                // Restores the switch from the stored value rather than from b, so
                                // a cancelled change leaves the UI matching what is saved.
                                compoundButton.setChecked(true)

@@ -84,7 +84,7 @@ class StoreItemCategories : BaseActivity() {
                     if (listable.color_code != null)
                         viewBinding.card.setCardBackgroundColor(Color.parseColor(listable.color_code))
                 }, { item, _, _ -> navigation.openStoreItemCollection(item as Listable, StoreCollectionTypes.Category.name) },
-                LayoutManager.Grid, noOfColumns = designHelper.screenWidth / 150
+                LayoutManager.Grid, gridSize = designHelper.screenWidth / 150
         )
     }
 

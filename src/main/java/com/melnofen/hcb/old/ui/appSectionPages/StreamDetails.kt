@@ -105,7 +105,7 @@ class StreamDetails : BaseActivity() {
         }else {
             // The observer runs on every emission, and each run calls loadPage again. loadPage
             // appends to listables; only the receipt and empty paths clear the list first.
-            viewModel.getStream().observe((this as LifecycleOwner), { stream ->
+            getViewModel().stream.observe((this as LifecycleOwner), { stream ->
                 if (stream != null) {
                     this.stream = stream
                     loadPage(stream)
@@ -151,9 +151,9 @@ class StreamDetails : BaseActivity() {
      */
     private fun loadLinkedBrand(linkedBrand: LinkedBrand?) {
         linkedBrand?.let {
-            listables.add(Header(0, "Contacts", listableType = ListableType.BrandContactListableHeader))
+            listables.add(Header(0, "Contacts", type = ListableType.BrandContactListableHeader))
             // The drawable id is stored as its string form, not as an Int.
-            listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.website), GeneralHelper.safeString(linkedBrand.web_address), R.drawable.open_web.toString(), listableType = ListableType.BrandContactListable, action = {
+            listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.website), GeneralHelper.safeString(linkedBrand.web_address), R.drawable.open_web.toString(), type = ListableType.BrandContactListable, action = {
                 val intent = Intent(context, Web::class.java)
                 intent.putExtra("title", linkedBrand.name)
                 intent.putExtra("subtitle", linkedBrand.web_address)
@@ -161,14 +161,14 @@ class StreamDetails : BaseActivity() {
             }))
             // The call starts at once only if CALL_PHONE is already granted. Otherwise the request
             // goes out under code 11290 and is answered in onRequestPermissionsResult.
-            listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.phone_number), GeneralHelper.safeString(linkedBrand.primary_contact_number), R.drawable.call_new_color_bordered.toString(), listableType = ListableType.BrandContactListable, action = {
+            listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.phone_number), GeneralHelper.safeString(linkedBrand.primary_contact_number), R.drawable.call_new_color_bordered.toString(), type = ListableType.BrandContactListable, action = {
                 if (permissionHelper!!.requestPermissions(11290, PermissionHelper.CALL_PHONE))
                     makeCall(context!!, linkedBrand.primary_contact_number)
             }))
-            listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.email), GeneralHelper.safeString(linkedBrand.email), R.drawable.email_new_color_bordered.toString(), listableType = ListableType.BrandContactListable, action = {
+            listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.email), GeneralHelper.safeString(linkedBrand.email), R.drawable.email_new_color_bordered.toString(), type = ListableType.BrandContactListable, action = {
                 designHelper.sendEmail(context!!, linkedBrand.email!!)
             }))
-            listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.address), GeneralHelper.safeString(linkedBrand.location), R.drawable.location_new_color_bordered.toString(), listableType = ListableType.BrandContactListable, action = {}))
+            listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.address), GeneralHelper.safeString(linkedBrand.location), R.drawable.location_new_color_bordered.toString(), type = ListableType.BrandContactListable, action = {}))
         }
     }
 
@@ -177,17 +177,17 @@ class StreamDetails : BaseActivity() {
      * branch row has no tap action.
      */
     private fun loadStoreData(data: InvoiceData?) {
-        listables.add(Header(0, "Contacts", listableType = ListableType.BrandContactListableHeader))
-        listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.phone_number), GeneralHelper.safeString(data?.transaction?.store?.mobile_number), R.drawable.call_new_color_bordered.toString(), listableType = ListableType.BrandContactListable, action = {
+        listables.add(Header(0, "Contacts", type = ListableType.BrandContactListableHeader))
+        listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.phone_number), GeneralHelper.safeString(data?.transaction?.store?.mobile_number), R.drawable.call_new_color_bordered.toString(), type = ListableType.BrandContactListable, action = {
             if (permissionHelper!!.requestPermissions(11290, PermissionHelper.CALL_PHONE))
                 makeCall(context!!, data?.transaction?.store?.mobile_number)
         }))
         // The email address is passed through safeString twice. The second pass receives the
         // result of the first.
-        listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.email), GeneralHelper.safeString(GeneralHelper.safeString(data?.transaction?.store?.email_address)), R.drawable.email_new_color_bordered.toString(), listableType = ListableType.BrandContactListable, action = {
+        listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.email), GeneralHelper.safeString(GeneralHelper.safeString(data?.transaction?.store?.email_address)), R.drawable.email_new_color_bordered.toString(), type = ListableType.BrandContactListable, action = {
             designHelper.sendEmail(context!!, GeneralHelper.safeString(data?.transaction?.store?.email_address))
         }))
-        listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.branch), GeneralHelper.safeString(data?.transaction?.store?.branch), R.drawable.location_new_color_bordered.toString(), listableType = ListableType.BrandContactListable, action = {}))
+        listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.branch), GeneralHelper.safeString(data?.transaction?.store?.branch), R.drawable.location_new_color_bordered.toString(), type = ListableType.BrandContactListable, action = {}))
     }
 
     /**
@@ -221,12 +221,12 @@ class StreamDetails : BaseActivity() {
                 is Empty -> EmptyComponent.render((listableViewBinding as CardEmptyBinding), listable)
                 is Separator -> DashedLineComponent.render((listableViewBinding as DashedLineBinding), listable)
             }
-        }) { listable, _, _ ->
+        }, { listable, _, _ ->
             when (listable) {
                 is BrandContact -> listable.action.invoke()
                 is CardObject -> listable.action.invoke()
             }
-        }
+        })
     }
 
     /**
@@ -234,7 +234,7 @@ class StreamDetails : BaseActivity() {
      */
     private fun initiateEmpty() {
         listables.clear()
-        listables.add(Empty(0, GeneralHelper.getStringResource(context!!, R.string.hm), "Sorry we could not retrieve the details for this stream", R.drawable.app_icon_new, "Ok", listableType = ListableType.EmptyCard, action = {
+        listables.add(Empty(0, GeneralHelper.getStringResource(context!!, R.string.hm), "Sorry we could not retrieve the details for this stream", R.drawable.app_icon_new, "Ok", type = ListableType.EmptyCard, actionEvent = {
             finish()
         }))
     }
@@ -252,17 +252,17 @@ class StreamDetails : BaseActivity() {
             invoiceData = data
             listables.add(data.transaction?.store!!)
             listables.add(Separator())
-            listables.add(Header(0, "Description", "Amount", null, "Qty", listableType = ListableType.StoreItemHeader))
+            listables.add(Header(0, "Description", "Amount", "", "Qty", type = ListableType.StoreItemHeader))
             listables.add(Separator())
             listables.addAll(data.transaction?.items!!)
             listables.add(Separator())
-            listables.add(CardObject(0, "Sub Total", GeneralHelper.formatMoney(data.transaction?.total_amount), listableType = ListableType.StoreListItemSummary))
-            listables.add(CardObject(0, "Tax", GeneralHelper.formatMoney(data.transaction?.total_tax), listableType = ListableType.StoreListItemSummary))
-            listables.add(CardObject(0, "Discount", GeneralHelper.formatMoney(data.transaction?.total_discount), listableType = ListableType.StoreListItemSummary))
+            listables.add(CardObject(0, "Sub Total", GeneralHelper.formatMoney(data.transaction?.total_amount), type = ListableType.StoreListItemSummary))
+            listables.add(CardObject(0, "Tax", GeneralHelper.formatMoney(data.transaction?.total_tax), type = ListableType.StoreListItemSummary))
+            listables.add(CardObject(0, "Discount", GeneralHelper.formatMoney(data.transaction?.total_discount), type = ListableType.StoreListItemSummary))
             listables.add(Separator())
-            listables.add(CardObject(0, "Total", GeneralHelper.formatMoney(data.transaction?.total_amount), listableType = ListableType.StoreListItemSummary))
+            listables.add(CardObject(0, "Total", GeneralHelper.formatMoney(data.transaction?.total_amount), type = ListableType.StoreListItemSummary))
             listables.add(Separator())
-            listables.add(CardObject(0, "Served by: " + (data.transaction?.store?.employee), listableType = ListableType.StoreListServedBy))
+            listables.add(CardObject(0, "Served by: " + (data.transaction?.store?.employee), type = ListableType.StoreListServedBy))
 
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -286,20 +286,20 @@ class StreamDetails : BaseActivity() {
             // list stays empty.
             listables.add(0, receipt.store!!)
             listables.add(Separator())
-            listables.add(Header(0, "Description", "Amount", null, "Qty", listableType = ListableType.StoreItemHeader))
+            listables.add(Header(0, "Description", "Amount", "", "Qty", type = ListableType.StoreItemHeader))
             listables.add(Separator())
             listables.addAll(receipt.items!!)
             listables.add(Separator())
-            listables.add(CardObject(0, "Sub Total", GeneralHelper.formatMoney(receipt.total_amount.toDouble()), listableType = ListableType.StoreListItemSummary))
-            listables.add(CardObject(0, "Tax", GeneralHelper.formatMoney(receipt.total_tax), listableType = ListableType.StoreListItemSummary))
-            listables.add(CardObject(0, "Discount", GeneralHelper.formatMoney(receipt.total_discount), listableType = ListableType.StoreListItemSummary))
+            listables.add(CardObject(0, "Sub Total", GeneralHelper.formatMoney(receipt.total_amount.toDouble()), type = ListableType.StoreListItemSummary))
+            listables.add(CardObject(0, "Tax", GeneralHelper.formatMoney(receipt.total_tax), type = ListableType.StoreListItemSummary))
+            listables.add(CardObject(0, "Discount", GeneralHelper.formatMoney(receipt.total_discount), type = ListableType.StoreListItemSummary))
             listables.add(Separator())
-            listables.add(CardObject(0, "Total", GeneralHelper.formatMoney(receipt.total_amount.toDouble()), listableType = ListableType.StoreListItemSummary))
+            listables.add(CardObject(0, "Total", GeneralHelper.formatMoney(receipt.total_amount.toDouble()), type = ListableType.StoreListItemSummary))
             listables.add(Separator())
             // The points row sits between the totals and "Served by". Orders have no such row.
-            listables.add(CardObject(0, GeneralHelper.formatPoints(receipt.total_points), listableType = ListableType.StoreListPointsDisplay))
+            listables.add(CardObject(0, GeneralHelper.formatPoints(receipt.total_points), type = ListableType.StoreListPointsDisplay))
             listables.add(Separator())
-            listables.add(CardObject(0, "Served by: " + (receipt.cashier?.name), listableType = ListableType.StoreListServedBy))
+            listables.add(CardObject(0, "Served by: " + (receipt.cashier?.name), type = ListableType.StoreListServedBy))
 
         } catch (ex: Exception) {
             ex.printStackTrace()

@@ -103,6 +103,7 @@ class StreamsAlertDetails : BaseActivity() {
                             listableViewBinding as DashedLineBinding,
                             listable
                         )
+                        else -> {}
                     }
                 } else if (listable is CardObject) {
                     when (listable.listableType) {
@@ -128,7 +129,7 @@ class StreamsAlertDetails : BaseActivity() {
                             // circle drawable is the placeholder.
                             layout.image.load(
                                 listable.image,
-                                requestOptions = RequestOptions().placeholder(R.drawable.circle)
+                                options = RequestOptions().placeholder(R.drawable.circle)
                             )
                         }
 
@@ -144,7 +145,7 @@ class StreamsAlertDetails : BaseActivity() {
                             layout.subtitle.text = listable.subtitle
                             layout.info.text = listable.info
                         }
-
+                        else -> {}
                     }
                 }
             }, { listable, any, i ->
@@ -158,13 +159,13 @@ class StreamsAlertDetails : BaseActivity() {
         // A stream with no message_type shows an empty list. The type is lower-cased before
         // comparing, so matching does not depend on the case the server sends.
         val message = stream.message_type ?: return ArrayList<Listable>()
-        return if (message.toLowerCase() == StreamType.StreamAlertSweepRequest.getTypeValue()) {
+        return if (message.toLowerCase() == StreamType.StreamAlertSweepRequest.typeValue) {
             getSweepRequest(stream)
-        } else if (message.toLowerCase() == StreamType.StreamAlertLowStock.getTypeValue()) {
+        } else if (message.toLowerCase() == StreamType.StreamAlertLowStock.typeValue) {
             getLowStock(stream)
-        } else if (message.toLowerCase() == StreamType.StreamAlertExpiry.getTypeValue()) {
+        } else if (message.toLowerCase() == StreamType.StreamAlertExpiry.typeValue) {
             getExpiryItems(stream)
-        } else if (message.toLowerCase() == StreamType.StreamAlertSalesReport.getTypeValue()) {
+        } else if (message.toLowerCase() == StreamType.StreamAlertSalesReport.typeValue) {
             getSalesReport(stream)
         } else {
             getSweepRequest(stream)
@@ -185,7 +186,7 @@ class StreamsAlertDetails : BaseActivity() {
                 title = sweep.business_name,
                 info = sweep.branch,
                 image = sweep.business_logo ?: "",
-                listableType = ListableType.BusinessHeader
+                type = ListableType.BusinessHeader
             )
         )
 
@@ -194,15 +195,15 @@ class StreamsAlertDetails : BaseActivity() {
             CardObject(
                 title = "Sweep ID",
                 subtitle = safeString(sweep.sweep_id),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         data.add(
             CardObject(
                 title = "Status",
                 subtitle = safeString(sweep.status),
-                listableType = ListableType.Listing,
-                enabled = true
+                type = ListableType.Listing,
+                active = true
             )
         )
 
@@ -211,34 +212,34 @@ class StreamsAlertDetails : BaseActivity() {
             CardObject(
                 title = formatMoney(sweep.amount),
                 subtitle = "",
-                listableType = ListableType.InfoBlock
+                type = ListableType.InfoBlock
             )
         )
         data.add(
             Header(
                 title = "Business Details",
-                listableType = ListableType.BrandServicesHeader
+                type = ListableType.BrandServicesHeader
             )
         )
         data.add(
             CardObject(
                 title = "Business Name",
                 subtitle = safeString(sweep.business_name),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         data.add(Separator(ListableType.Line))
         data.add(
             Header(
                 title = "Account Details",
-                listableType = ListableType.BrandServicesHeader
+                type = ListableType.BrandServicesHeader
             )
         )
         data.add(
             CardObject(
                 title = "Account Type",
                 subtitle = safeString(sweep.account_type),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         data.add(Separator(ListableType.Line))
@@ -246,7 +247,7 @@ class StreamsAlertDetails : BaseActivity() {
             CardObject(
                 title = "Provider",
                 subtitle = safeString(sweep.provider),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         data.add(Separator(ListableType.Line))
@@ -254,7 +255,7 @@ class StreamsAlertDetails : BaseActivity() {
             CardObject(
                 title = "Account Number",
                 subtitle = safeString(sweep.account_number),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         data.add(Separator(ListableType.Line))
@@ -262,7 +263,7 @@ class StreamsAlertDetails : BaseActivity() {
             CardObject(
                 title = "Account Name",
                 subtitle = safeString(sweep.account_name),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
 
@@ -280,7 +281,7 @@ class StreamsAlertDetails : BaseActivity() {
                 title = stock.business_name ?: "",
                 info = stock.branch,
                 image = stock.business_logo ?: "",
-                listableType = ListableType.BusinessHeader
+                type = ListableType.BusinessHeader
             )
         )
 
@@ -293,7 +294,7 @@ class StreamsAlertDetails : BaseActivity() {
                 subtitle = stock.item_description ?: "",
                 info = formatMoney(stock.amount ?: ""),
                 image = stock.item_image ?: "",
-                listableType = ListableType.SecondaryInfoBlock
+                type = ListableType.SecondaryInfoBlock
             )
         )
         data.add(Separator(ListableType.Bar))
@@ -301,7 +302,7 @@ class StreamsAlertDetails : BaseActivity() {
             CardObject(
                 title = "Stock Limit",
                 subtitle = safeString(stock.stock_limit.toString()),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         data.add(Separator(ListableType.Line))
@@ -309,7 +310,7 @@ class StreamsAlertDetails : BaseActivity() {
             CardObject(
                 title = "Branch",
                 subtitle = safeString(stock.branch),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         data.add(Separator(ListableType.Line))
@@ -317,17 +318,17 @@ class StreamsAlertDetails : BaseActivity() {
             CardObject(
                 title = "Category",
                 subtitle = safeString(stock.category),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         data.add(Separator(ListableType.Line))
-        data.add(CardObject(title = "SKU", subtitle = safeString(stock.sku), listableType = ListableType.Listing))
+        data.add(CardObject(title = "SKU", subtitle = safeString(stock.sku), type = ListableType.Listing))
         data.add(Separator(ListableType.Line))
         data.add(
             CardObject(
                 title = "Sold In Store",
                 subtitle = safeString(stock.sold_in_store),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         data.add(Separator(ListableType.Line))
@@ -335,17 +336,17 @@ class StreamsAlertDetails : BaseActivity() {
             CardObject(
                 title = "Sold Online",
                 subtitle = safeString(stock.sold_online),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         data.add(Separator(ListableType.Line))
-        data.add(CardObject(title = "Expiry", subtitle = safeString(stock.expiry), listableType = ListableType.Listing))
+        data.add(CardObject(title = "Expiry", subtitle = safeString(stock.expiry), type = ListableType.Listing))
         data.add(Separator(ListableType.Line))
         data.add(
             CardObject(
                 title = "Serial Number",
                 subtitle = safeString(stock.serial_number),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         data.add(Separator(ListableType.Line))
@@ -360,7 +361,7 @@ class StreamsAlertDetails : BaseActivity() {
             CardObject(
                 title = stock.BUSINESSNAME ?: "",
                 info = "",
-                listableType = ListableType.BusinessHeader,
+                type = ListableType.BusinessHeader,
                 image = stock.LOGO ?: ""
             )
         )
@@ -372,35 +373,35 @@ class StreamsAlertDetails : BaseActivity() {
             data.add(
                 Header(
                     title = "Your sales for ${it.BRANCH} Branch",
-                    listableType = ListableType.BrandServicesHeader
+                    type = ListableType.BrandServicesHeader
                 )
             )
             data.add(
                 CardObject(
                     title = "Cash Sales",
                     subtitle = formatMoney(it.CASHSALES),
-                    listableType = ListableType.Listing
+                    type = ListableType.Listing
                 )
             )
             data.add(
                 CardObject(
                     title = "Mobile Money Sales",
                     subtitle = formatMoney(it.MOBILEMONEYSALES),
-                    listableType = ListableType.Listing
+                    type = ListableType.Listing
                 )
             )
             data.add(
                 CardObject(
                     title = "Bank Card Sales",
                     subtitle = formatMoney(it.BANKSALES),
-                    listableType = ListableType.Listing
+                    type = ListableType.Listing
                 )
             )
             data.add(
                 CardObject(
                     title = "Melnofen App Sales",
                     subtitle = formatMoney(it.HUBTELSALES),
-                    listableType = ListableType.Listing
+                    type = ListableType.Listing
                 )
             )
             data.add(Separator(ListableType.Bar))
@@ -421,7 +422,7 @@ class StreamsAlertDetails : BaseActivity() {
                 title = alert.business_name,
                 image = alert.logo,
                 info = alert.contact_email,
-                listableType = ListableType.BusinessHeader
+                type = ListableType.BusinessHeader
             )
         )
         data.add(Separator(ListableType.Bar))
@@ -430,15 +431,15 @@ class StreamsAlertDetails : BaseActivity() {
             data.add(
                 Header(
                     title = it.title,
-                    listableType = ListableType.BrandServicesHeader
+                    type = ListableType.BrandServicesHeader
                 )
             )
-            it.data.first().sellingPrice
+            it.data.first().SellingPrice
             // The risk amount covers every item in this duration, not only the first one.
             val setting = Setting(
                 title = "You are at risk of losing ${getTotalAmount(it.data)}",
-                iconID = R.drawable.calendar,
-                listableType = ListableType.Settings
+                image = R.drawable.calendar,
+                type = ListableType.Settings
             )
             data.add(setting)
 
@@ -449,7 +450,7 @@ class StreamsAlertDetails : BaseActivity() {
                 title = "Item name",
                 subtitle = "QTY",
                 info = "Total (GHS)",
-                listableType = ListableType.ListItemHeader
+                type = ListableType.ListItemHeader
             )
             data.add(header)
             data.add(Separator(ListableType.Line))
@@ -457,10 +458,10 @@ class StreamsAlertDetails : BaseActivity() {
                 // The row total is price times quantity, e.g. 12.5 × 4 = 50.0, passed to
                 // formatNumber as the string "50.0".
                 val price = CardObject(
-                    title = it.name + "\n" + Html.fromHtml("<b> (" + formatMoney(it.sellingPrice) + ") </b>"),
-                    subtitle = it.quantity.toString(),
-                    info = formatNumber(((it.sellingPrice.toDouble() * it.quantity).toString())),
-                    listableType = ListableType.ListItem
+                    title = it.name + "\n" + Html.fromHtml("<b> (" + formatMoney(it.SellingPrice) + ") </b>"),
+                    subtitle = it.Quantity.toString(),
+                    info = formatNumber(((it.SellingPrice.toDouble() * it.Quantity).toString())),
+                    type = ListableType.ListItem
                 )
                 data.add(price)
                 data.add(Separator(ListableType.Line))
@@ -478,7 +479,7 @@ class StreamsAlertDetails : BaseActivity() {
     private fun getTotalAmount(data: List<Data>): String {
         var totalAmount = 0.0
         data.forEach {
-            totalAmount += it.sellingPrice.toDouble() * it.quantity
+            totalAmount += it.SellingPrice.toDouble() * it.Quantity
         }
         return formatMoney(totalAmount)
     }

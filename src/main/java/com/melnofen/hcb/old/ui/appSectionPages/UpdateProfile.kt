@@ -26,7 +26,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import com.godwinaddy.otpinput.textString
+import com.melnofen.hcb.old.extensions.textString
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.melnofen.hcb.R
@@ -241,9 +241,9 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
         dialog.overrideClicks({
             dialog.dismiss()
             // The update is sent only after the PIN dialog succeeds. Cancelling it does nothing.
-            DialogHelper.showPinDialog(this, true, message = getStringResource(context, R.string.pin_message_before_update), onSuccess = {
+            DialogHelper.showPinDialog(this, true, text = getStringResource(context, R.string.pin_message_before_update), pinSubmitted = {
                 updateProfile(context)
-            }, onCancel = {
+            }, backPressed = {
 
             })
 
@@ -453,7 +453,7 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
                     "2131230882", 0)
                 permissionHelper!!.handlePermissionRequestResponse(cardObject,
                     requestCode,
-                    permissions,
+                    permissions as Array<String>,
                     grantResults,
                     object : PermissionRequestListener {
                         override fun onPermissionRequestResponse(granted: Boolean) {
@@ -472,7 +472,7 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
                     0)
                 permissionHelper?.handlePermissionRequestResponse(cardObject,
                     requestCode,
-                    permissions,
+                    permissions as Array<String>,
                     grantResults,
                     object : PermissionRequestListener {
                         override fun onPermissionRequestResponse(granted: Boolean) {

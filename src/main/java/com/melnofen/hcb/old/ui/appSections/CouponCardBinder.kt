@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.torrenor.ogya.quicklist.Listable
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.ComponentCouponCardBinding
-import com.melnofen.hcb.old.helper.CouponType
+import com.melnofen.hcb.old.ui.components.coupon.CouponType
 import com.melnofen.hcb.old.helper.CouponsCard
 import com.melnofen.hcb.old.helper.GeneralHelper
 import com.melnofen.hcb.old.helper.formatMMMddYYYY
@@ -36,7 +36,7 @@ internal class CouponCardBinder(
                                 .widthPixels
                         // Coupon types other than Cash and Delivery set neither the value text nor
                         // the image.
-                        when (couponType) {
+                        when (getCouponType()) {
                             CouponType.Cash -> {
                                 it.couponValueText.text =
                                         page.requireContext()
@@ -62,9 +62,7 @@ internal class CouponCardBinder(
                             it.couponExpiry.text =
                                     page.getString(
                                             R.string.expriry_format,
-                                            formatMMMddYYYY(
-                                                    theValidUntil
-                                            )
+                                            theValidUntil.formatMMMddYYYY()
                                     )
                         }
                         // The listener captures i, the card's position at bind time, which later

@@ -12,7 +12,7 @@ import android.widget.PopupWindow
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.CardEmptyBinding
 import com.melnofen.hcb.databinding.CardHorizontalListBinding
@@ -110,14 +110,14 @@ class ExploreFragment : MainActivityFragment() {
 
         (activity as? MainActivity)?.menuTapped?.put(pageName, this)
 
-        getManager().userAnythingCart.observe(viewLifecycleOwner, Observer {
+        manager.userAnythingCart.observe(viewLifecycleOwner, Observer {
             it?.let {
                 exploreBinding.startDelivery.text =
 
                     resources.getQuantityString(R.plurals.confirm_order_item_format,
                         it.cartItems?.size ?: 0,
                         it.cartItems?.size ?: 0,
-                        formatMoney(it.cartTotalWithDelivery ?: 0.0)
+                        (it.cartTotalWithDelivery ?: 0.0).formatMoney()
                     )
                 // A null item list counts as empty, so the button hides.
                 animateCartSummaryBtn(!it.cartItems.orEmpty().isEmpty())
@@ -150,9 +150,9 @@ class ExploreFragment : MainActivityFragment() {
         listableAdapter = GeneralHelper.loadList(
             context = requireContext(),
             recyclerView = exploreBinding.recyclerView,
-            list = mutableListOf(CardObject(type = ListableType.LoadingDataVertical)),
-            cellType = ListableType.ImageTag,
-            binderFunction = { listable, viewBinding, _ ->
+            listables = mutableListOf(CardObject(type = ListableType.LoadingDataVertical)),
+            listableType = ListableType.ImageTag,
+            listableBindingListener = { listable, viewBinding, _ ->
 
                 if (listable is ListableCollection) {
                     // Collection rows render their horizontal set into a nested list.
@@ -182,7 +182,7 @@ class ExploreFragment : MainActivityFragment() {
                     }
                 }
             },
-            actionFunction = { listable, _, _ ->
+            listableClickedListener = { listable, _, _ ->
 
                 if (listable is ImageTag) {
                     // The current filter may be "". A tag without a name is passed as "".
@@ -209,11 +209,11 @@ class ExploreFragment : MainActivityFragment() {
         menuListableAdapter = GeneralHelper.loadList(
             context = requireContext(),
             recyclerView = binding.recyclerView,
-            list = ArrayList<MegaTags>(),
-            cellType = ListableType.MegaTagSquared,
-            layoutManager = LayoutManager.Grid,
-            spanCount = 4,
-            binderFunction = { listable, viewDataBinding, i ->
+            listables = ArrayList<MegaTags>(),
+            listableType = ListableType.MegaTagSquared,
+            layoutManagerType = LayoutManager.Grid,
+            gridSize = 4,
+            listableBindingListener = { listable, viewDataBinding, i ->
                 viewDataBinding as ListItemMegaTags2Binding
 
                 viewDataBinding.tagImage.layoutParams =
@@ -281,7 +281,7 @@ class ExploreFragment : MainActivityFragment() {
 
     private fun loadMegaTags(onComplete: (List<MegaTags>) -> Unit) {
 
-        getApi().mallApi.getMegaTagsNonFood { data, syncState ->
+        api.mallApi.getMegaTagsNonFood { data, syncState ->
             lifecycleScope.launch {
                 try {
                     // Set even when the tag list is empty.
@@ -307,7 +307,7 @@ class ExploreFragment : MainActivityFragment() {
 
     private fun loadSectionTags() {
 
-        getApi().mallApi.getExploreImageTags(
+        api.mallApi.getExploreImageTags(
             currentFilter,
             manager().currentZone.orEmpty()
         ) { data: List<ImageTag>?, syncState: SyncState ->
@@ -329,7 +329,7 @@ class ExploreFragment : MainActivityFragment() {
                                 add(
                                     Empty(
                                         title = getString(R.string.no_internet),
-                                        message = getString(R.string.seems_no_internet),
+                                        subtitle = getString(R.string.seems_no_internet),
                                         type = ListableType.EmptyCard
                                     )
                                 )
@@ -344,7 +344,7 @@ class ExploreFragment : MainActivityFragment() {
                                 add(
                                     Empty(
                                         title = emptyPageData?.searchEmptyStateTitle.orEmpty(),
-                                        message = emptyPageData?.searchEmptyStateMessage.orEmpty(),
+                                        subtitle = emptyPageData?.searchEmptyStateMessage.orEmpty(),
                                         type = ListableType.EmptyCard
                                     )
                                 )
@@ -391,7 +391,7 @@ class ExploreFragment : MainActivityFragment() {
         } else {
             // Runs the hide animation only when the button is shown, so an already hidden button
             // is not animated again.
-            if (exploreBinding.cartSummaryBtn.isVisible) {
+            if (exploreBinding.cartSummaryBtn.isVisible()) {
                 val scaleX: PropertyValuesHolder =
                     PropertyValuesHolder.ofFloat(View.SCALE_X, 1.0f, 0.5f)
                 val scaleY: PropertyValuesHolder =

@@ -81,13 +81,13 @@ class FoodFragment : MainActivityFragment() {
             // MainActivity, reads give null and writes are dropped.
             val activity = activity
             if (activity is MainActivity) {
-                activity.deliveryLocation = value
+                activity.setDeliveryLocation(value)
             }
         }
         get() {
             val activity = activity
             return if (activity is MainActivity) {
-                activity.deliveryLocation
+                activity.getDeliveryLocation()
             } else null
         }
 
@@ -295,7 +295,7 @@ class FoodFragment : MainActivityFragment() {
                 fragmentFoodBinding.startDelivery.text = resources.getQuantityString(
                     R.plurals.confirm_order_item_format,
                     cart.cartItems?.size ?: 0,
-                    cart.cartItems?.size ?: 0, formatMoney(cart.cartTotalWithDelivery ?: 0.0)
+                    cart.cartItems?.size ?: 0, (cart.cartTotalWithDelivery ?: 0.0).formatMoney()
                 )
                 // Every non-empty update replays the fade-in, even if the button is already
                 // showing.
@@ -339,7 +339,7 @@ class FoodFragment : MainActivityFragment() {
                             listableAdapter?.add(
                                 Empty(
                                     title = getString(R.string.no_internet),
-                                    message = getString(R.string.seems_no_internet),
+                                    subtitle = getString(R.string.seems_no_internet),
                                     type = ListableType.EmptyCard
                                 )
                             )
@@ -350,7 +350,7 @@ class FoodFragment : MainActivityFragment() {
                             listableAdapter?.add(
                                 Empty(
                                     title = config?.searchEmptyStateTitle ?: "",
-                                    message = config?.searchEmptyStateMessage ?: "",
+                                    subtitle = config?.searchEmptyStateMessage ?: "",
                                     type = ListableType.EmptyCard
                                 )
                             )
@@ -368,7 +368,7 @@ class FoodFragment : MainActivityFragment() {
     private fun handleTagsList(binding: CardHorizontalListBinding, tags: List<Listable>) {
         GeneralHelper.loadList(
             requireContext(), binding.subList, tags.toMutableList(), ListableType.SelectableBullets,
-            layoutManager = LayoutManager.FlexRow, onBindViewHolder = { item, dataBinding, _ ->
+            layoutManagerType = LayoutManager.FlexRow, listableBindingListener = { item, dataBinding, _ ->
                 if (item is CardObject) {
                     val itemBinding = (dataBinding as RectangularSelectableBulletBinding)
                     // Equal top and bottom padding from getPixels(4).
@@ -390,7 +390,7 @@ class FoodFragment : MainActivityFragment() {
         )
     }
 
-    override fun getPageName(): String = getString(R.string.food)
+    override val pageName: String get() = getString(R.string.food)
 
 
     override fun onTappedBottomMenu() {
@@ -474,7 +474,7 @@ class FoodFragment : MainActivityFragment() {
     }
 
     private fun showClearCartDialog(onProceed: () -> Unit) {
-        val dialog = QuickDialog(requireContext(), QuickDialog.QuickDialogType.Alert, cancelable = true)
+        val dialog = QuickDialog(requireContext(), QuickDialog.QuickDialogType.Alert, cancellable = true)
         dialog.setImage(R.drawable.ic_alert_red)
         dialog.setTitle(R.string.delivery_address_change)
         dialog.setInfo(getString(R.string.food_cart_clear_msg))

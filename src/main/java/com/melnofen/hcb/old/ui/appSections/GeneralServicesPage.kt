@@ -86,7 +86,7 @@ class GeneralServicesPage : MainActivityFragment() {
         boot()
     }
 
-    override fun getPageName() = GeneralHelper.getStringResource(R.string.navigation_services)
+    override val pageName get() = GeneralHelper.getStringResource(R.string.navigation_services)
 
     override fun onTappedBottomMenu() {
         super.onTappedBottomMenu()
@@ -108,7 +108,7 @@ class GeneralServicesPage : MainActivityFragment() {
     }
 
     private fun refresh() {
-        api.serviceApi.getSyncNewGeneralServices()({ _, syncState ->
+        api.serviceApi.syncNewGeneralServices({ _, syncState ->
             when (syncState) {
                 SyncState.Success -> {
                     // Re-reads the preference on the assumption that a successful sync has written
@@ -182,9 +182,9 @@ class GeneralServicesPage : MainActivityFragment() {
         GeneralHelper.loadList(
             context = context,
             recyclerView = recyclerView,
-            data = list,
+            listables = list,
             listableType = ListableType.ServiceItemGrid,
-            bind = { obj, viewDataBinding, _ ->
+            listableBindingListener = { obj, viewDataBinding, _ ->
                 when (obj) {
                     is Category -> {
                         ComponentServiceItemGrid.render(viewDataBinding as ComponentServiceItemGridBinding, obj)
@@ -193,10 +193,10 @@ class GeneralServicesPage : MainActivityFragment() {
                     }
                 }
             },
-            onItemTap = { obj, view, _ ->
+            listableClickedListener = { obj, view, _ ->
                 navigation.openServiceCollectionPage(obj)
             },
-            layoutManager = LayoutManager.Vertical
+            layoutManagerType = LayoutManager.Vertical
         )
     }
 
@@ -214,9 +214,9 @@ class GeneralServicesPage : MainActivityFragment() {
         GeneralHelper.loadList(
             context = context,
             recyclerView = recyclerView,
-            data = list,
+            listables = list,
             listableType = ListableType.MegaTag,
-            bind = { obj, viewDataBinding, _ ->
+            listableBindingListener = { obj, viewDataBinding, _ ->
                 when (obj) {
                     is CardObject -> {
                         val binding = viewDataBinding as ListItemMegaTagsBinding
@@ -240,7 +240,7 @@ class GeneralServicesPage : MainActivityFragment() {
                     }
                 }
             },
-            onItemTap = { obj, view, _ ->
+            listableClickedListener = { obj, view, _ ->
                 when (obj) {
                     is CardObject -> {
                         // Tapping a card starts a network check rather than navigating directly.
@@ -257,8 +257,8 @@ class GeneralServicesPage : MainActivityFragment() {
                     }
                 }
             },
-            layoutManager = LayoutManager.Grid,
-            columns = 2
+            layoutManagerType = LayoutManager.Grid,
+            gridSize = 2
         )
     }
 
@@ -267,9 +267,9 @@ class GeneralServicesPage : MainActivityFragment() {
         listableAdapter = GeneralHelper.loadList(
             context = requireContext(),
             recyclerView = generalServicesBinding.cardObjects,
-            data = getData(),
+            listables = getData(),
             listableType = ListableType.WebStoreItem,
-            bind = { obj: Listable, viewDataBinding: ViewDataBinding, _: Int ->
+            listableBindingListener = { obj: Listable, viewDataBinding: ViewDataBinding, _: Int ->
                 when (obj) {
                     is Header -> BrandServicesHeaderAltComponent.render(viewDataBinding as BrandServicesHeaderAltBinding, obj)
                     is ListableCollection -> {
@@ -285,16 +285,16 @@ class GeneralServicesPage : MainActivityFragment() {
                     }
                 }
             },
-            layoutManager = LayoutManager.Grid,
-            columns = designHelper.getScreenWidth() / 150,
-            useDataBindingListener = true
+            layoutManagerType = LayoutManager.Grid,
+            gridSize = designHelper.screenWidth / 150,
+            useCustomSpan = true
         )
     }
 
     private fun openServiceFlowPage(listable: ServiceItem) {
         // Logged-out users go through login first, and the same store-and-open steps run in its
         // callback.
-        if (Manager.isUserLoggedIn) {
+        if (Manager.isUserLoggedIn()) {
             manager().setSharedPreference("false", "false")
             // The selected item is stored as JSON before the flow activity opens, so the activity
             // can read it from preferences.

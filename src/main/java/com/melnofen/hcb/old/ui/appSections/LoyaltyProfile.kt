@@ -71,22 +71,22 @@ class LoyaltyProfile : BaseActivity() {
         val cardObjects: MutableList<Listable> = mutableListOf()
 
 
-        cardObjects.add(LoyaltyWallet(listableType = ListableType.LoyaltyWallet))
+        cardObjects.add(LoyaltyWallet(type = ListableType.LoyaltyWallet))
 
 
         //How Does it work
 
-        cardObjects.add(Header(title = "How Does It Work?", listableType = ListableType.BrandServicesHeader))
+        cardObjects.add(Header(title = "How Does It Work?", type = ListableType.BrandServicesHeader))
         cardObjects.add(
             CardObject(
                 title = "Gratis Tiers",
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         cardObjects.add(
             CardObject(
                 subtitle = getStringResource(R.string.how_do_loyalty_work),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         cardObjects.add(Separator(ListableType.Line))
@@ -94,12 +94,12 @@ class LoyaltyProfile : BaseActivity() {
 
 
         //Gratis Tiers
-        cardObjects.add(Header(title = "Gratis Tiers Guide", listableType = ListableType.BrandServicesHeader))
+        cardObjects.add(Header(title = "Gratis Tiers Guide", type = ListableType.BrandServicesHeader))
         cardObjects.add(
             CardObject(
                 title = "Gratis Tiers",
                 subtitle = safeString("Points Required"),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
 
@@ -112,45 +112,45 @@ class LoyaltyProfile : BaseActivity() {
             CardObject(
                 title = "Teal",
                 subtitle = safeString("1 - " + remoteConfig.getTierPointScore("5")),
-                imageId = "2131231429",
-                highlighted = true,
-                listableType = ListableType.Listing
+                image = "2131231429",
+                status = true,
+                type = ListableType.Listing
             )
         )
-        cardObjects.add(Separator(listableType = ListableType.Line))
+        cardObjects.add(Separator(type = ListableType.Line))
 
         cardObjects.add(
             CardObject(
                 title = "Bronze",
                 subtitle = safeString((remoteConfig.getTierPointScore("5").toInt() + 1).toString() + " - " + formatNumber(remoteConfig.getTierPointScore("4").toInt())),
-                imageId = "2131231097",
-                highlighted = true,
-                listableType = ListableType.Listing
+                image = "2131231097",
+                status = true,
+                type = ListableType.Listing
             )
         )
-        cardObjects.add(Separator(listableType = ListableType.Line))
+        cardObjects.add(Separator(type = ListableType.Line))
 
         cardObjects.add(
             CardObject(
                 title = "Silver",
                 subtitle =  safeString(formatNumber(remoteConfig.getTierPointScore("4").toInt() + 1) + " - " + formatNumber(remoteConfig.getTierPointScore("3").toInt())),
-                imageId = "2131231399",
-                highlighted = true,
-                listableType = ListableType.Listing
+                image = "2131231399",
+                status = true,
+                type = ListableType.Listing
             )
         )
-        cardObjects.add(Separator(listableType = ListableType.Line))
+        cardObjects.add(Separator(type = ListableType.Line))
 
         cardObjects.add(
             CardObject(
                 title = "Gold",
                 subtitle = safeString(formatNumber(remoteConfig.getTierPointScore("3").toInt() + 1) + " - " + formatNumber(remoteConfig.getTierPointScore("2").toInt())),
-                imageId = R.drawable.ic_goldcard.toString(),
-                highlighted = true,
-                listableType = ListableType.Listing
+                image = R.drawable.ic_goldcard.toString(),
+                status = true,
+                type = ListableType.Listing
             )
         )
-        cardObjects.add(Separator(listableType = ListableType.Line))
+        cardObjects.add(Separator(type = ListableType.Line))
 
         // Platinum shows only an open lower bound, taken from key "1" rather than from Gold's
         // upper bound key "2".
@@ -158,28 +158,28 @@ class LoyaltyProfile : BaseActivity() {
             CardObject(
                 title = "Platinum",
                 subtitle =   safeString("> " + formatNumber(remoteConfig.getTierPointScore("1").toInt())),
-                imageId = R.drawable.ic_platinum_melnofen_card.toString(),
-                highlighted = true,
-                listableType = ListableType.Listing
+                image = R.drawable.ic_platinum_melnofen_card.toString(),
+                status = true,
+                type = ListableType.Listing
             )
         )
 
-        cardObjects.add(Separator(listableType = ListableType.Space))
+        cardObjects.add(Separator(type = ListableType.Space))
         cardObjects.add(
             CardObject(
                 title = "How to Collect Gratis Points",
                 subtitle = "",
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
         // Points per GHS 1.00 are fixed text here and are not read from remote config.
         cardObjects.add(
             CardObject(
                 subtitle = "For every GHS 1.00 purchase, here is how much Gratis points you collect",
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
-        cardObjects.add(CardObject(title = "Gratis Tiers", subtitle = safeString("Gratis Points"), listableType = ListableType.Listing))
+        cardObjects.add(CardObject(title = "Gratis Tiers", subtitle = safeString("Gratis Points"), type = ListableType.Listing))
 
         cardObjects.add(Separator(ListableType.Line))
 
@@ -188,9 +188,9 @@ class LoyaltyProfile : BaseActivity() {
             CardObject(
                 title = "Teal",
                 subtitle = safeString("1.00 gpts"),
-                imageId = "2131231429",
-                highlighted = true,
-                listableType = ListableType.Listing
+                image = "2131231429",
+                status = true,
+                type = ListableType.Listing
             )
         )
         cardObjects.add(Separator(ListableType.Line))
@@ -200,9 +200,9 @@ class LoyaltyProfile : BaseActivity() {
             CardObject(
                 title = "Bronze",
                 subtitle = safeString("1.50 gpts"),
-                imageId = "2131231097",
-                highlighted = true,
-                listableType = ListableType.Listing
+                image = "2131231097",
+                status = true,
+                type = ListableType.Listing
             )
         )
         cardObjects.add(Separator(ListableType.Line))
@@ -211,9 +211,9 @@ class LoyaltyProfile : BaseActivity() {
             CardObject(
                 title = "Silver",
                 subtitle =   safeString("2.00 gpts"),
-                imageId = "2131231399",
-                highlighted = true,
-                listableType = ListableType.Listing
+                image = "2131231399",
+                status = true,
+                type = ListableType.Listing
             )
         )
         cardObjects.add(Separator(ListableType.Line))
@@ -222,9 +222,9 @@ class LoyaltyProfile : BaseActivity() {
             CardObject(
                 title = "Gold",
                 subtitle = safeString( "2.50 gpts"),
-                imageId = R.drawable.ic_goldcard.toString(),
-                highlighted = true,
-                listableType = ListableType.Listing
+                image = R.drawable.ic_goldcard.toString(),
+                status = true,
+                type = ListableType.Listing
             )
         )
         cardObjects.add(Separator(ListableType.Line))
@@ -233,22 +233,22 @@ class LoyaltyProfile : BaseActivity() {
             CardObject(
                 title = "Platinum",
                 subtitle = safeString("3.00 gpts"),
-                imageId = R.drawable.ic_platinum_melnofen_card.toString(),
-                highlighted = true,
-                listableType = ListableType.Listing
+                image = R.drawable.ic_platinum_melnofen_card.toString(),
+                status = true,
+                type = ListableType.Listing
             )
         )
         cardObjects.add(Separator(ListableType.Line))
 
 
-        cardObjects.add(Header(title = "Important Notice", listableType = ListableType.BrandServicesHeader))
+        cardObjects.add(Header(title = "Important Notice", type = ListableType.BrandServicesHeader))
         cardObjects.add(
             CardObject(
                 subtitle = getStringResource(R.string.loyalty_important_notice),
-                listableType = ListableType.Listing
+                type = ListableType.Listing
             )
         )
-        cardObjects.add(Separator(listableType = ListableType.Space))
+        cardObjects.add(Separator(type = ListableType.Space))
 
         loadPage(cardObjects)
     }
@@ -266,7 +266,7 @@ class LoyaltyProfile : BaseActivity() {
 
         val listingView: RecyclerView = activityLoyaltyCardBinding!!.cardObjects
 
-        loadList(context!!, listingView, cardObjects, ListableType.Listing) { listable: Listable, viewBinding: ViewDataBinding, _: Int ->
+        loadList(context!!, listingView, cardObjects, ListableType.Listing, { listable: Listable, viewBinding: ViewDataBinding, _: Int ->
             when (listable) {
                 is LoyaltyWallet -> {
                     val componentLoyaltyProgressBinding = viewBinding as ComponentLoyaltyProgressBinding
@@ -285,7 +285,7 @@ class LoyaltyProfile : BaseActivity() {
                     }
                 }
             }
-        }
+        })
     }
 
     //GO BACK

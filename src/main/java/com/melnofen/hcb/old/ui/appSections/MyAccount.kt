@@ -105,7 +105,7 @@ class MyAccount : BaseFragment() {
                 progressDialog.hideButtons()
 
                 activity.also {
-                    it.viewModel.logout(activity) {
+                    it.getViewModel().logout(activity) {
                         progressDialog.dismiss()
                         cleanUp(it)
                     }
@@ -128,7 +128,7 @@ class MyAccount : BaseFragment() {
             progressDialog.setInfo("")
 
             activity.also {
-                it.viewModel.logout(activity) {
+                it.getViewModel().logout(activity) {
                     progressDialog.dismiss()
                     activity.finish()
                     logout(activity)
@@ -639,14 +639,14 @@ class MyAccount : BaseFragment() {
 
         // This branch needs a non-null customer with a non-empty image URL. A null customer or an
         // empty URL goes to the placeholder branch.
-        if (customer?.getImageURL() != "" && customer?.getImageURL()
+        if (customer?.imageURL != "" && customer?.imageURL
                 ?.isNotEmpty() == true
         ) {
 
             // The string "null" in any letter case counts as no photo, so it gets the placeholder
             // instead of being handed to the image loader. The return only skips the loading step
             // below, since this is the last thing the method does.
-            if (customer.getImageURL().lowercase() == "null") {
+            if (customer.imageURL?.lowercase() == "null") {
                 profilePageBinding.image.setImageResource(R.drawable.ic_no_profile)
 
                 return
@@ -656,7 +656,7 @@ class MyAccount : BaseFragment() {
                 RequestOptions.circleCropTransform().fallback(R.drawable.ic_no_profile)
                     .error(R.drawable.ic_no_profile).circleCrop()
 
-            profilePageBinding.image.load(customer.getImageURL(), options = options)
+            profilePageBinding.image.load(customer.imageURL, options = options)
         } else {
             profilePageBinding.image.setImageResource(R.drawable.ic_no_profile)
         }
@@ -691,32 +691,32 @@ class MyAccount : BaseFragment() {
 
         settings.add(
             Setting(
-                value = "Coupons",
-                drawable = R.drawable.ic_coupons_account,
+                title = "Coupons",
+                image = R.drawable.ic_coupons_account,
                 type = ListableType.Settings,
                 action = { navigation.openMyCouponsActivity() })
         )
 
         settings.add(
             Setting(
-                value = "Payments",
-                drawable = R.drawable.ic_payment_account,
+                title = "Payments",
+                image = R.drawable.ic_payment_account,
                 type = ListableType.Settings,
                 action = { navigation.openSettings(Settings.SettingsSections.Payments) })
         )
 
         settings.add(
             Setting(
-                value = "Messaging",
-                drawable = R.drawable.ic_messaging_account,
+                title = "Messaging",
+                image = R.drawable.ic_messaging_account,
                 type = ListableType.Settings,
                 action = { navigation.openSettings(Settings.SettingsSections.Messaging) })
         )
 
         settings.add(
             Setting(
-                value = "Security",
-                drawable = R.drawable.ic_security,
+                title = "Security",
+                image = R.drawable.ic_security,
                 type = ListableType.Settings,
                 action = { navigation.openSettings(Settings.SettingsSections.Security) })
         )
@@ -731,7 +731,7 @@ class MyAccount : BaseFragment() {
             Footer(
                 type = ListableType.SettingsFooter,
                 title = " version 5.0.20",
-                subTitle = "Terms & Policies",
+                subtitle = "Terms & Policies",
                 action = { navigation.openTermsOfService() })
         )
         return settings

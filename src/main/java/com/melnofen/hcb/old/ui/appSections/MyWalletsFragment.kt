@@ -86,7 +86,7 @@ class MyWalletsFragment : MainActivityFragment() {
         // Must run before getWallets. loadTransactions uses the lateinit listableAdapter, and
         // calling it earlier throws UninitializedPropertyAccessException.
         setTransactionsList()
-        baseActivity.viewModel.getWallets(this) {
+        baseActivity.getViewModel().getWallets(this) {
             loadPage(it)
             // Preselects the first item only if it is a BaseWallet. With an empty list or another
             // item type, the lambda returns and the list stays empty.
@@ -94,9 +94,8 @@ class MyWalletsFragment : MainActivityFragment() {
         }
     }
 
-    override fun getPageName(): String {
-        return GeneralHelper.getStringResource(R.string.navigation_wallets)
-    }
+    override val pageName: String
+        get() = GeneralHelper.getStringResource(R.string.navigation_wallets)
 
     private fun setTransactionsList() {
         // Each cast below must match the binding the adapter inflated for that listable type, or a
@@ -206,26 +205,26 @@ class MyWalletsFragment : MainActivityFragment() {
         if (currentWallet == null) {
             data.add(
                 CardObject(
-                    listableType = ListableType.Listing,
-                    subTitle2 = "Adding a payment wallet enables you to pay for anything directly from your phone - in-store or online"
+                    type = ListableType.Listing,
+                    subtitle = "Adding a payment wallet enables you to pay for anything directly from your phone - in-store or online"
                 )
             )
 
             data.add(
                 Setting(
-                    itemLabel = "Free Returns Guarantee",
-                    iconDrawable = R.drawable.ic_free_returns_guaranteed,
-                    listableType = ListableType.Settings,
-                    onTouch = {}
+                    title = "Free Returns Guarantee",
+                    image = R.drawable.ic_free_returns_guaranteed,
+                    type = ListableType.Settings,
+                    action = {}
                 )
             )
 
             data.add(
                 Setting(
-                    itemLabel = "Instant Money-Back Guarantee",
-                    iconDrawable = R.drawable.ic_instant_pay,
-                    listableType = ListableType.Settings,
-                    onTouch = {}
+                    title = "Instant Money-Back Guarantee",
+                    image = R.drawable.ic_instant_pay,
+                    type = ListableType.Settings,
+                    action = {}
                 )
             )
 
@@ -233,28 +232,28 @@ class MyWalletsFragment : MainActivityFragment() {
         }
 
         // Every real wallet gets the receipts row first. The type-specific rows follow it.
-        data.add(Setting(itemLabel = "View All Receipts", iconDrawable = R.drawable.ic_receipts, listableType = ListableType.Settings)
+        data.add(Setting(title = "View All Receipts", image = R.drawable.ic_receipts, type = ListableType.Settings)
         { navigation.openHistory() })
 
         // Card, Momo and Gratis show the pcidss container, and any other type hides it. For a Card
         // the order is receipts, edit, delete, and for a Momo it is receipts, delete.
-        when (currentWallet.walletType) {
+        when (currentWallet.getWalletType()) {
             WalletType.Card -> {
                 myWalletsXmlBinding.pcidssContainer.show()
                 data.add(
                     Setting(
-                        itemLabel = getString(R.string.edit_wallet),
-                        iconDrawable = R.drawable.ic_edit_yellow,
-                        listableType = ListableType.Settings,
-                        onTouch = { completeCard() }
+                        title = getString(R.string.edit_wallet),
+                        image = R.drawable.ic_edit_yellow,
+                        type = ListableType.Settings,
+                        action = { completeCard() }
                     )
                 )
                 data.add(
                     Setting(
-                        itemLabel = getString(R.string.delete_card),
-                        iconDrawable = R.drawable.ic_delete_red,
-                        listableType = ListableType.Settings,
-                        onTouch = { deleteWallet() }
+                        title = getString(R.string.delete_card),
+                        image = R.drawable.ic_delete_red,
+                        type = ListableType.Settings,
+                        action = { deleteWallet() }
                     )
                 )
             }
@@ -263,17 +262,17 @@ class MyWalletsFragment : MainActivityFragment() {
                 myWalletsXmlBinding.pcidssContainer.show()
                 data.add(
                     Setting(
-                        itemLabel = getString(R.string.delete_card),
-                        iconDrawable = R.drawable.ic_delete_red,
-                        listableType = ListableType.Settings,
-                        onTouch = { deleteWallet() }
+                        title = getString(R.string.delete_card),
+                        image = R.drawable.ic_delete_red,
+                        type = ListableType.Settings,
+                        action = { deleteWallet() }
                     )
                 )
             }
 
             WalletType.Gratis -> {
                 myWalletsXmlBinding.pcidssContainer.show()
-                data.add(Setting(itemLabel = getString(R.string.view_wallet_statement), iconDrawable = R.drawable.ic_wallet_purple, listableType = ListableType.Settings, onTouch = {
+                data.add(Setting(title = getString(R.string.view_wallet_statement), image = R.drawable.ic_wallet_purple, type = ListableType.Settings, action = {
                     navigation.openHutbelWalletStatement()
                 }))
             }
@@ -294,7 +293,7 @@ class MyWalletsFragment : MainActivityFragment() {
         wallets.addAll(displayWallets)
 
         WalletHelper.showWallets(baseActivity,
-            displayWallets,
+            displayWallets.toMutableList(),
             myWalletsXmlBinding.cardObjects,
             myWalletsXmlBinding.miniCircles,
             { i, wallet ->
@@ -309,16 +308,15 @@ class MyWalletsFragment : MainActivityFragment() {
                 loadTransactions(wallet)
                 walletPosition = i
             },
-            showMiniCircles = true,
-            listen = true,
-            offlineTouch = {
-                if (currentWallet?.walletType == WalletType.Gratis) {
+            displayAddWallet = true,
+            attachTap = true,
+            tap = {
+                if (currentWallet?.getWalletType() == WalletType.Gratis) {
                     navigation.openHutbelWalletStatement()
                 }
             },
-            binding = myWalletsXmlBinding,
-            addWalletButton = null,
-            onAddWallet = {},
+            discreteScrollViewContainer = myWalletsXmlBinding,
+            preSelectCondition = {},
         )
 
         // Rebuilds the rows for a wallet that was already selected before this call. On the first

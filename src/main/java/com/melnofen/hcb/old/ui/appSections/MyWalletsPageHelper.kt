@@ -38,7 +38,7 @@ object MyWalletsPageHelper{
     fun deleteCard(context: BaseActivity, wallet: BaseWallet) {
         val bodies = JsonObject()
         // The auth token is read from shared preferences on every call, not cached.
-        bodies.addProperty("authToken", WebStoreHelper.appManager.getSharedPreference("authToken"))
+        bodies.addProperty("authToken", Manager.getSharedPreference("authToken"))
 
         val progressDialog = QuickDialog(context, QuickDialog.QuickDialogType.Progress)
         progressDialog.setTitle(R.string.please_wait)
@@ -48,17 +48,18 @@ object MyWalletsPageHelper{
 
         // The progress dialog is dismissed before either outcome is handled, so it closes on
         // success and on failure.
-        Api.accountApi.upSyncDeleteCard.invoke(wallet.walletId, bodies) { s: JsonObject?, state: SyncState ->
+        Api.accountApi.upSyncDeleteCard.invoke(wallet.getWalletId(), bodies) { s: JsonObject?, state: SyncState ->
             progressDialog.dismiss()
             when (state) {
                 SyncState.Success -> {
                     // The local row is removed off the main thread only after the server confirms.
                     // The toast can appear before that removal finishes.
-                    AsyncTask.execute { Manager.appDatabase.walletDao().deleteWhere(wallet.walletId) }
+                    AsyncTask.execute { Manager.appDatabase.walletDao().deleteWhere(wallet.getWalletId()) }
                     Toast.makeText(context, R.string.card_deleted, Toast.LENGTH_SHORT).show()
                 }
                 // On failure the local wallet row is left untouched.
                 SyncState.Failed -> Toast.makeText(context, R.string.delete_failed, Toast.LENGTH_SHORT).show()
+                else -> {}
             }
         }
     }

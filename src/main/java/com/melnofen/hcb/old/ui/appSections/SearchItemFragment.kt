@@ -202,7 +202,7 @@ class SearchItemFragment : BaseFragment() {
 
                 }
             }
-        ) { listable: Listable, viewBinding: ViewDataBinding, position: Int ->
+        , { listable: Listable, viewBinding: ViewDataBinding, position: Int ->
             if (listable is ShopItem) {
                 // An item with a null id navigates with an empty string id.
                 val itemDetail =
@@ -216,7 +216,7 @@ class SearchItemFragment : BaseFragment() {
                 fetchData()
                 hideKeyboard()
             }
-        }
+        })
 
         if (requireActivity() is SearchInputChangeListener) {
             val searchListener = (requireActivity() as SearchInputChangeListener)
@@ -261,7 +261,7 @@ class SearchItemFragment : BaseFragment() {
 
         // Fetches the next page for the current query. With an empty query it reloads history
         // instead.
-        attachInfiniteScroll(searchItemBinding.cardObjects) {
+        searchItemBinding.cardObjects.attachInfiniteScroll {
             fetchData()
         }
 
@@ -433,14 +433,14 @@ class SearchItemFragment : BaseFragment() {
 
     private fun getSearchEventRecord(value: String): EventRecord {
         return EventRecord(
-            type = "user",
-            key = Manager.customerDetails?.mobileNumber,
-            name = EventRecordEventName.Search.eventName,
-            timestamp = TimeHelper.getDateTime(),
-            value = value,
-            client = "mobile_android",
-            description = EventRecordEventName.Search.eventName,
-            version = "",
+            creatorContext = "user",
+            creatorContextId = Manager.customerDetails?.mobileNumber,
+            eventName = EventRecordEventName.Search.eventName,
+            createdAt = TimeHelper.getDateTime(),
+            eventContextId = value,
+            eventSource = "mobile_android",
+            eventContext = EventRecordEventName.Search.eventName,
+            operation = "",
             relations = EventRecord.defaultRelations + listOf(
                 EventRecordRelation(
                     "user_city",
@@ -470,7 +470,7 @@ class SearchItemFragment : BaseFragment() {
             fadeIn.duration = 200
             fadeIn.start()
         } else {
-            if (searchItemBinding.cartSummaryBtn.isVisible) {
+            if (searchItemBinding.cartSummaryBtn.isVisible()) {
                 val startAlphaX = PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 0.5f)
                 val startAlphaY = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 0.5f)
                 val alpha = PropertyValuesHolder.ofFloat(View.ALPHA, 1f, 0f)

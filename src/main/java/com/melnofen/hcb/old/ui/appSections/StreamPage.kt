@@ -93,10 +93,10 @@ import kotlinx.coroutines.launch
  * carousel inside it. Rows are paged in from the account API by infinite scroll.
  */
 class StreamPage : BaseFragment() {
-    private lateinit var fragmentMainStreamBinding: FragmentMainStreamBinding
+    internal lateinit var fragmentMainStreamBinding: FragmentMainStreamBinding
 
-    private var listableAdapter: ListableAdapter<Listable>? = null
-    private var couponsListableAdapter: ListableAdapter<Listable>? = null
+    internal var listableAdapter: ListableAdapter<Listable>? = null
+    internal var couponsListableAdapter: ListableAdapter<Listable>? = null
 
     var coupons: MutableList<CouponsCard> = mutableListOf()
 
@@ -114,7 +114,7 @@ class StreamPage : BaseFragment() {
     internal fun setLoadingPage(value: Boolean) {
         isLoadingPage = value
         if (value) {
-            listableAdapter?.add(ListableItem(listableType = ListableTypes.loadingDataVertical))
+            listableAdapter?.add(ListableItem<Any>(type = ListableTypes.loadingDataVertical))
         } else {
             listableAdapter?.let {
                 val loadingIndex = it.listables.size - 1
@@ -188,11 +188,11 @@ class StreamPage : BaseFragment() {
                                     stream,
                                     fragmentMainStreamBinding.confettiView,
                                     baseActivity.supportFragmentManager,
-                                    ReceiptPrimaryAction(
+                                    StreamReceiptTap(
                                         listable,
                                         this
                                     ),
-                                    ReceiptSecondaryAction(
+                                    StreamMessageAction(
                                         listable,
                                         this
                                     )
@@ -210,7 +210,7 @@ class StreamPage : BaseFragment() {
                                 StreamLoyaltyProgressComponent.render(
                                     binding,
                                     stream,
-                                    LoyaltyProgressAction(this)
+                                    LoyaltyProfileAction(this)
                                 )
                             }
 
@@ -231,7 +231,7 @@ class StreamPage : BaseFragment() {
                                 StreamPageHelper.addStreamEmotion(
                                     EmotionsRequester(
                                         stream.id.toInt(),
-                                        identifier = EmotionIdentifiers.VIEW.name.lowercase()
+                                        emotion_id = EmotionIdentifiers.VIEW.name.lowercase()
                                     )
                                 )
 
@@ -273,7 +273,7 @@ class StreamPage : BaseFragment() {
                                 StreamUpdateAppComponent.render(
                                     binding,
                                     stream,
-                                    UpdateAppAction(this)
+                                    RateAppAction(this)
                                 )
                             }
 
@@ -284,17 +284,17 @@ class StreamPage : BaseFragment() {
                                 // stream row, and the shown time is always the current date.
                                 val card = StreamWalkThroughObject(
                                     title = "Bank Card Verification",
-                                    text = "",
-                                    time = TimeHelper.getCompleteDate(TimeHelper.now().date),
-                                    actionBtnText = "Verify Now",
-                                    bannerImage = R.drawable.melnofen_icon,
+                                    subtitle = "",
+                                    info = TimeHelper.getCompleteDate(TimeHelper.now().date),
+                                    buttonText = "Verify Now",
+                                    image = R.drawable.melnofen_icon,
                                     null
                                 )
 
                                 StreamVerifyDebitCardComponent.render(
                                     binding, card,
-                                    VerifyDebitCancelAction,
-                                    VerifyDebitConfirmAction(this)
+                                    NoOpAction,
+                                    DeleteCardAction(this)
                                 )
                             }
 
@@ -319,7 +319,7 @@ class StreamPage : BaseFragment() {
                                 StreamAlertExpiryComponent.render(
                                     binding,
                                     stream,
-                                    AlertExpiryAction(this, listable)
+                                    StreamAlertAction(this, listable)
                                 )
                             }
 
@@ -346,8 +346,8 @@ class StreamPage : BaseFragment() {
                                     binding,
                                     stream,
                                     fragmentMainStreamBinding.confettiView,
-                                    ECommerceReceiptAction(this),
-                                    ECommerceReceiptSecondaryAction(this)
+                                    CommerceOrderClick(this),
+                                    RatableItemsClick(this)
                                 )
                             }
 
@@ -356,7 +356,7 @@ class StreamPage : BaseFragment() {
                                 StreamEComOrderCancelledComponent.render(
                                     binding,
                                     stream,
-                                    OrderCancelledAction(this)
+                                    CommerceOrderOpener(this)
                                 )
                             }
 
@@ -374,10 +374,10 @@ class StreamPage : BaseFragment() {
                         }
                     }
 
-                    is ListableItem -> when (listable.listableType) {
+                    is ListableItem<*> -> when (listable.listableType) {
                         ListableTypes.streamTabs -> {
                             val binding = restoredBinding as ComponentStreamTabsBinding
-                            StreamTabsComponent.render(binding, selectedTab, StreamTabsAction(this))
+                            StreamTabsComponent.render(binding, selectedTab, TabButtonUpdate(this))
                         }
                     }
                 }
@@ -419,7 +419,7 @@ class StreamPage : BaseFragment() {
                                     StreamPageHelper.addStreamEmotion(
                                         EmotionsRequester(
                                             listable.id.toInt(),
-                                            identifier = EmotionIdentifiers.WATCH.name.lowercase()
+                                            emotion_id = EmotionIdentifiers.WATCH.name.lowercase()
                                         )
                                     )
 
@@ -510,7 +510,7 @@ class StreamPage : BaseFragment() {
             lifecycleScope.launch {
                 // Results are handled inside the fragment's lifecycleScope, so the handling runs
                 // on the main thread and is cancelled with the fragment.
-                handleStreamsNetworkException(this@StreamPage, syncState, it)
+                StreamsUpdater(this@StreamPage, syncState, it).update()
             }
         }
     }
@@ -544,11 +544,11 @@ class StreamPage : BaseFragment() {
                 data.add(
                     NoData(
                         title = "It’s quiet in here",
-                        description = "You have no streams yet.",
-                        icon = R.drawable.app_icon_new,
-                        btnText = "Do one now",
-                        listableType = ListableTypes.emptyCard,
-                        click = EmptyStreamAction
+                        subtitle = "You have no streams yet.",
+                        image = R.drawable.app_icon_new,
+                        action = "Do one now",
+                        type = ListableTypes.emptyCard,
+                        actionEvent = EmptyDataProvider
                     )
                 )
             }
@@ -605,12 +605,12 @@ class StreamPage : BaseFragment() {
                 R.string.not_less_than_a_minute
             )
         )
-        // The progress dialog is shown before the request and handed to AcceptCouponCallback.
+        // The progress dialog is shown before the request and handed to AcceptCouponsHandler.
         // Nothing in this method dismisses it.
         dialog.show()
         api.accountApi.syncAcceptCoupon(
             couponId,
-            AcceptCouponCallback(
+            AcceptCouponsHandler(
                 dialog,
                 onCouponAccepted,
                 this
@@ -652,14 +652,14 @@ class StreamPage : BaseFragment() {
      * The requester is converted to a JsonObject through Gson because upSyncGetOrdersById takes a
      * JsonObject body. The action receives the response.
      */
-    internal fun getOrdersById(orderId: String, action: (JsonObject) -> Unit) {
+    internal fun getOrdersById(orderId: String, action: (JsonObject?) -> Unit) {
         api.ordersApi.upSyncGetOrdersById(
             Gson().toJsonTree(
                 GetOrderByIdRequester(
                     manager().getSharedPreference("authToken"),
                     orderId
                 )
-            ).asJsonObject, OrderByIdCallback(action)
+            ).asJsonObject, OrdersByIdHandler(action)
         )
     }
 
@@ -667,7 +667,7 @@ class StreamPage : BaseFragment() {
         onCouponsReceived: (List<Coupon>) -> Unit
     ) {
         api.accountApi.syncAvailableCoupons(
-            CouponsCallback(
+            CouponsFetchHandler(
                 onCouponsReceived,
                 this
             )
@@ -687,11 +687,11 @@ class StreamPage : BaseFragment() {
                 ds,
                 coupons,
                 ListableTypes.componentCouponsCard,
-                CouponsItemClickHandler(
+                CouponCardBinder(
                     this,
                     position
                 ),
-                CouponsItemLongClickHandler,
+                NoOpCouponBinder,
                 layoutManager = LayoutManager.DiscreteScrollView,
             )
 

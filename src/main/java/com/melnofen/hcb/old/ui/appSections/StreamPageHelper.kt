@@ -44,7 +44,7 @@ object StreamPageHelper {
     fun addStreamEmotion(emotionRequester: EmotionsRequester) {
         // The requester is sent as a JSON object; the sync result is ignored.
         val jsonObject = Gson().toJsonTree(emotionRequester).asJsonObject
-        Api.getAccountApi().upSyncAddCustomerEmotions(emotionRequester.id, jsonObject, EmotionSyncCallback)
+        Api.accountApi.upSyncAddCustomerEmotions(emotionRequester.id, jsonObject, EmotionSyncCallback)
     }
 
     fun triggerReward(context: MainActivity, stream: Stream, giftCardMetaData: GiftCardMetaData) {

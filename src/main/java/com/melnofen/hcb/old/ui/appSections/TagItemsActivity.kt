@@ -41,7 +41,7 @@ class TagItemsActivity : BaseActivity(){
         this.isLoadingPage = isLoadingPage
         if (isLoadingPage) {
             listableAdapter.add(
-                CardObject(listableType = ListableType.LoadingDataVertical)
+                CardObject(type = ListableType.LoadingDataVertical)
             )
         } else {
             // Assumes the loading card added on the request is still the last entry when the
@@ -71,15 +71,16 @@ class TagItemsActivity : BaseActivity(){
     }
 
     private fun loadPage() {
-        val emptyList = ArrayList((listOf()))
+        val emptyList = ArrayList<Listable>()
         listableAdapter = GeneralHelper.loadList(this, tagItemsBinding.recyclerView, emptyList, ListableType.MoreToLoveStoreItem,
-            onBindingCreated = { listable, binding, position ->
+            listableBindingListener = { listable, binding, position ->
                 when (listable) {
-                    is ShopItem -> ComponentMoreToLove.render(
-                        binding as ComponentMoreToLoveBinding,
-                        listable, this,
-                        { updateCartTotal { } },
-                        { listableAdapter.removeAt(position) })
+                    is ShopItem -> ComponentMoreToLove.run {
+                        (binding as ComponentMoreToLoveBinding).render(
+                            listable, this@TagItemsActivity,
+                            { updateCartTotal { } },
+                            { listableAdapter.removeAt(position) })
+                    }
                     is Empty -> EmptyComponent.render(binding as CardEmptyBinding, listable)
                 }
             },
@@ -109,8 +110,8 @@ class TagItemsActivity : BaseActivity(){
                             listableAdapter.clear()
                             listableAdapter.add(
                                 Empty(
-                                    title = getString(R.string.no_internet), message = getString(R.string.seems_no_internet),
-                                    listableType = ListableType.EmptyCard
+                                    title = getString(R.string.no_internet), subtitle = getString(R.string.seems_no_internet),
+                                    type = ListableType.EmptyCard
                                 )
                             )
                         }
@@ -121,8 +122,8 @@ class TagItemsActivity : BaseActivity(){
                             listableAdapter.add(
                                 Empty(
                                     title = pageConfig?.searchEmptyStateTitle ?: "",
-                                    message = pageConfig?.searchEmptyStateMessage ?: "",
-                                    listableType = ListableType.EmptyCard
+                                    subtitle = pageConfig?.searchEmptyStateMessage ?: "",
+                                    type = ListableType.EmptyCard
                                 )
                             )
                         } else {
@@ -146,7 +147,7 @@ class TagItemsActivity : BaseActivity(){
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        manager.getCartItemCount().observe(this, Observer {
+        manager.cartItemCount.observe(this, Observer {
             it?.let {
                 menu ?: return@let
                 // The cart menu icon must be a LayerDrawable, or this cast throws

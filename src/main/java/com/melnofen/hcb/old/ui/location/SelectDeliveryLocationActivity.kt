@@ -222,7 +222,7 @@ class SelectDeliveryLocationActivity : BaseActivity(), SetSearchText {
                     // no deliveries, which keeps the current list.
                     val customerObject = try {
                         Gson().fromJson(
-                                response.get("data"),
+                                response?.get("data"),
                                 Customer::class.java
                         )
                     } catch (e: Exception) {
@@ -234,7 +234,7 @@ class SelectDeliveryLocationActivity : BaseActivity(), SetSearchText {
                     // Addresses coming from the account are marked as not new, unlike the ones
                     // built on this screen from a location fix, a place or the map.
                     loadAddresses(deliveries.map {
-                        it.newAddress = false
+                        it.isNewAddress = false
                         it
                     })
                 }
@@ -257,7 +257,7 @@ class SelectDeliveryLocationActivity : BaseActivity(), SetSearchText {
                 CardObject(
                         SET_LOCATION_ON_MAP,
                         getString(R.string.set_location_on_map),
-                        icon = R.drawable.ic_location_pin_teal,
+                        resourceImage = R.drawable.ic_location_pin_teal,
                         type = ListableType.DeliveryAddressActions
                 )
         )

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract
 
 import com.melnofen.hcb.old.api.account.models.DeliveryAddress
 
-class SelectLocationResultContract: ActivityResultContract<Boolean, DeliveryAddress?>() {
+class SelectLocationResultContract: ActivityResultContract<Boolean?, DeliveryAddress?>() {
 
     override fun createIntent(context: Context, input: Boolean?): Intent {
         return Intent(context, SelectDeliveryLocationActivity::class.java).apply {

@@ -203,13 +203,13 @@ class SelectMapLocationFragment : BaseFragment() {
                 val latLng = locationMarker?.position
 
                 val argsData =  DeliveryAddress(
-                    customerName = "",
-                    customerContactNumber = manager().customerDetails?.mobileNumber ?: "",
-                    locationName = addressName,
+                    name = "",
+                    mobileNumber = manager().customerDetails?.mobileNumber ?: "",
+                    address = addressName,
                     latitude = latLng?.latitude.toString(),
                     longitude = latLng?.longitude.toString(),
-                    isHistoric = false,
-                    hasValidCoordinates = true
+                    isDefault = false,
+                    isNewAddress = true
                 )
 
                 // Submission happens only when hosted by SelectDeliveryLocationActivity; otherwise
@@ -236,7 +236,7 @@ class SelectMapLocationFragment : BaseFragment() {
         private const val LAT_LNG = "com.hcb.lat.lng"
 
         @JvmStatic
-        fun newInstance(latLng: LatLng) : SelectMapLocationFragment {
+        fun newInstance(latLng: LatLng?) : SelectMapLocationFragment {
             return SelectMapLocationFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(LAT_LNG,latLng)

@@ -40,7 +40,7 @@ class ChangePinFragment : BaseFragment() {
             try {
                 fragmentChangePinBinding.pin.setText("${fragmentChangePinBinding.pin.text}${listable.title!!}")
                 // 200 is the id of the clear key
-                if (listable.getId() == 200) {
+                if (listable.id == 200) {
                     fragmentChangePinBinding.pin.setText("")
                     for (i in 0..3) {
                         val tv = fragmentChangePinBinding.codeBox.getChildAt(i) as TextView

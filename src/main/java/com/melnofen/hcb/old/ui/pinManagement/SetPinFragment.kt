@@ -72,7 +72,7 @@ class SetPinFragment : BaseFragment() {
             val names = arrayOf("1", "2", "3", "4", "5","6", "7", "8", "9", "", "0", GeneralHelper.getStringResource(context!!, R.string.clear))
             val ids = intArrayOf(1, 2,3,4,5,6,7,8,9, RESEND_ID,0,CLEAR_ID)
             for(i in names.indices){
-                list.add(CardObject(id = ids[i], title = names[i], subtitle = "", description = "0", image = 0, listableType = ListableType.DigitsVerify))
+                list.add(CardObject(id = ids[i], title = names[i], subtitle = "", info = "0", resourceImage = 0, type = ListableType.DigitsVerify))
             }
         }catch (e:java.lang.Exception){
             e.printStackTrace()
@@ -162,6 +162,7 @@ class SetPinFragment : BaseFragment() {
                                     })
                                     infoDialog.show()
                                 }
+                                else -> {}
                             }
                         }
                     } else{

@@ -85,7 +85,7 @@ class SetPinViewModel(
                     activity,
                     QuickDialog.QuickDialogType.Progress,
                     activity.getString(R.string.not_less_than_a_minute),
-                    isCancelable = true
+                    cancellable = true
                 )
 
                 dialog.show()
@@ -114,7 +114,7 @@ class SetPinViewModel(
                             messageDialog.setTitle(error)
                             messageDialog.setImage(R.drawable.info_new_card)
                             messageDialog.setButtonNames("OK")
-                            messageDialog.overrideClicks(click1 = {
+                            messageDialog.overrideClicks(positiveClickListener = {
                                 messageDialog.dismiss()
                                 binding.pinInput.reset()
                                 enterNewPin()
@@ -155,11 +155,11 @@ class SetPinViewModel(
         dialog.setTitle(userMessage)
         dialog.setButtonNames("Try again", "Cancel", "Start over")
 
-        dialog.overrideClicks(click1 = { _: View ->
+        dialog.overrideClicks(positiveClickListener = { _: View ->
             model.verify(pin)
-        }, click2 = { _: View ->
+        }, negativeClickListener = { _: View ->
             model.dismiss()
-        }, click3 = { _: View ->
+        }, neutralClickListener = { _: View ->
             model.enterNewPin()
         })
 

@@ -64,7 +64,7 @@ class ProfileDetailsActivity : BaseActivity() {
         activityBinding.city.setOnClickListener {
             BottomSheetHelper.setFragment(supportFragmentManager)
             BottomSheetHelper.openCitiesBottomSheet {
-                activityBinding.city.setText(it.name)
+                activityBinding.city.setText(it?.name)
                 updateDoneBtnStatus()
             }
         }
@@ -155,8 +155,8 @@ class ProfileDetailsActivity : BaseActivity() {
      */
     private fun updateProfile(context: Context){
         val quickDialog = QuickDialog(context, QuickDialog.QuickDialogType.Progress)
-        quickDialog.title = GeneralHelper.getStringResource(context,R.string.updating_details)
-        quickDialog.info = GeneralHelper.getStringResource(context,R.string.not_less_than_a_minute)
+        quickDialog.setTitle(GeneralHelper.getStringResource(context,R.string.updating_details))
+        quickDialog.setInfo(GeneralHelper.getStringResource(context,R.string.not_less_than_a_minute))
         quickDialog.setButtonNames(GeneralHelper.getStringResource(context,R.string.string_hide_progress), "")
         quickDialog.overrideClicks({quickDialog.dismiss();finish()}, {})
         quickDialog.show()

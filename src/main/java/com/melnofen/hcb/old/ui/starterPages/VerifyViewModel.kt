@@ -253,7 +253,7 @@ class VerifyViewModel(
             QuickDialog.QuickDialogType.Progress,
             context.getString(R.string.please_wait),
             context.getString(R.string.setting_up),
-            cancelable = false
+            cancellable = false
         )
 
         quickDialog.show()

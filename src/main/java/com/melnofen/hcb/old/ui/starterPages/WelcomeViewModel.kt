@@ -40,7 +40,7 @@ class WelcomeViewModel(val context: Activity,
         binding.dismiss.setOnClickListener { }
         binding.countryCode.setOnClickListener {
             BottomSheetHelper.setFragment(fragmentManager)
-            BottomSheetHelper.openCountryCodeSheet(countries.map { context.getString(R.string.code_country_format, it.first, it.second) }) { s ->
+            BottomSheetHelper.openCountryCodeSheet(countries.map { context.getString(R.string.code_country_format, it.first, it.second) }.toMutableList()) { s ->
                 countries
                         .find {
                             // The picked label is matched back to its pair by formatted text, so
@@ -184,7 +184,7 @@ class WelcomeViewModel(val context: Activity,
         dialog.show()
         val errorDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
 
-        Api.authApi.getUpSyncLogin().invoke(params) { payload, error ->
+        Api.authApi.upSyncLogin(params) { payload, error ->
             dialog.dismiss()
             when (error) {
                 SyncState.Success -> {

@@ -1,5 +1,6 @@
 package com.melnofen.hcb.old.api.account.models
 
+import com.google.gson.annotations.SerializedName
 import com.melnofen.hcb.old.baseObjects.Listable
 
 /**
@@ -7,17 +8,17 @@ import com.melnofen.hcb.old.baseObjects.Listable
  * the only numeric field.
  */
 data class CareforceDeliveryStatusResponse(
-    val Agent: Agent,
-    val Commission: Double,
-    val CreatedAt: String,
-    val CustomerNumber: String,
-    val DeliveryStates: List<DeliveryState>,
-    val Distance: String,
-    val DropOffLocation: DropOffLocation,
-    val Duration: String,
-    val Id: String,
-    val Note: String,
-    val OrderToken: String,
-    val PickUpLocation: PickUpLocation,
-    val Status: String
+    @SerializedName("Agent") val agent: Agent,
+    @SerializedName("Commission") val commission: Double,
+    @SerializedName("CreatedAt") val createdAt: String,
+    @SerializedName("CustomerNumber") val customerNumber: String,
+    @SerializedName("DeliveryStates") val deliveryStates: List<DeliveryState>,
+    @SerializedName("Distance") val distance: String,
+    @SerializedName("DropOffLocation") val dropOffLocation: DropOffLocation,
+    @SerializedName("Duration") val duration: String,
+    @SerializedName("Id") val id: String,
+    @SerializedName("Note") val note: String,
+    @SerializedName("OrderToken") val orderToken: String,
+    @SerializedName("PickUpLocation") val pickUpLocation: PickUpLocation,
+    @SerializedName("Status") val status: String
 ): Listable()

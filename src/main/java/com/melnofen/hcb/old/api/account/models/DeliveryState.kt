@@ -1,16 +1,17 @@
 package com.melnofen.hcb.old.api.account.models
 
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 import com.melnofen.hcb.old.baseObjects.Listable
 
 @Keep
 data class DeliveryState(
-    val CreatedAt: String,
-    val Note: Any,
-    val State: String
+    @SerializedName("CreatedAt") val createdAt: String,
+    @SerializedName("Note") val note: Any,
+    @SerializedName("State") val state: String
 ) : Listable() {
     override fun toString(): String {
-        return "DeliveryState(CreatedAt=$CreatedAt, Note=$Note, State=$State)"
+        return "DeliveryState(createdAt=$createdAt, note=$note, state=$state)"
     };
     
 }

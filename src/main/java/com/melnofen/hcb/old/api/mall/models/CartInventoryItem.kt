@@ -33,7 +33,7 @@ data class CartInventoryItem(
      * Builds full-size 720x720 URLs with the default image first, then each gallery image in
      * order. A null images list adds nothing.
      */
-    fun getDisplayImages(): List<String> = mutableListOf<String>().apply {
+    val displayImages: List<String> get() = mutableListOf<String>().apply {
         defaultImageUrl?.let { add("https://images.example/720x720/${it}") }
         images.orEmpty().forEach {
             add("https://images.example/720x720/${it.url}")
@@ -41,7 +41,7 @@ data class CartInventoryItem(
     }
 
     // Thumbnail URL of the first non-empty image, default image first.
-    fun getItemImage(): String = buildList {
+    val itemImage: String get() = buildList {
         // Missing URLs become "" so that firstOrNull can skip them.
         add(defaultImageUrl ?: "")
         images.orEmpty().forEach {

@@ -155,7 +155,7 @@ data class ShopItem(
                 link = "https://shop.example/item/${(name ?: "").lowercase().replace(" ", "-")}/${id ?: ""}",
                 itemTitle = "item",
                 dataId = id ?: "",
-                imageResource = getItemImage()
+                imageResource = itemImage
             )
         ) { shortLink, syncState ->
             after.invoke(shortLink, syncState)
@@ -184,7 +184,7 @@ data class ShopItem(
 
     // The default image comes first, then the gallery images in their order, all at the 720x720
     // size. A null default adds nothing.
-    fun getDisplayImages(): List<String> {
+    val displayImages: List<String> get() {
         val list = mutableListOf<String>()
 
         defaultImageUrl?.let {
@@ -199,7 +199,7 @@ data class ShopItem(
     }
 
     // Thumbnail of the first non-empty image, the default image taking precedence
-    fun getItemImage(): String {
+    val itemImage: String get() {
         val list = mutableListOf<String>()
 
         // The default goes first so that it wins whenever it is non-empty. Nulls become "" so the
@@ -211,7 +211,7 @@ data class ShopItem(
     }
 
     // Returns null for a null or empty embed, otherwise the embed appended to the CDN base.
-    fun getItemVideoUrl(): String? =
+    val itemVideoUrl: String? get() =
         onlineVideoEmbed?.let {
             if (it.isNotEmpty()) {
                 return "https://cdn.example/$onlineVideoEmbed"

@@ -31,7 +31,7 @@ data class ShopOrderItem(
     /**
      * Appends defaultImageUrl to the fixed 200x200 image base path.
      */
-    fun getItemImage(): String {
+    val itemImage: String get() {
         val list = listOf(defaultImageUrl ?: "")
         val item = list.firstOrNull { it.isNotEmpty() }
         return "https://images.example/200x200/" + item

@@ -120,7 +120,7 @@ data class StoreItem(
     // A null or negative quantity counts as out of stock.
     fun isOutOfStock() = (this.quantity ?: 0) <= 0
 
-    fun getItemImage(): String {
+    val itemImage: String get() {
 
         // first non-empty image, or null when there is none
         val finalImage = if (firstImageUrl.isNullOrEmpty()) {

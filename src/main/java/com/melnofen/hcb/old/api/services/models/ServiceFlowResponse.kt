@@ -1,12 +1,14 @@
 package com.melnofen.hcb.old.api.services.models
 
-data class ServiceFlowResponse(val Data: List<com.melnofen.hcb.old.api.services.models.Data>, val DataType: String, val Item: Item, val Label: String, val Mask: String?, val MaskNextRoute: String, val Message: String, val ServiceCode: String?, val SessionId: String, val Type: String, val FieldType: String) {
+import com.google.gson.annotations.SerializedName
+
+data class ServiceFlowResponse(@SerializedName("Data") val data: List<com.melnofen.hcb.old.api.services.models.Data>, @SerializedName("DataType") val dataTypeName: String, @SerializedName("Item") val item: Item, @SerializedName("Label") val label: String, @SerializedName("Mask") val mask: String?, @SerializedName("MaskNextRoute") val maskNextRoute: String, @SerializedName("Message") val message: String, @SerializedName("ServiceCode") val serviceCode: String?, @SerializedName("SessionId") val sessionId: String, @SerializedName("Type") val type: String, @SerializedName("FieldType") val fieldType: String) {
 
     val dataType: ServiceDataTypes
         get() {
             // Matching ignores case, so "MENU" and "select" both give Select; an unknown or empty
             // DataType gives Input rather than failing.
-            return when (DataType.toLowerCase()) {
+            return when (dataTypeName.toLowerCase()) {
                 "select" -> ServiceDataTypes.Select
                 "menu" -> ServiceDataTypes.Select
                 "input" -> ServiceDataTypes.Input
@@ -18,7 +20,7 @@ data class ServiceFlowResponse(val Data: List<com.melnofen.hcb.old.api.services.
     val inputFieldTypes: InputFieldTypes
         get() {
             // An unknown or empty FieldType falls back to Text, so input still renders.
-            return when (FieldType.toLowerCase()) {
+            return when (fieldType.toLowerCase()) {
                 "text" -> InputFieldTypes.Text
                 "email" -> InputFieldTypes.Email
                 "phone" -> InputFieldTypes.Phone

@@ -64,7 +64,7 @@ data class ServiceItem(
         action()
     }
 
-    fun getItemImage(): String {
+    val itemImage: String get() {
         // Only defaultImageUrl is a candidate; when it is null or empty, imageUrl is null and the
         // template below appends the text "null".
         val imageUrl = listOf(defaultImageUrl).firstOrNull { it.isNullOrEmpty().not() }

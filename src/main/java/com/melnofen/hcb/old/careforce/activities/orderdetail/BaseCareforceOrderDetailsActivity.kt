@@ -45,7 +45,7 @@ abstract class BaseCareforceOrderDetailsActivity : BaseActivity() {
     }
 
     protected fun getRiderOrderDetails() {
-        api.getCareforceApi().getDeliveryStatusForRider(pickUpId) { orderDetail, syncState ->
+        api.careforceApi.getDeliveryStatusForRider(pickUpId) { orderDetail, syncState ->
             orderDetailsBinding.refreshLayout.isRefreshing = false
 
             when (syncState) {

@@ -51,7 +51,7 @@ class DeliveryDetailsActivity : BaseCareforceOrderDetailsActivity() {
         listableAdapter = GeneralHelper.loadList(
             this,
             orderDetailsBinding.recycler,
-            mutableListOf(Empty(listableType = CircularPageLoader)),
+            mutableListOf(Empty(type = CircularPageLoader)),
             CareforceOrderItemSummary,
             { listable, view, _ ->
                 when (listable) {
@@ -141,7 +141,7 @@ class DeliveryDetailsActivity : BaseCareforceOrderDetailsActivity() {
                 list.add(
                     CardObject(
                         title = deliveryCommission,
-                        listableType = CareforceDeliveryCommission
+                        type = CareforceDeliveryCommission
                     )
                 )
 
@@ -152,7 +152,7 @@ class DeliveryDetailsActivity : BaseCareforceOrderDetailsActivity() {
                 list.add(
                     Header(
                         title = getString(R.string.items),
-                        listableType = BrandServicesHeaderALt
+                        type = BrandServicesHeaderALt
                     )
                 )
 
@@ -194,7 +194,7 @@ class DeliveryDetailsActivity : BaseCareforceOrderDetailsActivity() {
     }
 
     private fun updateDelivery(deliveryId: String, status: String, message: String) {
-        api.getCareforceApi().updateDeliveryStatus(
+        api.careforceApi.updateDeliveryStatus(
             deliveryId,
             status,
             message
@@ -204,7 +204,7 @@ class DeliveryDetailsActivity : BaseCareforceOrderDetailsActivity() {
                     // On success the list resets to the loader and the details are fetched again.
                     // Failures leave the list unchanged.
                     listableAdapter.clear()
-                    listableAdapter.add(Empty(listableType = CircularPageLoader))
+                    listableAdapter.add(Empty(type = CircularPageLoader))
 
                     getRiderOrderDetails()
                 }

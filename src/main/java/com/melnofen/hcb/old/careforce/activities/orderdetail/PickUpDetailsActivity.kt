@@ -33,7 +33,7 @@ class PickUpDetailsActivity : BaseCareforceOrderDetailsActivity() {
         listableAdapter = GeneralHelper.loadList(
                 this@PickUpDetailsActivity,
                 orderDetailsBinding.recycler,
-                mutableListOf(Empty(listableType = ListableType.CircularPageLoader)),
+                mutableListOf(Empty(type = ListableType.CircularPageLoader)),
                 ListableType.CareforceOrderItemSummary,
                 { listable, binding, _ ->
                     when (listable) {
@@ -62,7 +62,7 @@ class PickUpDetailsActivity : BaseCareforceOrderDetailsActivity() {
         val list = mutableListOf<Listable>()
         list.addAll(super.getData(orderDetail))
 
-        list.add(Separator(listableType = ListableType.Space))
+        list.add(Separator(type = ListableType.Space))
 
         // Only pickups that are still pending are listed
         (orderDetail.riderOrderDeliveries?.filter {
@@ -74,7 +74,7 @@ class PickUpDetailsActivity : BaseCareforceOrderDetailsActivity() {
             // This also covers a null delivery list. The message row is rendered with the
             // all-items-picked-up text.
             if(isEmpty()){
-                list.add(CardObject(listableType = ListableType.CenteredTextMsg))
+                list.add(CardObject(type = ListableType.CenteredTextMsg))
             }
 
             forEach {
@@ -83,8 +83,8 @@ class PickUpDetailsActivity : BaseCareforceOrderDetailsActivity() {
                     // shown as 0.0 in the order's currency.
                     list.add(
                             CardObject(
-                                    title = formatMoney((totalDeliveryCommission ?: 0.0), orderDetail.order?.currency),
-                                    listableType = ListableType.CareforceDeliveryCommission
+                                    title = (totalDeliveryCommission ?: 0.0).formatMoney(orderDetail.order?.currency),
+                                    type = ListableType.CareforceDeliveryCommission
                             )
                     )
 
@@ -92,13 +92,13 @@ class PickUpDetailsActivity : BaseCareforceOrderDetailsActivity() {
                     // pickup layout. It changes the model held in orderDetail.
                     listableType = ListableType.CareforceOrderPickUp
                     list.add(this)
-                    list.add(Separator(listableType = ListableType.Space))
+                    list.add(Separator(type = ListableType.Space))
                 }
             }
         }
 
-        list.add(Separator(listableType = ListableType.Space))
-        list.add(Separator(listableType = ListableType.Space))
+        list.add(Separator(type = ListableType.Space))
+        list.add(Separator(type = ListableType.Space))
 
         return list
     }
@@ -111,7 +111,7 @@ class PickUpDetailsActivity : BaseCareforceOrderDetailsActivity() {
                     // so the updated pickup is not shown with its previous status. On any other
                     // state the list is left as it is.
                     listableAdapter.clear()
-                    listableAdapter.add(Empty(listableType = ListableType.EmptyPageLoader))
+                    listableAdapter.add(Empty(type = ListableType.EmptyPageLoader))
                     getRiderOrderDetails()
                 }
                 else -> {

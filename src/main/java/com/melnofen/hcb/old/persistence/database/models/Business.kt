@@ -1,5 +1,6 @@
 package com.melnofen.hcb.old.persistence.database.models
 
+import com.google.gson.annotations.SerializedName
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,7 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class Business constructor(
-    @PrimaryKey val BusinessId: String? = "",
-    val BusinessName: String?,
-    val LogoUrl: String?
+    @PrimaryKey @SerializedName("BusinessId") val businessId: String? = "",
+    @SerializedName("BusinessName") val businessName: String?,
+    @SerializedName("LogoUrl") val logoUrl: String?
 )

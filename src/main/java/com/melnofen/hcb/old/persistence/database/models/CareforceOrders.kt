@@ -1,5 +1,6 @@
 package com.melnofen.hcb.old.persistence.database.models
 
+import com.google.gson.annotations.SerializedName
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.torrenor.ogya.quicklist.Listable
@@ -11,16 +12,16 @@ import com.torrenor.ogya.quicklist.ListableType
 @Entity
 data class CareforceOrders(
     @PrimaryKey
-    val Id: String,
-    val Agent: Agent?,
-    val Business: Business?,
-    val Commission: Double?,
-    val CreatedAt: String?,
-    val Location: Location?,
-    val Note: String?,
-    val OrderToken: String?,
-    val PickupLocation: PickupLocation?,
-    val Status: String?
+    @SerializedName("Id") val id: String,
+    @SerializedName("Agent") val agent: Agent?,
+    @SerializedName("Business") val business: Business?,
+    @SerializedName("Commission") val commission: Double?,
+    @SerializedName("CreatedAt") val createdAt: String?,
+    @SerializedName("Location") val location: Location?,
+    @SerializedName("Note") val note: String?,
+    @SerializedName("OrderToken") val orderToken: String?,
+    @SerializedName("PickupLocation") val pickupLocation: PickupLocation?,
+    @SerializedName("Status") val status: String?
 ) : Listable() {
     /**
      * Returns null, so these rows declare no list type.

@@ -3,55 +3,78 @@ package com.melnofen.hcb.old.persistence.database.models
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
 import com.torrenor.ogya.quicklist.Listable
 import com.torrenor.ogya.quicklist.ListableType
 
 /**
- * Room table keyed by Id. Field names are used as the column names.
+ * Room table keyed by Id. Columns and JSON keys keep the server's PascalCase names (SQLite
+ * matches column names without regard to case).
  */
 @Entity
 data class InboxBrand constructor(
     @ColumnInfo()
     @PrimaryKey
-    val Id:String,
+    @SerializedName("Id")
+    val id:String,
     @ColumnInfo()
-    val BusinessMobileNumber:String?,
+    @SerializedName("BusinessMobileNumber")
+    val businessMobileNumber:String?,
     @ColumnInfo()
-    val BusinessName:String?,
+    @SerializedName("BusinessName")
+    val businessName:String?,
     @ColumnInfo()
-    val ConsumerFeedback:String?,
+    @SerializedName("ConsumerFeedback")
+    val consumerFeedback:String?,
     @ColumnInfo()
-    val ConsumerRating:Int = 0,
+    @SerializedName("ConsumerRating")
+    val consumerRating:Int = 0,
     @ColumnInfo()
-    var Conversation:List<Conversation>?,
+    @SerializedName("Conversation")
+    var conversation:List<Conversation>?,
     @ColumnInfo()
-    val CustomerImageUrl:String?,
+    @SerializedName("CustomerImageUrl")
+    val customerImageUrl:String?,
     @ColumnInfo()
-    val CustomerMobileNumber:String?,
+    @SerializedName("CustomerMobileNumber")
+    val customerMobileNumber:String?,
     @ColumnInfo()
-    val CustomerName:String?,
+    @SerializedName("CustomerName")
+    val customerName:String?,
     @ColumnInfo()
-    val EmployeeId:String?,
+    @SerializedName("EmployeeId")
+    val employeeId:String?,
     @ColumnInfo()
-    val EmployeeName:String?,
+    @SerializedName("EmployeeName")
+    val employeeName:String?,
     @ColumnInfo()
-    val IsRead:Boolean = false,
+    @SerializedName("IsRead")
+    @get:JvmName("getIsRead")
+    val isRead:Boolean = false,
     @ColumnInfo()
-    val LogoUrl:String?,
+    @SerializedName("LogoUrl")
+    val logoUrl:String?,
     @ColumnInfo()
-    val OrderDate:String?,
+    @SerializedName("OrderDate")
+    val orderDate:String?,
     @ColumnInfo()
-    val OrderNumber:String?,
+    @SerializedName("OrderNumber")
+    val orderNumber:String?,
     @ColumnInfo()
-    val UpdatedAt:String?,
+    @SerializedName("UpdatedAt")
+    val updatedAt:String?,
     @ColumnInfo()
-    val CreatedAt:String?,
+    @SerializedName("CreatedAt")
+    val createdAt:String?,
     @ColumnInfo
-    val BusinessId: String,
+    @SerializedName("BusinessId")
+    val businessId: String,
     @ColumnInfo()
-    val BusinessUnreadCount:Int = 0,
+    @SerializedName("BusinessUnreadCount")
+    val businessUnreadCount:Int = 0,
     @ColumnInfo(defaultValue = "0")
-    val ConsumerUnreadCount:Int = 0,
+    @SerializedName("ConsumerUnreadCount")
+    val consumerUnreadCount:Int = 0,
 ): Listable() {
     /**
      * Null means no ListableType is set for this item.

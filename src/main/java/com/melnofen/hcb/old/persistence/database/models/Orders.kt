@@ -103,7 +103,7 @@ data class Orders(
 
     fun getInvoiceAdditionTotal():Double{
         // A null list sums to 0.0, so the total with additions falls back to totalWithoutFee.
-        return InvoiceAdditions.orEmpty().sumOf { it.computedValue }
+        return InvoiceAdditions.orEmpty().sumOf { it.ComputedValue }
     }
 
     fun getTotalWithInvoiceAdditions():Double{
@@ -115,7 +115,7 @@ data class Orders(
         // with null serviceData are skipped. With no such item, the result is
         // IsProgrammableService alone.
         OrderItems?.forEach {  item->
-            if ( item.serviceData?.isEmpty()==true){
+            if ( item.ServiceData?.isEmpty()==true){
                 return false
             }
             else return@forEach
@@ -131,30 +131,30 @@ data class Orders(
     fun getEventRecord(eventName: EventRecordEventName): EventRecord {
 
         val relations = listOf(
-            EventRecordRelation(key = "order_id", value = Id),
-            EventRecordRelation(key = "business_id", value = BusinessId),
-            EventRecordRelation(key = "business_name", value = BusinessName),
-            EventRecordRelation(key = "item_ids", value = OrderItems?.joinToString(",") {
-                it.itemId
+            EventRecordRelation("order_id", Id),
+            EventRecordRelation("business_id", BusinessId),
+            EventRecordRelation("business_name", BusinessName),
+            EventRecordRelation("item_ids", OrderItems?.joinToString(",") {
+                it.ItemId.orEmpty()
             }),
-            EventRecordRelation(key = "device_name", value = GeneralHelper.deviceManufacturer),
-            EventRecordRelation(key = "device_model", value = GeneralHelper.deviceModel),
-            EventRecordRelation(key = "device_os_name", value = GeneralHelper.deviceName),
-            EventRecordRelation(key = "device_os_version", value = GeneralHelper.androidVersion),
-            EventRecordRelation(key = "user_city", value = Manager.customerDetails?.nameOfLocation),
+            EventRecordRelation("device_name", GeneralHelper.deviceManufacturer),
+            EventRecordRelation("device_model", GeneralHelper.deviceModel),
+            EventRecordRelation("device_os_name", GeneralHelper.deviceName),
+            EventRecordRelation("device_os_version", GeneralHelper.androidVersion),
+            EventRecordRelation("user_city", Manager.customerDetails?.nameOfLocation),
         )
 
         // actorId and user_city are null when no customer details are loaded.
         return EventRecord(
-            actorId = Manager.customerDetails?.mobileNumber,
+            creatorContextId = Manager.customerDetails?.mobileNumber,
             eventName = eventName.eventName,
-            subjectType = "order",
-            subjectId = Id,
-            eventOccurrenceTime = TimeHelper.dateTime,
-            campaignId = "",
-            integrationChannel = "mobile_android",
+            eventContext = "order",
+            eventContextId = Id,
+            createdAt = TimeHelper.getDateTime(),
+            operation = "",
+            eventSource = "mobile_android",
             relations = relations,
-            actorType = "user"
+            creatorContext = "user"
         )
     }
 }
@@ -172,26 +172,26 @@ fun OrdersDao.getOrderSummary(
 
             val period = analysisPeriods[item]
             // Keeps only paid orders created no more than period.daysAgo days before now.
-            val orders = allNow.filter {
+            val orders = getAllNow().filter {
                 (TimeHelper.getDaysBetween(
-                    it.createdAt?.sqlTime() ?: "",
+                    it.CreatedAt?.sqlTime() ?: "",
                     TimeHelper.getDateTime()
                 ) <= period.daysAgo) &&
-                        it.isPaid
+                        it.isPaid()
             }
 
             // This is the total for every store in the period. Each SpendMeter gets it as its
             // overall figure, not just the top five.
-            val orderTotal = orders.map { it.totalWithInvoiceAdditions }.sum()
+            val orderTotal = orders.map { it.getTotalWithInvoiceAdditions() }.sum()
 
             // The map is keyed by business id, so the last order of a business sets its name, logo
             // and branch. Orders with a null id are skipped.
             val stores = HashMap<String, Store>()
             orders.forEach {
-                val store = Store(it.businessId)
-                store.name = it.businessName
-                store.logo = it.logoUrl
-                store.branch = it.branchId
+                val store = Store(it.BusinessId)
+                store.name = it.BusinessName
+                store.logo = it.LogoUrl
+                store.branch = it.BranchId
 
                 stores[store.id ?: return@forEach] = store
             }
@@ -200,13 +200,13 @@ fun OrdersDao.getOrderSummary(
             val storeSpend = stores.mapNotNull {
 
                 val storeOrders = orders.filter { order ->
-                    order.businessId == it.key && order.isPaid
+                    order.BusinessId == it.key && order.isPaid()
                 }
 
                 if (storeOrders.isEmpty())
                     return@mapNotNull null
 
-                val totalAmount = storeOrders.map { it.totalWithInvoiceAdditions }.sum()
+                val totalAmount = storeOrders.map { it.getTotalWithInvoiceAdditions() }.sum()
 
                 //Keep the store with the amount spent during that period
                 return@mapNotNull SpendMeter(
@@ -256,23 +256,23 @@ fun OrdersDao.getOrderStoreSummary(
         for (item in analysisPeriods.indices) {
             val period = analysisPeriods[item]
             // Same period and paid filter as above, limited to one business.
-            val orders = allNow.filter {
+            val orders = getAllNow().filter {
                 (TimeHelper.getDaysBetween(
-                    it.createdAt?.sqlTime() ?: "",
+                    it.CreatedAt?.sqlTime() ?: "",
                     TimeHelper.getDateTime()
                 ) <= period.daysAgo)
-                        && it.businessId == businessId
-                        && it.isPaid
+                        && it.BusinessId == businessId
+                        && it.isPaid()
             }
 
-            val totalSpent = orders.map { it.totalWithInvoiceAdditions }.sum()
+            val totalSpent = orders.map { it.getTotalWithInvoiceAdditions() }.sum()
 
             val branchSpent = HashMap<String, Branch>()
             orders.forEach {
                 // Orders with a null branch id share the "" key.
-                val branch = Branch(id = it.branchId ?: "")
-                branch.name = it.branchName ?: ""
-                branch.logo = it.logoUrl ?: ""
+                val branch = Branch(id = it.BranchId ?: "", invoiceAdditions = null)
+                branch.name = it.BranchName ?: ""
+                branch.logo = it.LogoUrl ?: ""
 
                 branchSpent[branch.id] = branch
             }
@@ -281,11 +281,11 @@ fun OrdersDao.getOrderStoreSummary(
             // are skipped.
             val itemSpent = HashMap<String, SpendMeter>()
             orders.forEach { order ->
-                order.orderItems?.forEach { item ->
+                order.OrderItems?.forEach { item ->
 
-                    val itemId = item.itemId ?: return@forEach
+                    val itemId = item.ItemId ?: return@forEach
                     val storeItem = StoreItem(id = itemId)
-                    storeItem.name = item.name
+                    storeItem.name = item.Name
                     val name = storeItem.name ?: ""
 
                     // The first item seen with a name creates its entry, using that item's amount
@@ -293,16 +293,16 @@ fun OrdersDao.getOrderStoreSummary(
                     if (!itemSpent.containsKey(name)) {
                         itemSpent[name] =
                             SpendMeter(
-                                item.name,
+                                item.Name,
                                 itemId,
-                                code = "",
+                                subId = "",
                                 value = item.amount,
                                 totalSpent,
                                 ""
                             )
                     } else {
                         itemSpent[name]?.let {
-                            it.value + item.amount
+                            it.value += item.amount
                         }
                     }
                 }

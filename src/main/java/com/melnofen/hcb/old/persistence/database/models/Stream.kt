@@ -27,36 +27,36 @@ data class Stream(
      * further down never takes effect.
      */
     override fun getListableType(): ListableType {
-        // Each getTypeValue() must be lowercase to ever match, since the input is lowercased.
+        // Each typeValue must be lowercase to ever match, since the input is lowercased.
         return when (message_type?.lowercase()) {
-            StreamType.Message.getTypeValue() -> ListableTypes.stream
-            StreamType.Reward.getTypeValue() -> ListableTypes.streamReward
-            StreamType.Receipt.getTypeValue() -> ListableTypes.streamReceipt
-            StreamType.GiftCard.getTypeValue() -> ListableTypes.streamGiftCard
+            StreamType.Message.typeValue -> ListableTypes.stream
+            StreamType.Reward.typeValue -> ListableTypes.streamReward
+            StreamType.Receipt.typeValue -> ListableTypes.streamReceipt
+            StreamType.GiftCard.typeValue -> ListableTypes.streamGiftCard
             "gitf_card", "gift_card" -> ListableTypes.streamGiftCard
-            StreamType.LoyaltyProgress.getTypeValue() -> ListableTypes.streamLoyaltyProgressCard
-            StreamType.MelnofenPay.getTypeValue() -> ListableTypes.streamMelnofenPay
-            StreamType.StreamAdvert.getTypeValue() -> ListableTypes.streamPrompts
-            StreamType.MelnofenOrder.getTypeValue() -> ListableTypes.streamMelnofenOrder
-            StreamType.DeliveryTracking.getTypeValue() -> ListableTypes.streamDeliveryTracking
-            StreamType.TransactionProgress.getTypeValue() -> ListableTypes.streamTransProgress
+            StreamType.LoyaltyProgress.typeValue -> ListableTypes.streamLoyaltyProgressCard
+            StreamType.MelnofenPay.typeValue -> ListableTypes.streamMelnofenPay
+            StreamType.StreamAdvert.typeValue -> ListableTypes.streamPrompts
+            StreamType.MelnofenOrder.typeValue -> ListableTypes.streamMelnofenOrder
+            StreamType.DeliveryTracking.typeValue -> ListableTypes.streamDeliveryTracking
+            StreamType.TransactionProgress.typeValue -> ListableTypes.streamTransProgress
             // New order, payment received and service render or payment failure results all reuse
             // the receipt row.
-            StreamType.StreamNewOrder.getTypeValue() -> ListableTypes.streamReceipt
-            StreamType.StreamPaymentReceived.getTypeValue() -> ListableTypes.streamReceipt
-            StreamType.StreamUpdate.getTypeValue() -> ListableTypes.streamUpdate
-            StreamType.StreamAlertSweepRequest.getTypeValue() -> ListableTypes.streamAlertSweepRequest
-            StreamType.StreamAlertExpiry.getTypeValue() -> ListableTypes.streamAlertExpiry
-            StreamType.StreamAlertLowStock.getTypeValue() -> ListableTypes.streamAlertLowStock
-            StreamType.StreamVerifyWallet.getTypeValue() -> ListableTypes.streamVerifyDebit
-            StreamType.MelnofenCard.getTypeValue() -> ListableTypes.melnofenRewardsCard
-            StreamType.StreamServiceRenderFailed.getTypeValue() -> ListableTypes.streamReceipt
-            StreamType.StreamServiceRenderSuccess.getTypeValue() -> ListableTypes.streamReceipt
-            StreamType.StreamPaymentFailed.getTypeValue() -> ListableTypes.streamReceipt
-            StreamType.StreamAlertSalesReport.getTypeValue() -> ListableTypes.streamAlertSalesReport
-            StreamType.StreamCouponList.getTypeValue() -> ListableTypes.streamCoupons
-            StreamType.StreamECommerceReceipt.getTypeValue() -> ListableTypes.streamECommerceReceipt
-            StreamType.StreamECommerceOrderCancelled.getTypeValue() -> ListableTypes.streamECommerceOrderCancelled
+            StreamType.StreamNewOrder.typeValue -> ListableTypes.streamReceipt
+            StreamType.StreamPaymentReceived.typeValue -> ListableTypes.streamReceipt
+            StreamType.StreamUpdate.typeValue -> ListableTypes.streamUpdate
+            StreamType.StreamAlertSweepRequest.typeValue -> ListableTypes.streamAlertSweepRequest
+            StreamType.StreamAlertExpiry.typeValue -> ListableTypes.streamAlertExpiry
+            StreamType.StreamAlertLowStock.typeValue -> ListableTypes.streamAlertLowStock
+            StreamType.StreamVerifyWallet.typeValue -> ListableTypes.streamVerifyDebit
+            StreamType.MelnofenCard.typeValue -> ListableTypes.melnofenRewardsCard
+            StreamType.StreamServiceRenderFailed.typeValue -> ListableTypes.streamReceipt
+            StreamType.StreamServiceRenderSuccess.typeValue -> ListableTypes.streamReceipt
+            StreamType.StreamPaymentFailed.typeValue -> ListableTypes.streamReceipt
+            StreamType.StreamAlertSalesReport.typeValue -> ListableTypes.streamAlertSalesReport
+            StreamType.StreamCouponList.typeValue -> ListableTypes.streamCoupons
+            StreamType.StreamECommerceReceipt.typeValue -> ListableTypes.streamECommerceReceipt
+            StreamType.StreamECommerceOrderCancelled.typeValue -> ListableTypes.streamECommerceOrderCancelled
             else -> ListableTypes.stream
         }
     }

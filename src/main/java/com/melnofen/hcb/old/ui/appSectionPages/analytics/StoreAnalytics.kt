@@ -47,14 +47,14 @@ class StoreAnalytics : BaseActivity() {
      */
     fun getAnalysisPeriods(): List<AnalysisPeriod> {
         return Gson().fromJson<List<AnalysisPeriod>>(
-            getAppManager().getSharedPreference("AnalysisPeriod"),
+            appManager.getSharedPreference("AnalysisPeriod"),
             object : TypeToken<List<AnalysisPeriod>>() {}.type
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val spendMeterString = getAppManager().getSharedPreference("AnalyticsStoreSelected")
+        val spendMeterString = appManager.getSharedPreference("AnalyticsStoreSelected")
         // The selected store arrives as JSON under "AnalyticsStoreSelected". Its name becomes the
         // title and its id is used by the filter action.
         spendMeter = Gson().fromJson(spendMeterString, SpendMeter::class.java)
@@ -121,7 +121,7 @@ class StoreAnalytics : BaseActivity() {
                 // The store's id is sent as the business id. A null id becomes "".
                 getBusinessInfo(spendMeter.id?:""){
                     // This flag is set before the store front opens.
-                    getAppManager().setSharedPreference("SHOULD_OPEN_STORE","true")
+                    appManager.setSharedPreference("SHOULD_OPEN_STORE","true")
                     navigation.openBusinessStoreFront(
                         FeaturedStore(
                             it.branches?.first()?.id?:"",
@@ -181,10 +181,10 @@ class StoreAnalytics : BaseActivity() {
                             // keyed "false" stores "false" for a service and "true" for anything
                             // else.
                             if (it.itemType?.toLowerCase()=="service"){
-                                getAppManager().setSharedPreference("false","false")
+                                appManager.setSharedPreference("false","false")
                                 // The fetched item is stored as JSON under
                                 // "KEY_SELECTED_STORE_ITEM" before the store front opens.
-                                getAppManager().setSharedPreference("KEY_SELECTED_STORE_ITEM",
+                                appManager.setSharedPreference("KEY_SELECTED_STORE_ITEM",
                                     Gson().toJson(it))
                                 navigation.openBusinessStoreFront(
                                     FeaturedStore(
@@ -195,8 +195,8 @@ class StoreAnalytics : BaseActivity() {
                                 ),
                                 )
                             }else{
-                                getAppManager().setSharedPreference("false","true")
-                                getAppManager().setSharedPreference("KEY_SELECTED_STORE_ITEM",
+                                appManager.setSharedPreference("false","true")
+                                appManager.setSharedPreference("KEY_SELECTED_STORE_ITEM",
                                     Gson().toJson(it))
                                 navigation.openBusinessStoreFront(
                                     FeaturedStore(
@@ -238,7 +238,7 @@ class StoreAnalytics : BaseActivity() {
     private lateinit var listableAdapter: ListableAdapter<Listable>
     private fun getBusinessInfo(businessId: String, function: (BusinessInfo) -> Unit) {
         val data = JsonObject().apply {
-            addProperty("authToken", getAppManager().getSharedPreference("authToken"))
+            addProperty("authToken", appManager.getSharedPreference("authToken"))
             addProperty("businessId", businessId)
         }
 
@@ -251,7 +251,7 @@ class StoreAnalytics : BaseActivity() {
 
         // The sync call returns a function, which is then invoked with the request body and a
         // result callback.
-        getApi().getMallApi().getUpSyncBusinessInfo()(data) { businessData: JsonObject?, state: SyncState ->
+        api.mallApi.upSyncBusinessInfo(data) { businessData: JsonObject?, state: SyncState ->
             when (state) {
                 // function runs only on SyncState.Success. It receives the object parsed from the
                 // response's "data" member, and the dialog is dismissed first.
@@ -273,7 +273,7 @@ class StoreAnalytics : BaseActivity() {
             GeneralHelper.getStringResource(context, R.string.not_less_than_a_minute)
         )
         quickDialog.show()
-        getApi().getMallApi().getSyncGetItem()(itemId) { data: JsonObject?, state: SyncState ->
+        api.mallApi.syncGetItem(itemId) { data: JsonObject?, state: SyncState ->
             when (state) {
                 SyncState.Success -> {
                     // Only the first element of the "data" array is used. An empty array shows an

@@ -287,7 +287,7 @@ class ConfirmOrderFragment : BaseFragment() {
         mProducts.add(
                 Header(
                     id = ADD_WALLET,
-                    mainText = getString(R.string.select_a_wallet),
+                    title = getString(R.string.select_a_wallet),
                     type = ListableType.BrandServicesHeaderALt
                 )
         )
@@ -295,7 +295,7 @@ class ConfirmOrderFragment : BaseFragment() {
         mProducts.add(
                 ListableCollection(
                         id = ADD_WALLET,
-                        list = listOf(),
+                        horizontalSet = listOf(),
                         type = ListableType.DiscreteListableCollection
                 )
         )
@@ -418,8 +418,8 @@ class ConfirmOrderFragment : BaseFragment() {
     private fun makeEComOrderRequest() {
         val progressDialog = QuickDialog(
                 requireContext(), QuickDialog.QuickDialogType.Progress,
-                title = getString(R.string.processing),
-                message = getString(R.string.not_less_than_a_minute)
+                message = getString(R.string.processing),
+                infoMessage = getString(R.string.not_less_than_a_minute)
         )
         progressDialog.show()
 

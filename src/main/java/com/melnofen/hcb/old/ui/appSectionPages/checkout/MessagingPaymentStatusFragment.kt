@@ -156,7 +156,7 @@ class MessagingPaymentStatusFragment : BaseFragment() {
         }
     }
 
-    private fun updateViewsWithOrderStatus(message: String, isPaymentSuccessful: Boolean) {
+    private fun updateViewsWithOrderStatus(message: String?, isPaymentSuccessful: Boolean) {
         statusBinding.progress.hide()
         if (isPaymentSuccessful) {
             statusBinding.statusIcon.setImageResource(R.drawable.ic_successful)

@@ -257,7 +257,7 @@ class OrderDeliveryFragment : BaseFragment() {
                         R.string.number_of_item_format,
                         userCartData?.cartItems?.size ?: 0
                     ),
-                    description = if(hasCashCoupon) GeneralHelper.formatMoney(userCartData?.cartTotal?.minus(couponValue)) else GeneralHelper.formatMoney(
+                    subtitle = if(hasCashCoupon) GeneralHelper.formatMoney(userCartData?.cartTotal?.minus(couponValue)) else GeneralHelper.formatMoney(
                         userCartData?.cartTotal
                     ),
                     description2 = if(hasCashCoupon) GeneralHelper.formatMoney(userCartData?.cartTotal) else "",
@@ -271,7 +271,7 @@ class OrderDeliveryFragment : BaseFragment() {
             list.add(
                 CardObject(
                     title = getString(R.string.delivery),
-                    description = if(hasDeliveryCoupon) GeneralHelper.formatMoney(0.0) else GeneralHelper.formatMoney(userCartData?.deliveryTotal),
+                    subtitle = if(hasDeliveryCoupon) GeneralHelper.formatMoney(0.0) else GeneralHelper.formatMoney(userCartData?.deliveryTotal),
                     description2 = if(hasDeliveryCoupon) GeneralHelper.formatMoney(couponValue) else "",
                     type = ListableType.StoreListItemSummary,
                     hasDiscount = hasDeliveryCoupon
@@ -283,7 +283,7 @@ class OrderDeliveryFragment : BaseFragment() {
             list.add(
                 CardObject(
                     title = getString(R.string.total_cap),
-                    description = GeneralHelper.formatMoney(userCartData?.cartTotalWithDelivery?.minus(couponValue)),
+                    subtitle = GeneralHelper.formatMoney(userCartData?.cartTotalWithDelivery?.minus(couponValue)),
                     type = ListableType.StoreListItemSummaryBold
                 )
             )

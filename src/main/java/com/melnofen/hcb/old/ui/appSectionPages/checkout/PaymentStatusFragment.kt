@@ -92,7 +92,7 @@ class PaymentStatusFragment : BaseFragment() {
 
 
         // A null wallet or any other wallet type binds nothing and leaves the layout as inflated.
-        when (parentActivity.selectedWallet?.walletType) {
+        when (parentActivity.selectedWallet?.getWalletType()) {
             WalletType.Melnofen, WalletType.Gratis, WalletType.Card -> {
                 // Bank options and melnofen wallet share the same page
                 bindWalletOptionBankAndMelnofen()
@@ -136,7 +136,7 @@ class PaymentStatusFragment : BaseFragment() {
             title.hide()
             subtitle.text = getString(
                 R.string.momo_bill_prompt_msg,
-                selectedWallet.cleanedWalletNumber
+                selectedWallet.getCleanedWalletNumber()
             )
             progress.hide()
             errorBtns.hide()
@@ -174,7 +174,7 @@ class PaymentStatusFragment : BaseFragment() {
 
         // Set before the call so the loading state hides the buttons before any result arrives.
         isLoading = true
-        api.getMallApi().checkOrderStatus(orderId) { result, sync ->
+        api.mallApi.checkOrderStatus(orderId) { result, sync ->
             isLoading = false
 
             when (sync) {
@@ -218,7 +218,7 @@ class PaymentStatusFragment : BaseFragment() {
                 // After a successful payment the same button is reused to open the e-commerce
                 // orders on the home screen.
                 statusBinding.trackDeliveryBtn.setOnClickListener {
-                    navigation.openHomeActivity(openEcomOrders = true)
+                    navigation.openHomeActivity()
                 }
             }
         } else {

@@ -139,7 +139,7 @@ class Connect : BaseActivity(), ConnectBaseFragment.FragmentCommunicator {
         // onCreate builds the pages only after the wallet list is ready.
         return runBlocking {
             withContext(Dispatchers.Default) {
-                viewModel.getAllWalletsNow(context)
+                getViewModel().getAllWalletsNow(context)
             }
         }
     }

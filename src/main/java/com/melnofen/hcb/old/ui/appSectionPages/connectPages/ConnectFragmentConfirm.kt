@@ -574,8 +574,8 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
             QuickDialog(
                 context!!,
                 QuickDialog.QuickDialogType.Progress,
-                title = "Calculating Fees ...",
-                info = GeneralHelper.getStringResource(context!!, R.string.not_less_than_a_minute)
+                message = "Calculating Fees ...",
+                infoMessage = GeneralHelper.getStringResource(context!!, R.string.not_less_than_a_minute)
             )
         dialog.show()
         api.mallApi.upSyncOrderFees(paymentFeeAPi) { json, i ->
@@ -662,8 +662,8 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                     QuickDialog(
                         context,
                         QuickDialog.QuickDialogType.Progress,
-                        title = "Processing",
-                        info = GeneralHelper.getStringResource(context, R.string.not_less_than_a_minute)
+                        message = "Processing",
+                        infoMessage = GeneralHelper.getStringResource(context, R.string.not_less_than_a_minute)
                     )
                 dialog.show()
                 if (isMultiCartCheckout()) {

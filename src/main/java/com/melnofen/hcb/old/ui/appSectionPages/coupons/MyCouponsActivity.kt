@@ -71,8 +71,8 @@ class MyCouponsActivity : DeepLinkActivity() {
                 // This placeholder stays until the first successful sync clears the adapter.
                 this.add(EmptyPageLoader(type = ListableType.EmptyPageLoader))
             },
-            component = ListableType.CouponItem,
-            loaderPredicate = { listable, viewBinding, _ ->
+            listableType = ListableType.CouponItem,
+            listableBindingListener = { listable, viewBinding, _ ->
                 when (listable) {
                     is ListableCollection -> {
                         viewBinding as CouponsHorizontalListBinding
@@ -103,7 +103,7 @@ class MyCouponsActivity : DeepLinkActivity() {
                     }
                 }
             },
-            listenerPredicate = { _, _, _ -> }
+            listableClickedListener = { _, _, _ -> }
         )
 
     }
@@ -160,9 +160,9 @@ class MyCouponsActivity : DeepLinkActivity() {
         val newCoupons = userCoupons.filter { it.state == 0 }
         if (newCoupons.isNotEmpty()) {
             val couponCollection: Listable = ListableCollection(
-                items = newCoupons,
+                horizontalSet = newCoupons,
                 layoutManager = LayoutManager.DiscreteScrollView,
-                listType = ListableType.CouponsHorizontalList
+                type = ListableType.CouponsHorizontalList
             )
             couponsListableAdapter?.add(couponCollection)
         }
@@ -191,9 +191,9 @@ class MyCouponsActivity : DeepLinkActivity() {
             context = context,
             recyclerView = recyclerView,
             listables = listables,
-            component = ListableType.CouponItem,
-            layoutManager = LayoutManager.DiscreteScrollView,
-            loaderPredicate = { listable, viewBinding, _ ->
+            listableType = ListableType.CouponItem,
+            layoutManagerType = LayoutManager.DiscreteScrollView,
+            listableBindingListener = { listable, viewBinding, _ ->
                 when (listable) {
                     is Coupon -> {
                         viewBinding as ComponentCouponItemBinding
@@ -218,7 +218,7 @@ class MyCouponsActivity : DeepLinkActivity() {
                     }
                 }
             },
-            listenerPredicate = { _, _, _ ->
+            listableClickedListener = { _, _, _ ->
 
             }
         )

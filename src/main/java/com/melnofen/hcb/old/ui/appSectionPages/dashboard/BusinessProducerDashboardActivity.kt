@@ -119,7 +119,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
         supportActionBar?.setHomeButtonEnabled(true)
         designHelper.removeShadow(supportActionBar!!)
 
-        dashboardApi = api.getDashboardApi()
+        dashboardApi = api.dashboardApi
 
         // Only a single loader item is shown here, so the positional replaceAt calls would not
         // match it. The dashboard requests start only from getBusinessInfo, after the full
@@ -203,8 +203,8 @@ class BusinessProducerDashboardActivity : BaseActivity() {
     }
 
     private fun getBusinessInfo() {
-        // This uses a fresh api.getDashboardApi() instead of the dashboardApi field.
-        api.getDashboardApi().getSweepBusinessProfile.invoke { responseObject: JsonObject, status: SyncState ->
+        // This uses a fresh api.dashboardApi instead of the dashboardApi field.
+        api.dashboardApi.getSweepBusinessProfile.invoke { responseObject: JsonObject, status: SyncState ->
             when (status) {
                 SyncState.Success -> {
                     businessInfo = Gson().fromJson(responseObject["data"], BusinessInfo::class.java)
@@ -267,7 +267,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                         val customerTransactions = ListableCollection(
                             gridNo = 3,
                             itemList = it.takeLast(5).reversed(),
-                            listableType = ListableType.ListableCollection,
+                            type = ListableType.ListableCollection,
                             sublistHandler = ::handleItemsSublistVertical
                         )
                         // Index 6 is the "Last 5 transactions" empty card. If data is null the
@@ -330,14 +330,14 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                             Header(
                                 title = response.data.size.toString(),
                                 subtitle = "Products are almost out of stock",
-                                listableType = ListableType.BrandServicesHeaderALt,
+                                type = ListableType.BrandServicesHeaderALt,
                                 action = { }
                             )
                         )
                         val outOfStockList = ListableCollection(
                             gridNo = 3,
                             itemList = response.data,
-                            listableType = ListableType.ListableCollection,
+                            type = ListableType.ListableCollection,
                             sublistHandler = ::handleItemsSublistHorizontal
                         )
                         // Index 12 is the matching empty card, which is replaced by a horizontal
@@ -369,14 +369,14 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                             Header(
                                 title = response.data.size.toString(),
                                 subtitle = "Products are out of stock",
-                                listableType = ListableType.BrandServicesHeaderALt,
+                                type = ListableType.BrandServicesHeaderALt,
                                 action = { }
                             )
                         )
                         val outOfStockList = ListableCollection(
                             gridNo = 3,
                             itemList = response.data,
-                            listableType = ListableType.ListableCollection,
+                            type = ListableType.ListableCollection,
                             sublistHandler = ::handleItemsSublistHorizontal
                         )
                         listableAdapter?.replaceAt(15, outOfStockList)
@@ -460,9 +460,9 @@ class BusinessProducerDashboardActivity : BaseActivity() {
         listableAdapter = GeneralHelper.loadList(
             context = context,
             collection = activityBusinessProducerDashboardBinding.cardObjects,
-            list = data,
-            itemType = ListableType.BrandServicesHeaderALt,
-            bind = { listable, viewDataBinding, _ ->
+            listables = data,
+            listableType = ListableType.BrandServicesHeaderALt,
+            listableBindingListener = { listable, viewDataBinding, _ ->
                 when(listable) {
                     is ListableCollection -> {
                         listable.also {
@@ -549,7 +549,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                     else -> null
                 }
             },
-            click = { listable, viewHolder, position ->
+            listableClickedListener = { listable, viewHolder, position ->
                 when(listable) {
                     is Setting -> {
                         listable.also {
@@ -567,7 +567,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                     else -> null
                 }
             },
-            layoutManager = LayoutManager.Vertical
+            layoutManagerType = LayoutManager.Vertical
         )
     }
 
@@ -584,13 +584,13 @@ class BusinessProducerDashboardActivity : BaseActivity() {
             if (isEmpty) {
                 add(
                     EmptyPageLoader(
-                        listableType = ListableType.EmptyPageLoader
+                        type = ListableType.EmptyPageLoader
                     )
                 )
             } else {
                 add(
                     CardObject(
-                        listableType = ListableType.DashboardHeader
+                        type = ListableType.DashboardHeader
                     )
                 )
                 add(Separator(ListableType.Line))
@@ -598,13 +598,13 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                     Header(
                         title = "Total sales for today",
                         action = { },
-                        listableType = ListableType.BrandServicesHeaderALt
+                        type = ListableType.BrandServicesHeaderALt
                     )
                 )
                 add(
                     Empty(
                         message = "All your latest sales will show here",
-                        listableType = ListableType.EmptyCard
+                        type = ListableType.EmptyCard
                     )
                 )
                 add(Separator(ListableType.Line))
@@ -612,13 +612,13 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                     Header(
                         title = "Last 5 transactions",
                         action = { },
-                        listableType = ListableType.BrandServicesHeaderALt
+                        type = ListableType.BrandServicesHeaderALt
                     )
                 )
                 add(
                     Empty(
                         message = "You have no new transactions. Let’s start selling some items",
-                        listableType = ListableType.EmptyCard
+                        type = ListableType.EmptyCard
                     )
                 )
                 add(Separator(ListableType.Line))
@@ -626,13 +626,13 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                     Header(
                         title = "Estimated profit for today",
                         action = { },
-                        listableType = ListableType.BrandServicesHeaderALt
+                        type = ListableType.BrandServicesHeaderALt
                     )
                 )
                 add(
                     Empty(
                         message = "No estimated profit analysis to show at this time",
-                        listableType = ListableType.EmptyCard
+                        type = ListableType.EmptyCard
                     )
                 )
 
@@ -643,13 +643,13 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                         title = "0",
                         subtitle = "products are almost out of stock",
                         action = { },
-                        listableType = ListableType.BrandServicesHeaderALt
+                        type = ListableType.BrandServicesHeaderALt
                     )
                 )
                 add(
                     Empty(
                         message = "There are no products almost out of stock",
-                        listableType = ListableType.EmptyCard
+                        type = ListableType.EmptyCard
                     )
                 )
                 add(Separator(ListableType.Line))
@@ -658,13 +658,13 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                         title = "0",
                         subtitle = "products are out of stock",
                         action = { },
-                        listableType = ListableType.BrandServicesHeaderALt
+                        type = ListableType.BrandServicesHeaderALt
                     )
                 )
                 add(
                     Empty(
                         message = "There are no products out of stock",
-                        listableType = ListableType.EmptyCard
+                        type = ListableType.EmptyCard
                     )
                 )
                 // Index 17 has no header of its own. When customer count data arrives, the line
@@ -673,7 +673,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                 add(
                     Empty(
                         message = "Start serving your customers",
-                        listableType = ListableType.EmptyCard
+                        type = ListableType.EmptyCard
                     )
                 )
 
@@ -682,13 +682,13 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                     Header(
                         title = "Customer analysis",
                         action = { },
-                        listableType = ListableType.BrandServicesHeaderALt
+                        type = ListableType.BrandServicesHeaderALt
                     )
                 )
                 add(
                     Empty(
                         message = "No customer analysis to show at this time.",
-                        listableType = ListableType.EmptyCard
+                        type = ListableType.EmptyCard
                     )
                 )
 
@@ -704,9 +704,9 @@ class BusinessProducerDashboardActivity : BaseActivity() {
         GeneralHelper.loadList(
             context = context,
             collection = collection,
-            list = list,
-            itemType = ListableType.WebStoreItemAlternative,
-            bind = { listable, viewDataBinding, int ->
+            listables = list,
+            listableType = ListableType.WebStoreItemAlternative,
+            listableBindingListener = { listable, viewDataBinding, int ->
                 when (listable) {
                     is OutOfStockResponse -> {
                         listable.also {
@@ -730,7 +730,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                     else -> null
                 }
             },
-            click = { listable, viewHolder, int ->
+            listableClickedListener = { listable, viewHolder, int ->
 
             },
             LayoutManager.Horizontal
@@ -745,9 +745,9 @@ class BusinessProducerDashboardActivity : BaseActivity() {
         GeneralHelper.loadList(
             context = context,
             collection = collection,
-            list = list,
-            itemType = ListableType.WebStoreItem,
-            bind = { listable, viewDataBinding, _ ->
+            listables = list,
+            listableType = ListableType.WebStoreItem,
+            listableBindingListener = { listable, viewDataBinding, _ ->
                 when (listable) {
                     is LastSalesResponse -> {
                         listable.also {
@@ -757,7 +757,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                     else -> null
                 }
             },
-            click = { listable, viewHolder, position ->
+            listableClickedListener = { listable, viewHolder, position ->
 
             },
             LayoutManager.Vertical

@@ -257,14 +257,14 @@ class TransferFundsActivity : BaseActivity() {
         listableAdapter = GeneralHelper.loadList(
             activity = this,
             recyclerView = activityBinding.recyclerView,
-            list = getData(
+            listables = getData(
                 isEmpty,
                 sweepAccountBalances = sweepAccountBalances,
                 accountBalances = accountBalances,
                 settlementDetails = settlementDetails
             ),
             listableType = ListableType.TransferFunds,
-            bind = { list, layoutBinder, position ->
+            listableBindingListener = { list, layoutBinder, position ->
                 if (list is TransferFunds) {
                     val binding = layoutBinder as ComponentTransferFundsBinding
                     binding.accountToText.text = selectedType?.typeValue

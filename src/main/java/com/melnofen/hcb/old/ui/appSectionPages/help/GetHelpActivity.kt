@@ -81,24 +81,24 @@ class GetHelpActivity : BaseActivity() {
         // Only the first entry of `data` is used. If `data` is empty, the list stays empty and no
         // rows are added.
         help.data.firstOrNull()?.let { data ->
-            list.add(HelpItem(icon = 0, title = "", description = "How may we help you today?", listableType = ListableTypes.getHelpDoubleItem, span = 1.0, extraInfo = null))
+            list.add(HelpItem(image = 0, title = "", subtitle = "How may we help you today?", type = ListableTypes.getHelpDoubleItem, customSpan = 1.0, imageURL = null))
 
             // The Call row is shown when `tollFree` is set, but the number dialled comes from
             // `phoneNumber`.
             if (data.tollFree.isNotEmpty()) {
-                list.add(HelpItem(R.drawable.ic_call, "Call Us", "Everyday 8am  - 6pm", ListableTypes.getHelpTripleItem, span = customSpan, action = {
+                list.add(HelpItem(R.drawable.ic_call, "Call Us", "Everyday 8am  - 6pm", ListableTypes.getHelpTripleItem, customSpan = customSpan, action = {
                     makePhoneCall(this, data.phoneNumber)
                 }))
             }
 
             if (data.emailAddress.isNotEmpty()) {
-                list.add(HelpItem(R.drawable.ic_email, "Email Us", "Estimated Reply time is within 1hr", ListableTypes.getHelpTripleItem, span = customSpan, action = {
+                list.add(HelpItem(R.drawable.ic_email, "Email Us", "Estimated Reply time is within 1hr", ListableTypes.getHelpTripleItem, customSpan = customSpan, action = {
                     sendEmail(this, data.emailAddress)
                 }))
             }
 
             if (data.whatsAppNumber.isNotEmpty()) {
-                list.add(HelpItem(R.drawable.ic_whatsapp, "WhatsApp", "Send us a message via WhatsApp", ListableTypes.getHelpTripleItem, span = customSpan, action = {
+                list.add(HelpItem(R.drawable.ic_whatsapp, "WhatsApp", "Send us a message via WhatsApp", ListableTypes.getHelpTripleItem, customSpan = customSpan, action = {
                     openWhatsapp(data.whatsAppNumber)
                 }))
             }
@@ -126,11 +126,11 @@ class GetHelpActivity : BaseActivity() {
                         // Rows whose type matches none of these three branches are left unbound.
                         listable.listableType.let {
                             if (it == ListableTypes.getHelpTripleItem) {
-                                GetHelpTripleItemComponent.render(componentgethelptripleitemBinding = listableBinding as ComponentGethelpTripleItemBinding, item = listable)
+                                GetHelpTripleItemComponent.render(listableBinding as ComponentGethelpTripleItemBinding, listable)
                             }else if(it == ListableTypes.getHelpDoubleItem){
-                                GetHelpDoubletemComponent.render(getHelpDoubleitemBinding = listableBinding as GetHelpDoubleitemBinding, item = listable)
+                                GetHelpDoubletemComponent.render(listableBinding as GetHelpDoubleitemBinding, listable)
                             }else if(it == ListableTypes.getHelpserviceError){
-                                GetHelpServiceErrorComponent.render(componentServiceErrorBinding = listableBinding as ComponentServiceErrorBinding, item = listable)
+                                GetHelpServiceErrorComponent.render(listableBinding as ComponentServiceErrorBinding, listable)
                             }
 
                         }
@@ -189,16 +189,16 @@ class GetHelpActivity : BaseActivity() {
                 GeneralHelper.loadList(
                         context = this@GetHelpActivity.context,
                         recyclerView = recyclerView,
-                        cashedList = links.toMutableList(),
+                        listables = links.toMutableList(),
                         listableType = com.melnofen.hcb.old.enums.ListableType.BrandServicesHeaderALt,
-                        layoutManager = com.melnofen.hcb.old.helper.LayoutManager.Vertical,
-                        bindingRunnable = { listable, listableBinding, viewType ->
+                        layoutManagerType = com.melnofen.hcb.old.helper.LayoutManager.Vertical,
+                        listableBindingListener = { listable, listableBinding, viewType ->
                             val binding = listableBinding as BrandServicesHeaderAltBinding
                             binding.title.text = listable.name
                             binding.info.text = ""
 
                         },
-                        actionRunnable = { listable, listableBinding, viewType ->
+                        listableClickedListener = { listable, listableBinding, viewType ->
                             listable.action.invoke()
                             dismiss()
                         }
@@ -281,35 +281,32 @@ class GetHelpActivity : BaseActivity() {
                  // When every service is up, this single row is the whole status section.
                  if(helpStatusResponse.data.isServiceStatus){
                     list.add(HelpItem(
-                            icon = R.drawable.ic_successful,
+                            image = R.drawable.ic_successful,
                             title = "All Services are operational",
-                            description = "",
-                            listableType = ListableTypes.getHelpserviceError,
-                            extraAllowed = false
+                            subtitle = "",
+                            type = ListableTypes.getHelpserviceError
                     ))
                  }
                  else{
                      // When some service is down, a header carrying the server's message comes
                      // first, then one row per service.
                      val headerItem  = HelpItem(
-                             icon = R.drawable.transaction_failed,
+                             image = R.drawable.transaction_failed,
                              title = helpStatusResponse.data.serviceMessage.orEmpty(),
-                             description = "",
-                             listableType = ListableTypes.getHelpserviceError,
-                             extraAllowed = false
+                             subtitle = "",
+                             type = ListableTypes.getHelpserviceError
                      )
                      list.add(headerItem)
 
                      // A null name or message becomes an empty string. The service URL travels in
-                     // extraInfo.
+                     // imageURL.
                      helpStatusResponse.data.services.forEach {
                          list.add(HelpItem(
-                                 icon = 0,
+                                 image = 0,
                                  title = it.name.orEmpty(),
-                                 description = it.message.orEmpty(),
-                                 listableType = ListableTypes.getHelpserviceError,
-                                 extraInfo = it.url,
-                                 extraAllowed = false
+                                 subtitle = it.message.orEmpty(),
+                                 type = ListableTypes.getHelpserviceError,
+                                 imageURL = it.url
                          ))
                      }
                  }

@@ -82,10 +82,10 @@ object OrderHelper {
         orderItems?.forEach { orderItem ->
             list.add(
                 CardObject(
-                    titleText = orderItem.name + GeneralHelper.geInvoiceFeesRate(
+                    title = orderItem.name + GeneralHelper.geInvoiceFeesRate(
                         orderItem.isFlatFee,orderItem.figure),
-                    subTitleText = GeneralHelper.getInvoiceValue(orderItem.isInclusive, orderItem.computedValue),
-                    listableType = ListableType.StoreListItemSummary
+                    subtitle = GeneralHelper.getInvoiceValue(orderItem.isInclusive, orderItem.computedValue),
+                    type = ListableType.StoreListItemSummary
                 )
             )
         }
@@ -100,9 +100,9 @@ object OrderHelper {
         invoice?.forEach { orderItem ->
             list.add(
                 CardObject(
-                    titleText = orderItem.name + GeneralHelper.geInvoiceFeesRate(orderItem.isFlatRate,orderItem.figure),
-                    subTitleText = GeneralHelper.getInvoiceValue(orderItem.isInclusive == true, orderItem.computedValue),
-                    listableType = ListableType.StoreListItemSummary
+                    title = orderItem.name + GeneralHelper.geInvoiceFeesRate(orderItem.isFlatRate,orderItem.figure),
+                    subtitle = GeneralHelper.getInvoiceValue(orderItem.isInclusive == true, orderItem.computedValue),
+                    type = ListableType.StoreListItemSummary
                 )
             )
         }

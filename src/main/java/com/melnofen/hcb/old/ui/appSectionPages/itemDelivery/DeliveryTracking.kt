@@ -217,7 +217,7 @@ class DeliveryTracking : BaseActivity() {
         list.add(
             CardObject(
                 name = GeneralHelper.safeString("Report an issue"),
-                listableType = ListableType.Listing,
+                type = ListableType.Listing,
             )
         )
 

@@ -83,13 +83,13 @@ class ActivityOrderItemTracking: BaseRateItemActivity() {
         listableAdapter = GeneralHelper.loadList(
             context = this,
             recyclerView = trackingBinding.recyclerView,
-            list = mutableListOf(
+            listables = mutableListOf(
                 Empty(
-                    listableType = ListableType.EmptyPageLoader
+                    type = ListableType.EmptyPageLoader
                 )
             ),
             listableType = ListableType.ItemTrackingSteps,
-            renderer = { listable, dataBinding, position ->
+            listableBindingListener = { listable, dataBinding, position ->
 
                 if(listable is TrackingHeader){
                     // Each cast assumes the adapter inflated the binding that matches this
@@ -155,7 +155,7 @@ class ActivityOrderItemTracking: BaseRateItemActivity() {
     }
 
     private fun getTrackingItem(){
-        getApi().mallApi.getItemTracking(orderId, itemId){ item, syncState ->
+        api.mallApi.getItemTracking(orderId, itemId){ item, syncState ->
 
             trackingBinding.refreshLayout.isRefreshing = false
             

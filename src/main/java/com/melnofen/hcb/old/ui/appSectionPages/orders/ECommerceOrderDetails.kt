@@ -180,7 +180,7 @@ class ECommerceOrderDetails : DeepLinkActivity() {
                 title = getString(R.string.sub_total),
                 subtitle1 = commerceOrder.order?.subtotal.formatMoney(),
                 subtitle2 = if (discounted) coupon?.unit?.formatMoney() else "",
-                listableType = ListableType.StoreListItemSummary,
+                type = ListableType.StoreListItemSummary,
                 discounted = discounted
             )
         )
@@ -192,7 +192,7 @@ class ECommerceOrderDetails : DeepLinkActivity() {
                 title = getString(R.string.delivery),
                 subtitle1 = if (freeDelivery) 0.0.formatMoney() else commerceOrder.order?.deliveryFee.formatMoney(),
                 subtitle2 = if (freeDelivery) commerceOrder.ecomOrder?.orderDeliveryTotal.formatMoney() else "",
-                listableType = ListableType.StoreListItemSummary,
+                type = ListableType.StoreListItemSummary,
                 discounted = freeDelivery
             )
         )
@@ -201,7 +201,7 @@ class ECommerceOrderDetails : DeepLinkActivity() {
             CardObject(
                 title = getString(R.string.total_cap),
                 subtitle1 = commerceOrder.order?.totalAmountDue.formatMoney(),
-                listableType = ListableType.StoreListItemSummary,
+                type = ListableType.StoreListItemSummary,
                 strongValue1 = true
             )
         )
@@ -220,7 +220,7 @@ class ECommerceOrderDetails : DeepLinkActivity() {
                                     R.string.value_coupon_format, GeneralHelper.currency,
                                     it.unit?.toString() ?: "0"
                                 ),
-                                listableType = ListableType.StoreListCoupon
+                                type = ListableType.StoreListCoupon
                             )
                         )
 
@@ -230,7 +230,7 @@ class ECommerceOrderDetails : DeepLinkActivity() {
                                 imageObj =
                                 "https://assets.example/images/deliverycoupon.png",
                                 title = getString(R.string.free_delivery_coupon),
-                                listableType = ListableType.StoreListCoupon
+                                type = ListableType.StoreListCoupon
                             )
                         )
 
@@ -244,7 +244,7 @@ class ECommerceOrderDetails : DeepLinkActivity() {
         data.add(
             CardObject(
                 title = GeneralHelper.formatPoints(commerceOrder.order?.customerReward),
-                listableType = ListableType.StoreListPointsDisplay
+                type = ListableType.StoreListPointsDisplay
             )
         )
 
@@ -297,7 +297,7 @@ class ECommerceOrderDetails : DeepLinkActivity() {
                 show()
             }
 
-        val merchantName = RemoteConfig().eCommBusiness
+        val merchantName = RemoteConfig().getECommBusiness()
 
         // Falls back to "Order" when there are no items or the first item has no name.
         val consumerFeedback = ecommerceOrder?.ecomOrder?.orderItems?.firstOrNull()?.name

@@ -124,7 +124,7 @@ class OrderDetails : BaseActivity(){
         // Each cast below must match the binding that GeneralHelper inflates for that Listable's
         // type, or it throws ClassCastException. Header and CardObject types without a branch get
         // no content.
-        GeneralHelper.loadList(context, messageDetailsXmlBinding!!.cardObjects, listables, ListableType.BrandContactListable, renderObjects = { it: Listable, viewBinding, _, ->
+        GeneralHelper.loadList(context, messageDetailsXmlBinding!!.cardObjects, listables, ListableType.BrandContactListable, listableBindingListener = { it: Listable, viewBinding, _, ->
             when (it) {
                 is Store -> {
                     StoreInfoComponent.render((viewBinding as StoreInfoBinding), order, it)
@@ -166,7 +166,7 @@ class OrderDetails : BaseActivity(){
                     EmptyComponent.render(viewBinding as CardEmptyBinding, it)
                 is Separator -> DashedLineComponent.render((viewBinding as DashedLineBinding), it)
             }
-        }, triggerActions = { it, view, additionalData ->
+        }, listableClickedListener = { it, view, additionalData ->
             when (it) {
                 is BrandContact -> {
                     it.action.invoke()
@@ -193,23 +193,23 @@ class OrderDetails : BaseActivity(){
             listables.add(Store())
             listables.add(Separator())
 
-            listables.add(Header(title = "Description", description = "Amount", icon = "Qty", type = ListableType.StoreItemHeader))
+            listables.add(Header(title = "Description", subtitle = "Amount", image = "Qty", type = ListableType.StoreItemHeader))
             listables.add(Separator())
             listables.addAll(OrderHelper.getOrderItems(order.orderItems!!))
             listables.add(Separator())
 
             listables.add(
-                CardObject(header = "Sub Total", title = GeneralHelper.formatMoney(order.subtotal), type = ListableType.StoreListItemSummary)
+                CardObject(title = "Sub Total", subtitle = GeneralHelper.formatMoney(order.subtotal), type = ListableType.StoreListItemSummary)
             )
             listables.add(Separator())
 
             listables.add(
-                CardObject(header = "Discount", title = GeneralHelper.formatMoney(order.discountAmount), type = ListableType.StoreListItemSummary)
+                CardObject(title = "Discount", subtitle = GeneralHelper.formatMoney(order.discountAmount), type = ListableType.StoreListItemSummary)
             )
             listables.addAll(OrderHelper.getInvoiceAdditions(order.invoiceAdditions))
             listables.add(Separator())
             listables.add(
-                CardObject(header = "Total", title = GeneralHelper.formatMoney(order.totalAmountDue), type = ListableType.StoreListItemSummary)
+                CardObject(title = "Total", subtitle = GeneralHelper.formatMoney(order.totalAmountDue), type = ListableType.StoreListItemSummary)
             )
             listables.add(Separator())
             order.coupons?.forEach {
@@ -218,15 +218,15 @@ class OrderDetails : BaseActivity(){
                 when (it.couponType) {
                     CouponType.Cash -> {
                         listables.add(
-                            CardObject(header = getString(R.string.value_coupon_format, GeneralHelper.currency, (it.unit ?: 0L).toString()),
-                                imagePath = "https://cdn.example/wp-content/themes/shop/dist/images/cashcoupon.png",
+                            CardObject(title = getString(R.string.value_coupon_format, GeneralHelper.currency, (it.unit ?: 0L).toString()),
+                                image = "https://cdn.example/wp-content/themes/shop/dist/images/cashcoupon.png",
                                 type = ListableType.StoreListCoupon)
                         )
                     }
                     CouponType.Delivery -> {
                         listables.add(
-                            CardObject(header = getString(R.string.free_delivery_coupon),
-                                imagePath = "https://cdn.example/wp-content/themes/shop/dist/images/deliverycoupon.png",
+                            CardObject(title = getString(R.string.free_delivery_coupon),
+                                image = "https://cdn.example/wp-content/themes/shop/dist/images/deliverycoupon.png",
                                 type = ListableType.StoreListCoupon)
                         )
                     }
@@ -236,13 +236,13 @@ class OrderDetails : BaseActivity(){
                 listables.add(Separator())
             }
             listables.add(
-                CardObject(header = GeneralHelper.formatPoints(order.customerReward), type = ListableType.StoreListPointsDisplay)
+                CardObject(title = GeneralHelper.formatPoints(order.customerReward), type = ListableType.StoreListPointsDisplay)
             )
             listables.add(Separator())
             // The served-by row is left out when there is no employee name.
             if (order.employeeName != null) {
                 listables.add(
-                    CardObject(header = "Served by: " + order.employeeName, type = ListableType.StoreListServedBy)
+                    CardObject(title = "Served by: " + order.employeeName, type = ListableType.StoreListServedBy)
                 )
             }
         } catch (e: Exception) {
@@ -260,7 +260,7 @@ class OrderDetails : BaseActivity(){
             }
             // customerReward is compared exactly against 0.0. Any nonzero reward on a paid,
             // redeemable order lights the icon.
-            this.order!!.customerReward != 0.0 && (this.order!!.isPaid) && (this.order!!.isRedeemable) -> {
+            this.order!!.customerReward != 0.0 && (this.order!!.isPaid()) && (this.order!!.isRedeemable()) -> {
                 messageDetailsXmlBinding?.redeemPointsIcon?.colorize()
             }
             else -> {
@@ -295,7 +295,7 @@ class OrderDetails : BaseActivity(){
             else -> {
                 mi.isVisible = true
                 report.isVisible = true
-                repeatPayment.isVisible = this.order?.isRepeatable ?: false
+                repeatPayment.isVisible = this.order?.isRepeatable() ?: false
                 rate.isVisible = true
                 redo.isVisible = false
                 delete.isVisible = false
@@ -490,7 +490,7 @@ class OrderDetails : BaseActivity(){
                 // Redeem runs only when the reward is not 0.0 and neither isPaid nor isRedeemable
                 // is false. The progress bar stays visible until one of the two callbacks hides
                 // it.
-                this.order?.customerReward != 0.0 && (this.order?.isPaid != false) && (this.order?.isRedeemable != false) -> {
+                this.order?.customerReward != 0.0 && (this.order?.isPaid() != false) && (this.order?.isRedeemable() != false) -> {
                     messageDetailsXmlBinding.progress.visibility = View.VISIBLE
                     val id = this.order?.id ?: ""
                     GeneralHelper.redeemPointsOnOrders(

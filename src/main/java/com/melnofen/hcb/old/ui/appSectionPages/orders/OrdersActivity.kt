@@ -62,7 +62,7 @@ class OrdersActivity : BaseActivity() {
      */
     private var transactions: MutableList<Listable> = mutableListOf(
         ListableItem<Any>(
-            listableType = ListableTypes.loadingDataVertical
+            type = ListableTypes.loadingDataVertical
         )
     )
 
@@ -72,7 +72,7 @@ class OrdersActivity : BaseActivity() {
         if (value) {
             transactionHistoryAdapter?.add(
                 ListableItem<Any>(
-                    listableType = ListableTypes.loadingDataVertical
+                    type = ListableTypes.loadingDataVertical
                 )
             )
         } else {
@@ -242,7 +242,7 @@ class OrdersActivity : BaseActivity() {
                                 // both fulfilled and paid. Every other combination opens status
                                 // tracking.
                                 when {
-                                    thisItem.isFulfilled && thisItem.isPaid -> {
+                                    thisItem.isFulfilled && thisItem.isPaid() -> {
                                         getOrdersById(thisItem.id?:""){
                                             // When the reply is null or has no "data", Gson
                                             // returns null here and no screen opens.
@@ -251,7 +251,7 @@ class OrdersActivity : BaseActivity() {
                                                 navigation.openOrderDetail(orders)
                                         }
                                     }
-                                    !thisItem.isFulfilled && thisItem.isPaid -> {
+                                    !thisItem.isFulfilled && thisItem.isPaid() -> {
                                        navigation.openOrderStatusTracking(thisItem.id)
                                     }
                                     else -> {
@@ -261,7 +261,7 @@ class OrdersActivity : BaseActivity() {
 
                             }else {
                                 // Other orders need only be paid to open the detail screen.
-                                if (thisItem.isPaid) {
+                                if (thisItem.isPaid()) {
                                     getOrdersById(thisItem.id?:""){
                                         val orders: Orders? = Gson().fromJson(it?.get("data"), Orders::class.java)
                                         if (orders != null)
@@ -315,14 +315,14 @@ class OrdersActivity : BaseActivity() {
                         this.add(
                             Header(
                                 title = "Today",
-                                listableType = ListableTypes.componentTransactionCardHerder
+                                type = ListableTypes.componentTransactionCardHerder
                             )
                         )
 
                     else this.add(
                         Header(
                             title = TimeHelper.getCompleteDate(previousHeader),
-                            listableType = ListableTypes.componentTransactionCardHerder
+                            type = ListableTypes.componentTransactionCardHerder
                         )
                     )
                 }
@@ -332,11 +332,11 @@ class OrdersActivity : BaseActivity() {
             if(isEmpty()){
                 this.add(
                     NoData(
-                        mainTitle = "It’s quiet in here",
-                        subTitle = "You have no receipts",
-                        imageResources = R.drawable.app_icon_new,
-                        optionalText = "Do one now",
-                        action = {}
+                        title = "It’s quiet in here",
+                        subtitle = "You have no receipts",
+                        image = R.drawable.app_icon_new,
+                        action = "Do one now",
+                        actionEvent = {}
                     )
                 )
             }

@@ -463,7 +463,7 @@ class OrdersFragment : BaseFragment() {
         // Clearing needs a cart type, so the ongoing tab returns before any dialog is built.
         val type = getCartType() ?: return
 
-        QuickDialog(requireContext(), QuickDialog.QuickDialogType.Alert, cancelable = true)
+        QuickDialog(requireContext(), QuickDialog.QuickDialogType.Alert, cancellable = true)
                 .also { dialog ->
 
                     dialog.setImage(R.drawable.ic_delete)
@@ -500,7 +500,7 @@ class OrdersFragment : BaseFragment() {
 
     internal fun deleteFromCart(cartItem: FullCartItem, position: Int): Unit {
         val c = ordersBinding.root.context
-        QuickDialog(c, QuickDialog.QuickDialogType.Alert, cancelable = true).also { dialog ->
+        QuickDialog(c, QuickDialog.QuickDialogType.Alert, cancellable = true).also { dialog ->
             val type = getCartType() ?: return
             dialog.setImage(R.drawable.ic_delete)
             dialog.setTitle(R.string.string_delete_cart_item)

@@ -47,7 +47,7 @@ class RatableItemsActivity : BaseRateItemActivity() {
             ratableItemsBinding.recyclerView,
             mutableListOf(Empty(type = ListableType.EmptyPageLoader)),
             ListableType.RatableItem,
-            itemView = { l: Listable, vd: ViewDataBinding, pos: Int ->
+            listableBindingListener = { l: Listable, vd: ViewDataBinding, pos: Int ->
                 if (l is ShopOrderItem) {
                     // The cast relies on rows being inflated from the RatableItem layout.
                     vd as ComponentRatableItemBinding
@@ -55,7 +55,7 @@ class RatableItemsActivity : BaseRateItemActivity() {
                     vd.itemName.text = l.name
                 }
             },
-            onClick = { l: Listable, vd: ViewDataBinding, pos: Int ->
+            listableClickedListener = { l: Listable, vd: ViewDataBinding, pos: Int ->
                 if (l is ShopOrderItem) openRateItemSheet(l.itemId ?: "")
             }
 

@@ -95,8 +95,8 @@ class ViewOrder : BaseActivity() {
         if (!poll) return
         // Cleared so that no entries from an earlier resume remain in the request.
         postData.clear()
-        postData["mobileNumber"] = getManager().getSharedPreference("mobileNumber")
-        postData["token"] = getManager().getSharedPreference("token")
+        postData["mobileNumber"] = manager.getSharedPreference("mobileNumber")
+        postData["token"] = manager.getSharedPreference("token")
         // Throws if the stored transaction lacks an order number or order token.
         postData["id"] = invoiceData.transaction!!.order_number!!
         postData["ord"] = invoiceData.transaction!!.order_token!!
@@ -113,8 +113,8 @@ class ViewOrder : BaseActivity() {
         data.add(
                 Header(
                         title = "Description",
-                        amount = "Amount",
-                        additional = "Qty",
+                        subtitle = "Amount",
+                        info = "Qty",
                         type = ListableType.StoreItemHeader
                 )
         )
@@ -173,7 +173,7 @@ class ViewOrder : BaseActivity() {
         if (reifiedOrderData == null) {
             try {
                 reifiedOrderData = Gson().fromJson(
-                        getManager().getSharedPreference("REIFIED_ORDER_DATA"),
+                        manager.getSharedPreference("REIFIED_ORDER_DATA"),
                         InvoiceData::class.java
                 )
             } catch (e: java.lang.Exception) {
@@ -192,7 +192,7 @@ class ViewOrder : BaseActivity() {
                 activityViewOrderBinding!!.cardObjects,
                 getData(invoiceData),
                 ListableType.CategoryChild,
-                listener = { listable, listableViewBinding, _ ->
+                listableClickedListener = { listable, listableViewBinding, _ ->
                     when (listable) {
                         is Store -> {
                             // The invoice date is a unix timestamp, and this throws if the
@@ -270,7 +270,7 @@ class ViewOrder : BaseActivity() {
         menuInflater.inflate(R.menu.menu_pay, menu)
         // The menu is always inflated, but it is only shown when the stored flag reads "true",
         // ignoring case. Any other value hides it.
-        return getManager().getSharedPreference("ORDER_FROM_WEBSTORE").toBoolean()
+        return manager.getSharedPreference("ORDER_FROM_WEBSTORE").toBoolean()
     }
 
     private fun proceedToPayment() {

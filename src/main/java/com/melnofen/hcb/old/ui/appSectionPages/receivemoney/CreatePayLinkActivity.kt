@@ -123,9 +123,9 @@ class CreatePayLinkActivity : BaseActivity() {
 
     private fun createPayLink() {
         val progressDialog = QuickDialog(
-            ctx = this,
-            type = QuickDialog.QuickDialogType.Progress,
-            info = getString(R.string.creating_pay_link),
+            context = this,
+            style = QuickDialog.QuickDialogType.Progress,
+            infoMessage = getString(R.string.creating_pay_link),
         )
         progressDialog.show()
         val isSpecific = createBinding.specificAmount.isChecked

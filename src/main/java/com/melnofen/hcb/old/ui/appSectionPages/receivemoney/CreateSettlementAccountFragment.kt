@@ -48,7 +48,7 @@ class CreateSettlementAccountFragment : BaseFragment() {
         // Account Type selector
         createSettlementBinding.accountTypeLayout.setOnClickListener {
             // The parent manager is set on the helper before each sheet opens.
-            BottomSheetHelper.fragment = parentFragmentManager
+            BottomSheetHelper.setFragment(parentFragmentManager)
             BottomSheetHelper.openWalletTypesBottomSheet(true) { onAccountTypeSelected(it) }
         }
 
@@ -56,13 +56,13 @@ class CreateSettlementAccountFragment : BaseFragment() {
 
         // Provider selector
         createSettlementBinding.accountProviderLayout.setOnClickListener {
-            BottomSheetHelper.fragment = parentFragmentManager
+            BottomSheetHelper.setFragment(parentFragmentManager)
             when (accountType) {
                 GhQRAccountTypes.Bank ->
-                    BottomSheetHelper.openGhQRProvidersOptionsSheet(bankProviders) { onProviderSelected(it) }
+                    BottomSheetHelper.openGhQRProvidersOptionsSheet(bankProviders.toMutableList()) { if (it != null) onProviderSelected(it) }
 
                 GhQRAccountTypes.MoMo ->
-                    BottomSheetHelper.openGhQRProvidersOptionsSheet(momoProviders) { onProviderSelected(it) }
+                    BottomSheetHelper.openGhQRProvidersOptionsSheet(momoProviders.toMutableList()) { if (it != null) onProviderSelected(it) }
 
                 null -> Toast.makeText(
                     requireContext(),

@@ -32,7 +32,7 @@ class PayLinkSettlementActivity : BaseActivity() {
         dialog.show()
         // The progress dialog is dismissed before the state is checked, so it closes on every sync
         // state. Only Success adds a fragment.
-        getApi().serviceApi.getSettlementDetails { state, syncState ->
+        api.serviceApi.getSettlementDetails { state, syncState ->
             dialog.dismiss()
             when (syncState) {
                 SyncState.Success -> {

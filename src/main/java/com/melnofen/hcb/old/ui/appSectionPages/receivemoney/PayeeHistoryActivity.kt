@@ -50,7 +50,7 @@ class PayeeHistoryActivity : BaseActivity() {
             this,
             payeeHistoryBinding.recyclerView,
             mutableListOf<Listable>(Empty(type = ListableType.CircularPageLoader)),
-            type = ListableType.PayLinkPayeeHistoryItem,
+            listableType = ListableType.PayLinkPayeeHistoryItem,
             { item, binding, position ->
                 if (item is Empty) {
                     // Only EmptyCard items are bound; the loader item needs nothing from this

@@ -48,7 +48,7 @@ class ReceiveMoneyActivity : BaseActivity() {
 
         initViews()
 
-        hide(receiveBinding.accountDetails)
+        receiveBinding.accountDetails.hide()
         // A successful sync with a null customer does nothing, so the loader stays up. A failed
         // sync is treated the same as having no settlement account.
         updateProfileInfo { success, customer ->
@@ -82,7 +82,7 @@ class ReceiveMoneyActivity : BaseActivity() {
         api.accountApi.upSyncProfile(params){ _ , state ->
             when(state){
                 SyncState.Success -> {
-                    show(receiveBinding.accountDetails)
+                    receiveBinding.accountDetails.show()
                     getUserData(receiveBinding)
                     onProceed.invoke(true, appManager.customerDetails)
                 }
@@ -101,7 +101,7 @@ class ReceiveMoneyActivity : BaseActivity() {
                 Empty(
                     type = ListableType.CircularPageLoader
                 )
-            ), type = ListableType.ActivePayLink,
+            ), listableType = ListableType.ActivePayLink,
             { listable, viewDataBinding, _ ->
                 when(listable){
                     is CardObject ->{
@@ -122,11 +122,11 @@ class ReceiveMoneyActivity : BaseActivity() {
                             title.text = listable.name?:""
                             // A null link leaves just the base address.
                             subtitle.text = "https://paylink.example/"+(listable.link?:"")
-                            hide(image)
+                            image.hide()
                         }
                     }
                 }
-            }, onItemClicked = { listable, _, _ ->
+            }, listableClickedListener = { listable, _, _ ->
                 if (listable is CardObject) {
                     // Cards are dispatched by their id, which must match the ids given when the
                     // card is built.
@@ -148,9 +148,9 @@ class ReceiveMoneyActivity : BaseActivity() {
 
     private fun getUserData(binding: ActivityReceiveMoneyBinding?) {
         if (appManager.customerDetails?.ghqrSettlementProvider.isNullOrBlank()) {
-            binding?.accountDetails?.let { hide(it) }
+            binding?.accountDetails?.let { it.hide() }
         } else {
-            binding?.accountDetails?.let { show(it) }
+            binding?.accountDetails?.let { it.show() }
             binding?.userAccountNumber?.text = "Account No: ${appManager.customerDetails?.ghqrSettlementAccountNumber}"
             binding?.userAccountName?.text = "Name: ${appManager.customerDetails?.ghqrSettlementAccountName}"
             binding?.userAccountProvider?.text = "Provider: ${appManager.customerDetails?.ghqrSettlementProvider?.uppercase(Locale.getDefault())}"

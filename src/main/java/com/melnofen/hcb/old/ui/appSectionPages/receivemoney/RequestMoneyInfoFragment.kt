@@ -34,7 +34,7 @@ class RequestMoneyInfoFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val settlementAccount = manager().customerDetails?.ghqrSettlementProvider
-        val requestMoneyState = getManager().getSharedPreference("REQUEST_MONEY_REQUEST_STATUS")
+        val requestMoneyState = appManager.getSharedPreference("REQUEST_MONEY_REQUEST_STATUS")
         // A null or unlisted state keeps the layout's button text, and clicks then do nothing.
         when(requestMoneyState){
             "no_id" -> {
@@ -56,7 +56,7 @@ class RequestMoneyInfoFragment : BaseFragment() {
                     // verified.
                     if (settlementAccount.isNullOrBlank()){
                         activity?.finish()
-                        getNavigation().openPayLinkSettlementAccount()
+                        navigation.openPayLinkSettlementAccount()
                     }else{
                         openVerificationPage()
                     }
@@ -64,10 +64,10 @@ class RequestMoneyInfoFragment : BaseFragment() {
                 }
                 "no_settlement_account" -> {
                     activity?.finish()
-                    getNavigation().openPayLinkSettlementAccount()
+                    navigation.openPayLinkSettlementAccount()
                 }
                 "no_active_links" -> {
-                    getNavigation().openCreatePayLink()
+                    navigation.openCreatePayLink()
                 }
             }
         }

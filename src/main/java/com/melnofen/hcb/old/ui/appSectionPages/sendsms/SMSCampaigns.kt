@@ -35,7 +35,7 @@ class SMSCampaigns : BaseFragment() {
             if (value) {
                 listableAdapter.add(
                     CardObject(
-                        objectType = ListableType.LoaderVertical
+                        type = ListableType.LoaderVertical
                     )
                 )
 
@@ -56,7 +56,7 @@ class SMSCampaigns : BaseFragment() {
      * The list starts as a page loader and is replaced only when the host activity already holds
      * campaigns.
      */
-    private var allLists = mutableListOf<Listable>(Empty(objectType = ListableType.CircularPageLoader))
+    private var allLists = mutableListOf<Listable>(Empty(type = ListableType.CircularPageLoader))
     private var pageNumber: Int = minPageNumber
     companion object {
         val minPageNumber = 1
@@ -116,7 +116,7 @@ class SMSCampaigns : BaseFragment() {
                 smsCampaignsBinding.list,
                 this,
                 listableType = ListableType.SMSComponentMessageListItem,
-                bindViewHolder = { listable, binding, _ ->
+                listableBindingListener = { listable, binding, _ ->
                     (listable as? Campaigns)?.let {
                         (binding as ComponentSmsMessageListItemBinding).apply {
 
@@ -160,7 +160,7 @@ class SMSCampaigns : BaseFragment() {
                         }
                     }
                 },
-                clickListener = { listable, _, _ ->
+                listableClickedListener = { listable, _, _ ->
                     (listable as? Campaigns)?.let {
                         navigation.openDetailedSMSMessage(it)
                     }
@@ -199,7 +199,7 @@ class SMSCampaigns : BaseFragment() {
         onReturn: ()->Unit
     ) {
         api.serviceApi.getAllSMSCampaigns(
-            pageNumber = pageNumber,
+            page = pageNumber,
             pageSize = 10
         ) { json, syncState ->
             when (syncState) {
@@ -233,8 +233,7 @@ class SMSCampaigns : BaseFragment() {
                         Header(
                             title = "Today",
                             subtitle = "",
-                            description = "",
-                            objectType = ListableType.ComponentSMSMessagesHeader
+                            type = ListableType.ComponentSMSMessagesHeader
                         )
                     )
                 } else {
@@ -243,8 +242,7 @@ class SMSCampaigns : BaseFragment() {
                         Header(
                             title = TimeHelper.getShortDate(currentDate),
                             subtitle = "",
-                            description = "",
-                            objectType = ListableType.ComponentSMSMessagesHeader
+                            type = ListableType.ComponentSMSMessagesHeader
                         )
                     )
                 }
@@ -269,7 +267,7 @@ class SMSCampaigns : BaseFragment() {
         if (!isLoadingPage) {
             isLoadingPage = true
             api.serviceApi.getAllSMSCampaigns(
-                pageNumber = pageNumber + 1,
+                page = pageNumber + 1,
                 pageSize = 10
             ) { json, syncState ->
                 isLoadingPage = false

@@ -66,7 +66,7 @@ class SMSComposeMessageFragment : BaseFragment() {
                 // The type is compared in lower case. Any type other than the two money types
                 // opens the template picker.
                 if (it.type.lowercase() == "request_money") {
-                    if (verificationStatus?.isVerified() == true) {
+                    if (verificationStatus?.isVerified == true) {
                         fragmentSMSComposeMessageBinding.emptyState.hide()
                         fragmentSMSComposeMessageBinding.mainLayout.show()
                         showRequestMoneyFragment()
@@ -97,7 +97,7 @@ class SMSComposeMessageFragment : BaseFragment() {
 
 
                 } else if (it.type.lowercase() == "send_money") {
-                    if (verificationStatus?.isVerified() == true) {
+                    if (verificationStatus?.isVerified == true) {
                         fragmentSMSComposeMessageBinding.emptyState.hide()
                         fragmentSMSComposeMessageBinding.mainLayout.show()
                         showSendMoneyFragment()

@@ -77,7 +77,7 @@ class SMSContactsPreparationActivity : BaseActivity() {
             "Melnofen ${GeneralHelper.getStringResource(this, R.string.two_permissions)}",
             "2131231188",
             0)
-        permissionHelper!!.handlePermissionRequestResponse(cardObject, requestCode, permissions,
+        permissionHelper!!.handlePermissionRequestResponse(cardObject, requestCode, permissions as Array<String>,
                 grantResults, object : PermissionHelper.PermissionRequestListener {
             override fun onPermissionRequestResponse(granted: Boolean) {
                 // On denial no fragment is added and the container stays empty.

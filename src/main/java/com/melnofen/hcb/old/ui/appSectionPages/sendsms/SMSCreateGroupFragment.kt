@@ -211,7 +211,7 @@ class SMSCreateGroupFragment : BaseFragment() {
            BottomSheetHelper.openSMSSenderListSheet(senderIds, childFragmentManager) {
                // Entries carrying the pending suffix cannot be picked. Tapping one leaves the
                // current sender unchanged.
-               if(!it.contains("(pending approval)")) {
+               if(it != null && !it.contains("(pending approval)")) {
                    selectedSenderId = it
                    setSenderName(it)
                }
@@ -291,8 +291,8 @@ class SMSCreateGroupFragment : BaseFragment() {
         /*------------ Open bottomsheet dialog for selecting the message schedule ---------------- */
         fragmentSMSCreateGroupBinding.smsScheduleLayout.setOnClickListener {
             BottomSheetHelper.setFragment(childFragmentManager)
-            BottomSheetHelper.openSMSScheduleSheet(listOf("Send Now", "Set Date and Time")) {
-               setMessageSchedule(it)
+            BottomSheetHelper.openSMSScheduleSheet(mutableListOf("Send Now", "Set Date and Time")) {
+               it?.let { setMessageSchedule(it) }
             }
         }
 

@@ -39,7 +39,7 @@ class SMSCreateSendMoneyLinkFragment : BaseFragment() {
         binding = FragmentSMSCreateSendMoneyLinkBinding.inflate(layoutInflater, container, false)
         // Missing stored data makes Gson return null, so the success path below then skips
         // saveData but still navigates back.
-        val data = getManager().getSharedPreference("SMS_SERVICE_DATA")
+        val data = manager.getSharedPreference("SMS_SERVICE_DATA")
 
         createSMSServiceData =
             Gson().fromJson(data, CreateSMSServiceData::class.java)
@@ -105,16 +105,16 @@ class SMSCreateSendMoneyLinkFragment : BaseFragment() {
         // Unparsable amounts fall back to 0.0 and are sent as text, e.g. "12" becomes "12.0".
         val req = CreateSendMoneyLinkReq(
             (linkAmount.toDoubleOrNull() ?: 0.0).toString(),
-            getAppManager().customerDetails?.fullName,
+            appManager.customerDetails?.fullName,
             note,
             linkType = PayLinkType.FIXED.linkType,
             linkName,
-            logoUrl = createSMSServiceData?.logo,
-            isSms = true,
-            recipientMobileNumbers = createSMSServiceData?.recipientMobileLNumbers
+            logo = createSMSServiceData?.logo,
+            isSendMoney = true,
+            audience = createSMSServiceData?.recipientMobileLNumbers
         )
 
-        getApi().getServiceApi().createSendMoneyLink(req) { obj, err ->
+        api.serviceApi.createSendMoneyLink(req) { obj, err ->
             dialog.dismiss()
             // Any result other than Success only closes the progress dialog and leaves this screen
             // open for another try.

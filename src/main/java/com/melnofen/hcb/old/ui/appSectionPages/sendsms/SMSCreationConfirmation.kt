@@ -16,7 +16,7 @@ class SMSCreationConfirmation : BaseFragment() {
      * Read once when the fragment is constructed; the report and resend buttons both use this
      * value.
      */
-    private val resendCampaignId = getAppManager().getSharedPreference("RESEND_CAMPAIGN_ID")
+    private val resendCampaignId = appManager.getSharedPreference("RESEND_CAMPAIGN_ID")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,22 +34,22 @@ class SMSCreationConfirmation : BaseFragment() {
         fragmentSMSCreationConfirmationBinding.okayBtn.setOnClickListener {
             // The current activity is closed before opening the send-SMS screen.
             activity?.finish()
-            getNavigation().openSendSMS(true)
+            navigation.openSendSMS(true)
         }
         fragmentSMSCreationConfirmationBinding.reportBtn.setOnClickListener {
             // The delivery report screen reads the selected campaign from this preference, so only
             // the campaign id is filled in.
-            getAppManager().setSharedPreference(
+            appManager.setSharedPreference(
                 "SELECTED_SMS_CAMPAIGN", Gson().toJson(
                     Campaigns(
                         campaignId = resendCampaignId
                     )
                 )
             )
-            getNavigation().openSMSDeliveryReport()
+            navigation.openSMSDeliveryReport()
         }
         fragmentSMSCreationConfirmationBinding.resendBtn.setOnClickListener {
-            getNavigation().sendSMS(true, true, resendCampaignId)
+            navigation.sendSMS(true, true, resendCampaignId)
         }
         return fragmentSMSCreationConfirmationBinding.root
     }

@@ -57,7 +57,7 @@ class SMSDeliveryReportActivity: BaseActivity() {
         listableAdapter = ListableHelper.loadList(
             context,
             binding.cardObjects,
-            mutableListOf<Listable>(ListableItem(listableType = ListableTypes.pageLoader)),
+            mutableListOf<Listable>(ListableItem(type = ListableTypes.pageLoader)),
             ListableTypes.analyticChart,
             { listable, viewBinding, _ ->
                 when (listable) {
@@ -99,8 +99,8 @@ class SMSDeliveryReportActivity: BaseActivity() {
         // Order is chart, then the "Delivery Status" header, then one child card per report. The
         // chart and the cards share the same Report objects.
         val listables = mutableListOf<Listable>(
-            SMSDeliveryReportResponse(data = list, listableType = ListableTypes.analyticChart),
-            com.melnofen.hcb.old.helper.TitleHeader(title = "Delivery Status", listableType = ListableTypes.centeredHeader)
+            SMSDeliveryReportResponse(data = list, type = ListableTypes.analyticChart),
+            com.melnofen.hcb.old.helper.TitleHeader(title = "Delivery Status", type = ListableTypes.centeredHeader)
         ) + list
 
         listableAdapter.submitList(listables)

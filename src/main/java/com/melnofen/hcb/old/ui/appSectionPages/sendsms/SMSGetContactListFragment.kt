@@ -104,11 +104,11 @@ class SMSGetContactListFragment : BaseFragment() {
                 // The header order is the Excel sheet tile, then select-all, then contacts.
                 // selectAllContacts and the empty search rebuild the same order.
                 val cardObjectExcelSheet =
-                    CardObject(type = ListableType.SMSComponentExcelSheet, paddingNum = 2)
+                    CardObject(type = ListableType.SMSComponentExcelSheet)
                 listableAdapter.add(cardObjectExcelSheet)
 
                 val cardObjectSelectAllTile =
-                    CardObject(type = ListableType.SMSSelectAllTile, paddingNum = 1)
+                    CardObject(type = ListableType.SMSSelectAllTile)
                 listableAdapter.add(cardObjectSelectAllTile)
 
                 listableAdapter.addNewList(contactList.sortedBy { it.title }.distinct())
@@ -118,7 +118,7 @@ class SMSGetContactListFragment : BaseFragment() {
     }
 
     private fun setTitle() {
-        parentActivity?.activityTitle = "Select Contacts"
+        parentActivity?.setActivityTitle("Select Contacts")
     }
 
     /**
@@ -167,11 +167,11 @@ class SMSGetContactListFragment : BaseFragment() {
         }
 
         val cardObjectExcelSheet =
-            CardObject(type = ListableType.SMSComponentExcelSheet, paddingNum = 2)
+            CardObject(type = ListableType.SMSComponentExcelSheet)
         listableAdapter.add(cardObjectExcelSheet)
 
         val cardObjectSelectAllTile =
-            CardObject(type = ListableType.SMSSelectAllTile, paddingNum = 1)
+            CardObject(type = ListableType.SMSSelectAllTile)
         listableAdapter.add(cardObjectSelectAllTile)
 
 
@@ -235,8 +235,8 @@ class SMSGetContactListFragment : BaseFragment() {
                         }
                     }
 
-                }
-            ) { userContact, binding, _ ->
+                },
+                { userContact, binding, _ ->
 
                 when (userContact) {
                     is UserContact -> {
@@ -279,7 +279,7 @@ class SMSGetContactListFragment : BaseFragment() {
 
                 }
 
-            }
+            })
     }
 
     private fun searchContacts(binding: FragmentSMSGetContactListBinding) {
@@ -293,12 +293,12 @@ class SMSGetContactListFragment : BaseFragment() {
                 // title, ignoring case, never the number.
                 if (searchTerm.isEmpty()) {
                     val cardObjectExcelSheet =
-                        CardObject(type = ListableType.SMSComponentExcelSheet, paddingNum = 2)
+                        CardObject(type = ListableType.SMSComponentExcelSheet)
                     listableAdapter.add(cardObjectExcelSheet)
 
 
                     val cardObjectSelectAllTile =
-                        CardObject(type = ListableType.SMSSelectAllTile, paddingNum = 1)
+                        CardObject(type = ListableType.SMSSelectAllTile)
                     listableAdapter.add(cardObjectSelectAllTile)
                 }
 
@@ -325,7 +325,7 @@ class SMSGetContactListFragment : BaseFragment() {
         activateButton()
         listableAdapter.replaceAt(contactIndex, contact)
         listableAdapter.notifyDataSetChanged()
-        parentActivity?.activityTitle = "Select Contacts (${selectedContacts.size})"
+        parentActivity?.setActivityTitle("Select Contacts (${selectedContacts.size})")
     }
 
     fun removeSelectedContact(contact: UserContact) {
@@ -340,7 +340,7 @@ class SMSGetContactListFragment : BaseFragment() {
         activateButton()
         listableAdapter.replaceAt(contactIndex, contact)
         listableAdapter.notifyDataSetChanged()
-        parentActivity?.activityTitle = "Select Contacts (${selectedContacts.size})"
+        parentActivity?.setActivityTitle("Select Contacts (${selectedContacts.size})")
 
 
     }
@@ -348,13 +348,13 @@ class SMSGetContactListFragment : BaseFragment() {
 
     private fun addAllContacts(contacts: ArrayList<String>) {
         selectedContacts.addAll(contacts)
-        parentActivity?.activityTitle = "Select Contacts (${selectedContacts.size})"
+        parentActivity?.setActivityTitle("Select Contacts (${selectedContacts.size})")
     }
 
 
     fun clearAllSelectedContacts() {
         selectedContacts.clear()
-        parentActivity?.activityTitle = "Select Contacts (${selectedContacts.size})"
+        parentActivity?.setActivityTitle("Select Contacts (${selectedContacts.size})")
     }
 
 
@@ -401,7 +401,7 @@ class SMSGetContactListFragment : BaseFragment() {
             try {
                 //Restore the selection count in the title when this fragment is back on top
                 if (requireActivity().supportFragmentManager.backStackEntryCount == YOUR_FRAGMENT_BACK_STACK_INDEX) {
-                    parentActivity?.activityTitle = "Select Contacts (${selectedContacts.size})"
+                    parentActivity?.setActivityTitle("Select Contacts (${selectedContacts.size})")
                 }
             } catch (e: Exception) {
                 // Ignored
@@ -427,9 +427,9 @@ class SMSGetContactListFragment : BaseFragment() {
 
 
     private fun showCreateSMSCampaignFragment() {
-        // fromFile is false because the recipients come from the contact selection.
+        // isFromFile is false because the recipients come from the contact selection.
         createSMSServiceData?.let {
-            it.fromFile = false
+            it.isFromFile = false
 
             parentActivity?.saveData(it)
         }

@@ -41,7 +41,7 @@ class SMSScheduledCampaigns : BaseFragment() {
     lateinit var listableAdapter: ListableAdapter<Listable>
     private var campaigns: SMSCampaignListResponse? = null
     private var allLists: MutableList<Listable> = mutableListOf(
-        Empty(listableType = ListableType.CircularPageLoader)
+        Empty(type = ListableType.CircularPageLoader)
     )
     private var pageNumber = MinPageNumber
     private var isLoadingPage: Boolean = false
@@ -49,7 +49,7 @@ class SMSScheduledCampaigns : BaseFragment() {
         this.isLoadingPage = value
         if (value) {
             // Show a loader at the end of the list
-            this.listableAdapter.add(CardObject(listableType = ListableType.LoaderVertical))
+            this.listableAdapter.add(CardObject(type = ListableType.LoaderVertical))
         } else {
             // The last item is removed only when the list holds at least two items, so a list
             // holding a single item keeps it.
@@ -78,13 +78,13 @@ class SMSScheduledCampaigns : BaseFragment() {
             // The flag is stored as the string "true", not a boolean.
             requireActivity().finish()
             manager.setSharedPreference("IS_SCHEDULED_SMS", "true")
-            navigation.sendSMS(isSentSMS = true, remove = false)
+            navigation.sendSMS(hasCampaigns = true, shouldResend = false)
 
         }
         smsCampaignsBinding.nextBtn.setOnClickListener {
             requireActivity().finish()
             manager.setSharedPreference("IS_SCHEDULED_SMS", "true")
-            navigation.sendSMS(isSentSMS = true, remove = false)
+            navigation.sendSMS(hasCampaigns = true, shouldResend = false)
         }
         return smsCampaignsBinding.root
     }
@@ -107,7 +107,7 @@ class SMSScheduledCampaigns : BaseFragment() {
     private fun initViews() {
         // Campaigns already held by the activity are shown at once, before the network fetch
         // replaces them.
-        val campaigns: List<Campaigns> = (requireActivity() as? SendSMSActivity)?.sMSCampaigns ?: listOf()
+        val campaigns: List<Campaigns> = (requireActivity() as? SendSMSActivity)?.smsCampaigns ?: listOf()
 
         if (campaigns.isNotEmpty()) {
             val sortedCampaigns = campaigns.filter {
@@ -180,7 +180,7 @@ class SMSScheduledCampaigns : BaseFragment() {
                         scheduledMessageDeleteDialog {
                             deleteScheduledMessage(listable.id ?: "") {
                                 listableAdapter.clear()
-                                listableAdapter.add(Empty(listableType = ListableType.CircularPageLoader))
+                                listableAdapter.add(Empty(type = ListableType.CircularPageLoader))
                                 // This refetches the current pageNumber, which infinite scrolling
                                 // may have moved past MinPageNumber.
                                 getMessageCampaigns {
@@ -263,7 +263,7 @@ class SMSScheduledCampaigns : BaseFragment() {
     /** Gets all message campaigns for both scheduled and sent*/
     fun getMessageCampaigns(onReturn: () -> Unit) {
         api.serviceApi.getAllSMSCampaigns(
-            pageNumber = pageNumber,
+            page = pageNumber,
             pageSize = 10
         ) { data: JsonObject?, status ->
             when (status) {
@@ -326,7 +326,7 @@ class SMSScheduledCampaigns : BaseFragment() {
                     list.add(
                         Header(
                             title = "Today",
-                            listableType = ListableType.ComponentSMSMessagesHeader
+                            type = ListableType.ComponentSMSMessagesHeader
                         )
                     )
                 } else {
@@ -334,7 +334,7 @@ class SMSScheduledCampaigns : BaseFragment() {
                         Header(
                             title = TimeHelper.getShortDate(
                                 iteratedDate
-                            ), listableType = ListableType.ComponentSMSMessagesHeader
+                            ), type = ListableType.ComponentSMSMessagesHeader
                         )
                     )
                 }
@@ -375,7 +375,7 @@ class SMSScheduledCampaigns : BaseFragment() {
         if (!this.isLoadingPage) {
             this.setLoadingPage(true)
             api.serviceApi.getAllSMSCampaigns(
-                pageNumber = pageNumber + 1,
+                page = pageNumber + 1,
                 pageSize = 10
             ) { data: JsonObject?, status ->
                 setLoadingPage(false)

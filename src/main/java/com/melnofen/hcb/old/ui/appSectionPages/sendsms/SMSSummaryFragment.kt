@@ -79,11 +79,12 @@ class SMSSummaryFragment : BaseFragment() {
                 // Only success is handled; any other state leaves the progress view showing and
                 // the container hidden.
                 SyncState.Success -> {
-                    hide(smsSummaryBinding.progress)
-                    show(smsSummaryBinding.container)
+                    smsSummaryBinding.progress.hide()
+                    smsSummaryBinding.container.show()
                     smsPreparationData = Gson().fromJson(jsonElement, SMSCampaignPrepareResponse::class.java)
                     populateDataToView()
                 }
+                else -> {}
             }
 
         }
@@ -95,11 +96,12 @@ class SMSSummaryFragment : BaseFragment() {
         api.serviceApi.resendSMS(resendCampaignId) { jsonElement, state ->
             when (state) {
                 SyncState.Success -> {
-                    hide(smsSummaryBinding.progress)
-                    show(smsSummaryBinding.container)
+                    smsSummaryBinding.progress.hide()
+                    smsSummaryBinding.container.show()
                     smsPreparationData = Gson().fromJson(jsonElement, SMSCampaignPrepareResponse::class.java)
                     populateDataToView()
                 }
+                else -> {}
             }
 
         }
@@ -122,20 +124,20 @@ class SMSSummaryFragment : BaseFragment() {
         // new campaign, never on resend.
         if (createSMSServiceData?.hasRequestMoney ?: false || createSMSServiceData?.hasSendMoney ?: false) {
             if (!shouldResend) {
-                show(smsSummaryBinding.hasPayLinks)
+                smsSummaryBinding.hasPayLinks.show()
                 smsSummaryBinding.reason.text = createSMSServiceData?.payLinkDetails?.name
                 smsSummaryBinding.requestedAmount.text =
                         GeneralHelper.formatMoney(createSMSServiceData?.payLinkDetails?.amount)
                 smsSummaryBinding.note.text = createSMSServiceData?.payLinkDetails?.description
                 if (createSMSServiceData?.hasSendMoney == true) {
                     smsSummaryBinding.requestedAmountTitle.text = "You are sending"
-                    show(smsSummaryBinding.amountBeingSentLayout)
+                    smsSummaryBinding.amountBeingSentLayout.show()
                     smsSummaryBinding.amountBeingSent.text =
                             GeneralHelper.formatNumber(createSMSServiceData?.amountToSend
                                     .toString())
                 } else {
                     smsSummaryBinding.requestedAmountTitle.text = "Requested amount"
-                    hide(smsSummaryBinding.amountBeingSentLayout)
+                    smsSummaryBinding.amountBeingSentLayout.hide()
                 }
 
                 // Returning here skips the two hide calls below, which run only when there are no
@@ -143,8 +145,8 @@ class SMSSummaryFragment : BaseFragment() {
                 return
             }
         }
-        hide(smsSummaryBinding.hasPayLinks)
-        hide(smsSummaryBinding.amountBeingSentLayout)
+        smsSummaryBinding.hasPayLinks.hide()
+        smsSummaryBinding.amountBeingSentLayout.hide()
     }
 
     override fun onResume() {

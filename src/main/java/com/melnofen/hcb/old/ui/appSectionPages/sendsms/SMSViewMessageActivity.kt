@@ -49,7 +49,7 @@ class SMSViewMessageActivity : BaseActivity() {
 
         smsviewMessageBinding.viewPaymentsBtn.setOnClickListener {
             val item = PayLinkItem(
-                melnofenPayLinkId = selectedCampaign.messages?.firstOrNull()?.melnofenPayLinkId
+                id = selectedCampaign.messages?.firstOrNull()?.melnofenPayLinkId
             )
             navigation.openPayeeHistory(item)
         }
@@ -85,9 +85,9 @@ class SMSViewMessageActivity : BaseActivity() {
         listableAdapter = GeneralHelper.loadList(
             this,
             recyclerView = smsviewMessageBinding.recyclerView,
-            list = mutableListOf(Empty(listableType = ListableType.CircularPageLoader)),
-            listable = ListableType.ComponentSMSMessageItem,
-            onBindListener = { item, binding, _ ->
+            listables = mutableListOf(Empty(type = ListableType.CircularPageLoader)),
+            listableType = ListableType.ComponentSMSMessageItem,
+            listableBindingListener = { item, binding, _ ->
                 when (item) {
                     is Message -> {
                         binding as ComponentSmsMessageItemBinding

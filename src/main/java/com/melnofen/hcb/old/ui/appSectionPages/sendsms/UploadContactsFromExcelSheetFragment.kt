@@ -97,7 +97,7 @@ class UploadContactsFromExcelSheetFragment : BaseFragment() {
 
         fragmentUploadContactsFromExcelSheetBinding.smsExcelColumnsLayout.setOnClickListener {
             BottomSheetHelper.setFragment(requireActivity().supportFragmentManager)
-            BottomSheetHelper.openSMSExcelColumnsSheet(columnsFromFile, ::setPhoneNumberColumn)
+            BottomSheetHelper.openSMSExcelColumnsSheet(columnsFromFile) { it?.let(::setPhoneNumberColumn) }
         }
 
         fragmentUploadContactsFromExcelSheetBinding.continueBtn.setOnClickListener {
@@ -182,7 +182,7 @@ class UploadContactsFromExcelSheetFragment : BaseFragment() {
     }
 
     private fun uploadFile(file: String) {
-            getApi().getServiceApi()
+            api.serviceApi
                 .uploadContactsFromExcel(
                     file
                 ) { data, state ->
@@ -377,7 +377,7 @@ class UploadContactsFromExcelSheetFragment : BaseFragment() {
     }
 
     private fun showCreateSMSCampaignFragment() {
-        createSMSServiceData?.fromFile = true
+        createSMSServiceData?.isFromFile = true
         createSMSServiceData?.phoneNumberColumnNameOrIndex = selectedContactColumn
         createSMSServiceData?.fileName = fileName
         // Defaults to 0 when the response has no rows.

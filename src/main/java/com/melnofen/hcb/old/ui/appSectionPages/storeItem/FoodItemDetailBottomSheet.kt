@@ -189,7 +189,7 @@ class FoodItemDetailBottomSheet : BottomSheetDialogFragment() {
             CardObject(
                 title = currentShopItem?.name ?: "",
                 optionalImageSource = currentShopItem?.itemImage ?: "",
-                listableType = ListableType.WebStoreStoreItemHeader2
+                type = ListableType.WebStoreStoreItemHeader2
             )
         )
         list.add(Separator(ListableType.MarginBar))
@@ -203,7 +203,7 @@ class FoodItemDetailBottomSheet : BottomSheetDialogFragment() {
                 ListableCollection(
                     id = 101,
                     horizontalSet = addOns,
-                    listableType = ListableType.TitledRecyclerView
+                    type = ListableType.TitledRecyclerView
                 )
             )
         }

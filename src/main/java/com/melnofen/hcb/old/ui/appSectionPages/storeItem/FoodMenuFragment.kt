@@ -179,9 +179,9 @@ class FoodMenuFragment : BaseFragment() {
         listableAdapter = GeneralHelper.loadList(
             requireContext(),
             menuBinding!!.foodMenuRecycler,
-            data = mutableListOf(getHeader()),
+            listables = mutableListOf(getHeader()),
             listableType = ListableType.FoodMenuItem,
-            loadListComponent = { listable, binding, _ ->
+            listableBindingListener = { listable, binding, _ ->
                 if (listable is Header) BrandServicesHeaderAltComponent.render(binding as BrandServicesHeaderAltBinding, listable)
                 else if (listable is ShopItem){
                     ComponentFoodMenuItem.render(binding as ComponentFoodMenuItemBinding, listable)
@@ -190,7 +190,7 @@ class FoodMenuFragment : BaseFragment() {
                     EmptyComponent.render(binding as CardEmptyBinding, listable)
                 }
             },
-            onClickedListable = { listable, _, _ ->
+            listableClickedListener = { listable, _, _ ->
                 if (listable is ShopItem){
                     BottomSheetHelper.setFragment(parentFragmentManager)
                     BottomSheetHelper.openFoodDetailSheet(listable.id ?: "")
@@ -243,7 +243,7 @@ class FoodMenuFragment : BaseFragment() {
                         listableAdapter?.add(
                             Empty(
                                 title = config?.searchEmptyStateTitle ?: "",
-                                description = "",
+                                subtitle = "",
                                 type = ListableType.EmptyCard
                             )
                         )
@@ -263,7 +263,7 @@ class FoodMenuFragment : BaseFragment() {
                         listableAdapter?.add(
                             Empty(
                                 title = getString(R.string.no_internet),
-                                description = getString(R.string.seems_no_internet),
+                                subtitle = getString(R.string.seems_no_internet),
                                 type = ListableType.EmptyCard
                             )
                         )
@@ -276,7 +276,7 @@ class FoodMenuFragment : BaseFragment() {
                     listableAdapter?.add(
                         Empty(
                             title = config?.searchEmptyStateTitle ?: "",
-                            description = config?.searchEmptyStateMessage ?: "",
+                            subtitle = config?.searchEmptyStateMessage ?: "",
                             type = ListableType.EmptyCard
                         )
                     )
@@ -305,7 +305,7 @@ class FoodMenuFragment : BaseFragment() {
                         listableAdapter?.add(
                             Empty(
                                 title = "",
-                                description = msg,
+                                subtitle = msg,
                                 type = ListableType.EmptyCard
                             )
                         )
@@ -321,7 +321,7 @@ class FoodMenuFragment : BaseFragment() {
                         listableAdapter?.add(
                             Empty(
                                 title = getString(R.string.no_internet),
-                                description = getString(R.string.seems_no_internet),
+                                subtitle = getString(R.string.seems_no_internet),
                                 type = ListableType.EmptyCard
                             )
                         )
@@ -333,7 +333,7 @@ class FoodMenuFragment : BaseFragment() {
                     listableAdapter?.add(
                         Empty(
                             title = config?.searchEmptyStateTitle ?: "",
-                            description = config?.searchEmptyStateMessage ?: "",
+                            subtitle = config?.searchEmptyStateMessage ?: "",
                             type = ListableType.EmptyCard
                         )
                     )
@@ -358,7 +358,7 @@ class FoodMenuFragment : BaseFragment() {
         } else {
             // Hiding is skipped when the button is already hidden, so the shrink does not play
             // twice.
-            if (menuBinding!!.cartSummaryBtn.isVisible){
+            if (menuBinding!!.cartSummaryBtn.isVisible()){
                 val scaleX = PropertyValuesHolder.ofFloat(View.SCALE_X,  1f, 0.5f)
                 val scaleY = PropertyValuesHolder.ofFloat(View.SCALE_Y,  1f, 0.5f)
                 val alpha = PropertyValuesHolder.ofFloat(View.ALPHA,  1f, 0f)

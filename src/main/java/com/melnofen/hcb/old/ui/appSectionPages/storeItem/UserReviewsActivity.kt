@@ -49,11 +49,11 @@ class UserReviewsActivity: BaseActivity() {
         // Items are bound by class: reviews and empty cards render here, and anything else, such
         // as the loader card, gets no extra binding.
         reviewsListableAdapter = GeneralHelper.loadList(
-            activity = this,
-            recycler = reviewBinding.reviewsRecycler,
-            list = arrayListOf(),
+            context = this,
+            recyclerView = reviewBinding.reviewsRecycler,
+            listables = arrayListOf(),
             listableType = ListableType.UserReview,
-            bindData = { listableItem, viewDataBinding, adapterPosition ->
+            listableBindingListener = { listableItem, viewDataBinding, adapterPosition ->
                 if (listableItem is CustomerReview) {
                     ComponentCustomerReviews.render(
                         viewBinding = viewDataBinding as ComponentUserReviewBinding,
@@ -82,7 +82,7 @@ class UserReviewsActivity: BaseActivity() {
             // arrives.
             reviewsListableAdapter.clear()
 
-            reviewsListableAdapter.add(CardObject(listableType = ListableType.EmptyPageLoader))
+            reviewsListableAdapter.add(CardObject(type = ListableType.EmptyPageLoader))
         }
 
         api.mallApi.getItemReviews(itemId, pageNumber) { response, syncState ->
@@ -111,8 +111,8 @@ class UserReviewsActivity: BaseActivity() {
                         reviewsListableAdapter.add(
                             Empty(
                                 title = getString(R.string.no_reviews),
-                                description = "",
-                                listableType = ListableType.EmptyCard
+                                subtitle = "",
+                                type = ListableType.EmptyCard
                             )
                         )
                     }
@@ -127,8 +127,8 @@ class UserReviewsActivity: BaseActivity() {
                         reviewsListableAdapter.add(
                             Empty(
                                 title = getString(R.string.no_reviews),
-                                description = "",
-                                listableType = ListableType.EmptyCard
+                                subtitle = "",
+                                type = ListableType.EmptyCard
                             )
                         )
                     }

@@ -51,7 +51,7 @@ class TagShopItemsFragment : BaseFragment() {
     private fun setLoadingPage(value: Boolean) {
         isLoadingPage = value
         if(value)
-            listableAdapter?.add(CardObject(item = ListableType.LoadingDataVertical))
+            listableAdapter?.add(CardObject(type = ListableType.LoadingDataVertical))
         else
             listableAdapter?.listables?.size?.minus(1)?.run{if(this > 0) listableAdapter?.removeAt(this)}
     }
@@ -102,7 +102,7 @@ class TagShopItemsFragment : BaseFragment() {
 
         // The title is set only when hosted in MainActivity. A null tag gives an empty title.
         if(activity is MainActivity)
-            (activity as? MainActivity)?.setToolbarTitle(tag.orEmpty())
+            (activity as? MainActivity)?.toolbarTitle = tag.orEmpty()
 
 
         loadPage()
@@ -126,7 +126,7 @@ class TagShopItemsFragment : BaseFragment() {
         loadShopItems(args.tagSection, tag)
 
         // A null cart leaves the button text and visibility unchanged.
-        getManager().userAnythingCart.observe(viewLifecycleOwner, Observer {
+        manager.userAnythingCart.observe(viewLifecycleOwner, Observer {
             it?.let { userCart ->
                 tagsShopItemsBinding.startDelivery.text = resources.getQuantityString(
                         R.plurals.confirm_order_item_format,
@@ -155,7 +155,7 @@ class TagShopItemsFragment : BaseFragment() {
                     ComponentLargeStoreItem.render(
                         binding as ComponentLargeStoreItemBinding,
                         listableItem, requireActivity(),
-                        showDeliveryDate = false) {
+                        showAddToast = false) {
                         updateAnythingCart {
                                 //Perform further action if there is need to do so
                             }
@@ -171,7 +171,7 @@ class TagShopItemsFragment : BaseFragment() {
                                 listableItem.subtitle
 
                         }
-
+                        else -> {}
                     }
                 }
 
@@ -184,7 +184,7 @@ class TagShopItemsFragment : BaseFragment() {
                 }
             },
             LayoutManager.Grid,
-            spanCount = 1, shouldAddHeader = true )
+            gridSize = 1)
 
     }
     /**
@@ -284,7 +284,7 @@ class TagShopItemsFragment : BaseFragment() {
         } else {
             // The shrink-out runs only when the button is visible, so it does not animate a hidden
             // button again.
-            if (tagsShopItemsBinding.cartSummaryBtn.isVisible) {
+            if (tagsShopItemsBinding.cartSummaryBtn.isVisible()) {
                 val scaleX = PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 0.5f)
                 val scaleY = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 0.5f)
                 val alpha = PropertyValuesHolder.ofFloat(View.ALPHA, 1f, 0.0f)

@@ -77,9 +77,9 @@ class TrendingFragment : BaseFragment() {
                                                 }
                                         }
                                 },
-                                null,
+                                { _, _, _ -> },
                                 LayoutManager.Grid,
-                                columnCount = 4
+                                gridSize = 4
                         )
                 }
 
@@ -199,7 +199,7 @@ class TrendingFragment : BaseFragment() {
 
                         },
                         LayoutManager.Grid,
-                       columnCount = 2, setAsGrid = true
+                       gridSize = 2
                 )
 
         }

@@ -255,9 +255,9 @@ class AddMobileMoneyAccount : BaseActivity() {
             merchantName = "Example Merchant",
             noteToCustomer = "",
             orderId = "",
-            userEmail = getAppManager().customerDetails?.email,
-            userMobileNumber = getAppManager().customerDetails?.mobileNumber,
-            userName = getAppManager().customerDetails?.legalName,
+            userEmail = appManager.customerDetails?.email,
+            userMobileNumber = appManager.customerDetails?.mobileNumber,
+            userName = appManager.customerDetails?.legalName,
             receiptImage = "https://assets.example/images/receipt.jpeg",
             createdAt = TimeHelper.getDateTime(),
         )
@@ -275,7 +275,7 @@ class AddMobileMoneyAccount : BaseActivity() {
             mobileNumber = userMobileNumber,
             networkType = selectedNetwork
         )
-        api.getAccountApi().getUpSyncMoMoWalletWithoutDebit().invoke(
+        api.accountApi.upSyncMoMoWalletWithoutDebit.invoke(
             Gson().toJsonTree(moMoWalletRequestPayload).asJsonObject
         ) { result, syncState ->
                 when (syncState) {

@@ -122,14 +122,14 @@ class UpdateDebitCardAccount : BaseActivity() {
         arrayList.add(
             Title(
                 title = "Your bank card with number <b>${wallet?.walletNumber?.prettyHashedCardNumber()}</b> is missing some information.",
-                listableType = ListableTypes.title
+                type = ListableTypes.title
             )
         )
 
         arrayList.add(
             Title(
                 title = "Complete Card",
-                listableType = ListableTypes.titleHeader
+                type = ListableTypes.titleHeader
             )
 
         )

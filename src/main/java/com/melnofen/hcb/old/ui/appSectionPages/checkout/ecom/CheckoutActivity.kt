@@ -53,7 +53,7 @@ class CheckoutActivity : BaseActivity() {
      * Backed by the app manager rather than this activity, so reads and writes go there.
      */
     var deliveryAddress: DeliveryAddress?
-        get() = getAppManager().currentDeliveryLocation
+        get() = appManager.currentDeliveryLocation
         set(value) {
             (appManager).currentDeliveryLocation = value
         }
@@ -232,27 +232,27 @@ class CheckoutActivity : BaseActivity() {
                 name = getString(R.string.using_current_location)
         }
         val keys = "FCM_KEY"
-        val key = getManager().getSharedPreference(keys)
+        val key = manager.getSharedPreference(keys)
         // Surrounding whitespace is dropped, and a blank note becomes "".
         val delNote = deliveryNote.trim()
-        val walletId = selectedWallet?.walletId
+        val walletId = selectedWallet?.getWalletId()
         // Card details are attached only for card wallets. Every other wallet type, or no wallet,
         // sends null extras.
-        val paymentExtras = if (selectedWallet?.walletType == WalletType.Card)
+        val paymentExtras = if (selectedWallet?.getWalletType() == WalletType.Card)
             PaymentExtras(
                 selectedWallet?.secret,
                 selectedWallet?.expiry,
-                selectedWallet?.walletNumber?.middle
+                selectedWallet?.getWalletNumber()?.middle
             )
         else null
         val cartTypeString = cartType.type;
         return CartCheckoutReq(
             nC,
             deliveryAddress = address,
-            mobileNumber =null,
-            fcmKey =key,
-            orderChannel ="Mobile",
-            deliveryNote =delNote,
+            description =null,
+            fcm =key,
+            integrationChannel ="Mobile",
+            note =delNote,
             walletId = walletId,
             paymentExtras = paymentExtras,
             cartType = cartTypeString,

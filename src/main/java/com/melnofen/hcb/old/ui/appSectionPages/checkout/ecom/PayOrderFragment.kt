@@ -241,8 +241,8 @@ class PayOrderFragment : BaseFragment() {
         )
         listables.add(
             ListableCollection(
-                id = 100, listables = listOf<Wallet>(),
-                collectionType = ListableType.DiscreteListableCollection
+                id = 100, horizontalSet = listOf<Wallet>(),
+                type = ListableType.DiscreteListableCollection
             )
         )
 

@@ -100,10 +100,10 @@ class TypedCartFragment : BaseFragment() {
                             _listable,
                             WebStoreHelper,
                             showImportantMsg,
-                            onItemClick = {},
-                            onAddQtyClick = { updateQuantity(_listable, it, CartOp.SET) },
-                            onRedQtyClick = { updateQuantity(_listable, it, CartOp.SET) },
-                            onDeleteClick = { deleteFromCart(_listable, _position) }
+                            onViewItem = {},
+                            onIncrease = { updateQuantity(_listable, it, CartOp.SET) },
+                            onDecrease = { updateQuantity(_listable, it, CartOp.SET) },
+                            deleteAction = { deleteFromCart(_listable, _position) }
                         )
                     }
 
@@ -260,8 +260,8 @@ class TypedCartFragment : BaseFragment() {
     private fun summaryListables(): List<Listable> {
         val listables = arrayListOf<Listable>()
         // Counts cart entries, not the sum of their quantities.
-        listables.add(CardObject(title = getString(R.string.number_of_item_format, cartData?.cartItems?.size ?: 0), subtitle = GeneralHelper.formatMoney(cartData?.cartTotal), imageUrl = "", type = ListableType.StoreListItemSummary, showDivider = false))
-        listables.add(CardObject(title = getString(R.string.delivery), subtitle = GeneralHelper.formatMoney(cartData?.deliveryTotal), imageUrl = "", type = ListableType.StoreListItemSummary, showDivider = false))
+        listables.add(CardObject(title = getString(R.string.number_of_item_format, cartData?.cartItems?.size ?: 0), subtitle = GeneralHelper.formatMoney(cartData?.cartTotal), image = "", type = ListableType.StoreListItemSummary))
+        listables.add(CardObject(title = getString(R.string.delivery), subtitle = GeneralHelper.formatMoney(cartData?.deliveryTotal), image = "", type = ListableType.StoreListItemSummary))
         listables.add(CardObject(title = getString(R.string.total_cap), subtitle = GeneralHelper.formatMoney(cartData?.cartTotalWithDelivery), type = ListableType.StoreListItemSummaryBold))
 
         return listables
@@ -269,7 +269,7 @@ class TypedCartFragment : BaseFragment() {
 
     internal fun deleteFromCart(cartItem: FullCartItem, position: Int) {
         val context = ordersBinding.root.context
-        QuickDialog(context, QuickDialog.QuickDialogType.Alert, cancelable = true).apply {
+        QuickDialog(context, QuickDialog.QuickDialogType.Alert, cancellable = true).apply {
             setImage(R.drawable.ic_delete)
             setTitle(R.string.string_delete_cart_item)
             setInfo(GeneralHelper.getStringResource(context, R.string.delete_item_from_cart))
@@ -338,7 +338,7 @@ class TypedCartFragment : BaseFragment() {
     }
 
     private fun clearUserCart() {
-        QuickDialog(requireContext(), QuickDialog.QuickDialogType.Alert, cancelable = true).apply {
+        QuickDialog(requireContext(), QuickDialog.QuickDialogType.Alert, cancellable = true).apply {
             setImage(R.drawable.ic_delete)
             setTitle(R.string.clear_cart)
             setInfo(getString(R.string.delete_items_from_cart))

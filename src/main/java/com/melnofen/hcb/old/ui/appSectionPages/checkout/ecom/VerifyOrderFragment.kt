@@ -84,7 +84,7 @@ class VerifyOrderFragment : BaseFragment() {
                         OngoingOrderComponent.render(orderBinding, listable)
 
                         // The title row of the ongoing-order component is hidden in this list.
-                        hide(orderBinding.title)
+                        orderBinding.title.hide()
                     }
                 },
                 { _, _, _ -> })
@@ -236,16 +236,16 @@ class VerifyOrderFragment : BaseFragment() {
         // anyway ("can wait") or edit the order.
         if (availability.validCart == true) {
             if (availability.hasMinorIssues == true) {
-                hide(verifyBinding.verifyLayout)
-                show(verifyBinding.statusLayout)
+                verifyBinding.verifyLayout.hide()
+                verifyBinding.statusLayout.show()
                 showCanWait()
                 showEditOrder()
             } else {
                 showValidCartData()
             }
         } else {
-            hide(verifyBinding.verifyLayout)
-            show(verifyBinding.statusLayout)
+            verifyBinding.verifyLayout.hide()
+            verifyBinding.statusLayout.show()
             showEditOrder()
         }
     }
@@ -262,7 +262,7 @@ class VerifyOrderFragment : BaseFragment() {
 
     private fun showCanWait() {
         verifyBinding.okayBtn.apply {
-            show(this)
+            this.show()
             isEnabled = true
             setOnClickListener {
                 showValidCartData()

@@ -327,11 +327,11 @@ class ConfirmServiceOrderFragment : BaseFragment() {
     }
 
     private fun completeEComOrder() {
-        DialogHelper.showPinDialog(parentActivity as BaseActivity, true, pinMessage = getString(R.string.pin_message_before_update),
-                onPinSuccessful = { pinSuccessful ->
+        DialogHelper.showPinDialog(parentActivity as BaseActivity, true, text = getString(R.string.pin_message_before_update),
+                pinSubmitted = { pinSuccessful ->
                     if (!saveLocation)
                         makeEComOrderRequest()
-                }, onError = {})
+                }, backPressed = {})
     }
 
     private fun makeEComOrderRequest() {
@@ -374,9 +374,9 @@ class ConfirmServiceOrderFragment : BaseFragment() {
                                         .equals(selectedWallet?.secret, ignoreCase = true)) completeEComOrder()
                                 else Toast.makeText(context, getString(R.string.cvv_incorrect), Toast.LENGTH_SHORT).show()
                             } else
-                                DialogHelper.showPinDialog(baseActivity as BaseActivity, true, pinMessage = getString(R.string.pin_message_before_update), onPinSuccessful = {
+                                DialogHelper.showPinDialog(baseActivity as BaseActivity, true, text = getString(R.string.pin_message_before_update), pinSubmitted = {
                                     navigation.openCompleteDebitCard(selectedWallet!!)
-                                }, onError = {})
+                                }, backPressed = {})
                         }
                     }, View.OnClickListener {
                         p.dismiss()
@@ -473,7 +473,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
     }
 
     internal fun complete(order: Orders) {
-        ServicesActivity.setShowHistoryFragment(true)
+        ServicesActivity.showHistoryFragment = true
         parentActivity.showOrderStatusFragment(order.id)
     }
     internal fun showError(context: Context, response: JsonObject?) {

@@ -28,38 +28,38 @@ class FoodActivity : EcomHostActivity() {
         BottomMenu(
             GeneralHelper.getStringResource(R.string.home),
             0,
-            icon = R.drawable.ic_ecommerce_menu_home,
-            activeIcon = R.drawable.ic_ecommerce_menu_home,
-            type = BottomMenuType.home
+            defaultImage = R.drawable.ic_ecommerce_menu_home,
+            activeImage = R.drawable.ic_ecommerce_menu_home,
+            menuDisplayType = BottomMenuType.home
         ),
         BottomMenu(
             GeneralHelper.getStringResource(R.string.deals),
             1,
-            destinationId = R.id.foodDealsFragment,
-            icon = R.drawable.ic_ecommerce_menu_deals,
-            activeIcon = R.drawable.ic_ecommerce_menu_deals_active
+            navigationId = R.id.foodDealsFragment,
+            defaultImage = R.drawable.ic_ecommerce_menu_deals,
+            activeImage = R.drawable.ic_ecommerce_menu_deals_active
         ),
         BottomMenu(
             GeneralHelper.getStringResource(R.string.restaurants),
             2,
-            destinationId = R.id.restaurantsFragment,
-            icon = R.drawable.ic_ecommerce_menu_food,
-            activeIcon = R.drawable.ic_ecommerce_menu_food_active
+            navigationId = R.id.restaurantsFragment,
+            defaultImage = R.drawable.ic_ecommerce_menu_food,
+            activeImage = R.drawable.ic_ecommerce_menu_food_active
         ),
         BottomMenu(
             GeneralHelper.getStringResource(R.string.search),
             3,
-            destinationId = R.id.foodSearchFragment,
-            icon = R.drawable.ic_ecommerce_menu_search,
-            activeIcon = R.drawable.ic_ecommerce_menu_search_active
+            navigationId = R.id.foodSearchFragment,
+            defaultImage = R.drawable.ic_ecommerce_menu_search,
+            activeImage = R.drawable.ic_ecommerce_menu_search_active
         ),
         BottomMenu(
             GeneralHelper.getStringResource(R.string.orders),
             4,
             0,
-            destinationId = R.id.foodOrdersFragment,
-            icon = R.drawable.ic_ecommerce_menu_orders,
-            activeIcon = R.drawable.ic_ecommerce_menu_orders_active
+            navigationId = R.id.foodOrdersFragment,
+            defaultImage = R.drawable.ic_ecommerce_menu_orders,
+            activeImage = R.drawable.ic_ecommerce_menu_orders_active
         )
     )
 

@@ -184,7 +184,7 @@ class FoodMenuFragment2 : BaseFragment() {
     }
 
     private fun getImageTag(tagName: String, onTagRetrieved: (ImageTag) -> Unit) {
-        getApi().mallApi.getSingleTag(tagName) { imageTag, syncState ->
+        api.mallApi.getSingleTag(tagName) { imageTag, syncState ->
             lifecycleScope.launch {
                 try {
                     when (syncState) {
@@ -214,7 +214,7 @@ class FoodMenuFragment2 : BaseFragment() {
         // the same page twice.
         if (isLoadingPage) return
         setLoadingPage(true)
-        getApi().mallApi.getItemsForExplore("Food", imageTag?.name ?: "", currentPageNumber, "") { items, syncState ->
+        api.mallApi.getItemsForExplore("Food", imageTag?.name ?: "", currentPageNumber, "") { items, syncState ->
             setLoadingPage(false)
             when (syncState) {
                 SyncState.Success -> {
@@ -232,8 +232,8 @@ class FoodMenuFragment2 : BaseFragment() {
                         listableAdapter?.clear()
                         listableAdapter?.add(
                             Empty(
-                                header = emptyState?.searchEmptyStateTitle ?: "",
-                                description = "",
+                                title = emptyState?.searchEmptyStateTitle ?: "",
+                                subtitle = "",
                                 type = ListableType.EmptyCard
                             )
                         )
@@ -252,8 +252,8 @@ class FoodMenuFragment2 : BaseFragment() {
                         listableAdapter?.clear()
                         listableAdapter?.add(
                             Empty(
-                                header = getString(R.string.no_internet),
-                                description = getString(R.string.seems_no_internet),
+                                title = getString(R.string.no_internet),
+                                subtitle = getString(R.string.seems_no_internet),
                                 type = ListableType.EmptyCard
                             )
                         )
@@ -266,8 +266,8 @@ class FoodMenuFragment2 : BaseFragment() {
                     listableAdapter?.clear()
                     listableAdapter?.add(
                         Empty(
-                            header = emptyState?.searchEmptyStateTitle ?: "",
-                            description = emptyState?.searchEmptyStateMessage ?: "",
+                            title = emptyState?.searchEmptyStateTitle ?: "",
+                            subtitle = emptyState?.searchEmptyStateMessage ?: "",
                             type = ListableType.EmptyCard
                         )
                     )
@@ -280,7 +280,7 @@ class FoodMenuFragment2 : BaseFragment() {
         // Shares isLoadingPage with loadShopItems, so search and browse requests never overlap.
         if (isLoadingPage) return
         setLoadingPage(true)
-        getApi().mallApi.getSearchItemsInTag(searchText, imageTag?.name ?: "", currentPageNumber) { items, syncState ->
+        api.mallApi.getSearchItemsInTag(searchText, imageTag?.name ?: "", currentPageNumber) { items, syncState ->
             setLoadingPage(false)
             when (syncState) {
                 SyncState.Success -> {
@@ -294,7 +294,7 @@ class FoodMenuFragment2 : BaseFragment() {
                         // no context it is blank.
                         val subText = context?.getString(R.string.no_food_items_format, searchText, imageTag?.name ?: "") ?: ""
                         listableAdapter?.clear()
-                        listableAdapter?.add(Empty(header = "", description = subText, type = ListableType.EmptyCard))
+                        listableAdapter?.add(Empty(title = "", subtitle = subText, type = ListableType.EmptyCard))
                     } else {
                         listableAdapter?.add(items.toMutableList())
                         currentPageNumber++
@@ -308,8 +308,8 @@ class FoodMenuFragment2 : BaseFragment() {
                         listableAdapter?.clear()
                         listableAdapter?.add(
                             Empty(
-                                header = getString(R.string.no_internet),
-                                description = getString(R.string.seems_no_internet),
+                                title = getString(R.string.no_internet),
+                                subtitle = getString(R.string.seems_no_internet),
                                 type = ListableType.EmptyCard
                             )
                         )
@@ -321,8 +321,8 @@ class FoodMenuFragment2 : BaseFragment() {
                     listableAdapter?.clear()
                     listableAdapter?.add(
                         Empty(
-                            header = emptyState?.searchEmptyStateTitle ?: "",
-                            description = emptyState?.searchEmptyStateMessage ?: "",
+                            title = emptyState?.searchEmptyStateTitle ?: "",
+                            subtitle = emptyState?.searchEmptyStateMessage ?: "",
                             type = ListableType.EmptyCard
                         )
                     )

@@ -68,7 +68,7 @@ class FoodSearchFragment: BaseSearchFragment(), SearchInputChangeListener {
                     }?.options?.map {
                         // Every category gets id 0 and is told apart by its name, which is also
                         // what a click passes on.
-                        Categories(0, name = it, listableType = ListableType.SearchSuggestions)
+                        Categories(0, name = it, type = ListableType.SearchSuggestions)
                     }
 
                     val catList = mutableListOf<Listable>()
@@ -77,7 +77,7 @@ class FoodSearchFragment: BaseSearchFragment(), SearchInputChangeListener {
                     if (currentPageNumber == 1) {
                         catList.add(Header(
                             title = context?.getString(R.string.popular_categories) ?: "",
-                            listableType = ListableType.BrandServicesHeaderALt
+                            type = ListableType.BrandServicesHeaderALt
                         ))
                     }
 
@@ -201,7 +201,7 @@ class FoodSearchFragment: BaseSearchFragment(), SearchInputChangeListener {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // The search action is consumed by returning true. Any other action returns
                     // false so the default handling still runs.
-                    onInputAction(searchItemBinding.searchTermTIL.editText?.textString ?: "")
+                    onInputAction(searchItemBinding.searchTermTIL.editText?.textString() ?: "")
                     return@setOnEditorActionListener true
                 }
                 return@setOnEditorActionListener false

@@ -78,7 +78,7 @@ class RestaurantsFragment : BaseFragment() {
             restaurantsBinding.recyclerView,
             mutableListOf(CardObject(type = ListableType.CircularPageLoader)),
             ListableType.ImageTag2,
-            render = { listable, viewBinding, _ ->
+            listableBindingListener = { listable, viewBinding, _ ->
                 when (listable) {
                     is CardObject -> {
                         when (listable.type) {
@@ -107,7 +107,7 @@ class RestaurantsFragment : BaseFragment() {
 
                 }
             },
-            bindClicks = { listable, _, _ ->
+            listableClickedListener = { listable, _, _ ->
                 when (listable) {
                     is ImageTag -> {
                         navigateToTag(listable)
@@ -138,7 +138,7 @@ class RestaurantsFragment : BaseFragment() {
                         ?.add(
                             Empty(
                                 title = getString(R.string.no_internet),
-                                message = getString(R.string.seems_no_internet),
+                                subtitle = getString(R.string.seems_no_internet),
                                 type = ListableType.EmptyCard
                             )
                         )
@@ -167,7 +167,7 @@ class RestaurantsFragment : BaseFragment() {
                         ?.add(
                             Empty(
                                 title = searchConfig?.searchEmptyStateTitle ?: "",
-                                message = searchConfig?.searchEmptyStateMessage ?: "",
+                                subtitle = searchConfig?.searchEmptyStateMessage ?: "",
                                 type = ListableType.EmptyCard
                             )
                         )

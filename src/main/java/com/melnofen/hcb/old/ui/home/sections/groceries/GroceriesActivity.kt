@@ -13,59 +13,55 @@ import com.melnofen.hcb.old.ui.home.sections.shared.EcomHostActivity
  * as groceries.
  */
 class GroceriesActivity : EcomHostActivity() {
-    override val menuItems: List<BottomMenu>
-        get() {
+    override fun getMenuItems(): List<BottomMenu> {
             // The search entry sits at list index 3, which getInitialPageIndex returns for
             // "search", so reordering this list changes that page. The home entry has no
             // destination.
             return listOf(
                 BottomMenu(
-                    title = GeneralHelper.getStringResource(R.string.home),
+                    name = GeneralHelper.getStringResource(R.string.home),
                     0,
-                    drawableRes = R.drawable.ic_ecommerce_menu_home,
-                    selectedDrawableRes = R.drawable.ic_ecommerce_menu_home,
-                    type = BottomMenuType.home
+                    defaultImage = R.drawable.ic_ecommerce_menu_home,
+                    activeImage = R.drawable.ic_ecommerce_menu_home,
+                    menuDisplayType = BottomMenuType.home
                 ),
                 BottomMenu(
-                    title = GeneralHelper.getStringResource(R.string.deals),
+                    name = GeneralHelper.getStringResource(R.string.deals),
                     1,
-                    drawableRes = R.drawable.ic_ecommerce_menu_deals,
-                    selectedDrawableRes = R.drawable.ic_ecommerce_menu_deals_active,
-                    destination = R.id.pharmacyDealsFragment
+                    defaultImage = R.drawable.ic_ecommerce_menu_deals,
+                    activeImage = R.drawable.ic_ecommerce_menu_deals_active,
+                    navigationId = R.id.pharmacyDealsFragment
                 ),
                 BottomMenu(
-                    title = GeneralHelper.getStringResource(R.string.groceries),
+                    name = GeneralHelper.getStringResource(R.string.groceries),
                     2,
-                    drawableRes = R.drawable.ic_ecommerce_menu_shop,
-                    selectedDrawableRes = R.drawable.ic_ecommerce_menu_shop_active,
-                    destination = R.id.pharmaciesFragment
+                    defaultImage = R.drawable.ic_ecommerce_menu_shop,
+                    activeImage = R.drawable.ic_ecommerce_menu_shop_active,
+                    navigationId = R.id.pharmaciesFragment
                 ),
                 BottomMenu(
-                    title = GeneralHelper.getStringResource(R.string.search),
+                    name = GeneralHelper.getStringResource(R.string.search),
                     3,
-                    drawableRes = R.drawable.ic_ecommerce_menu_search,
-                    selectedDrawableRes = R.drawable.ic_ecommerce_menu_search_active,
-                    destination = R.id.pharmacySearchFragment
+                    defaultImage = R.drawable.ic_ecommerce_menu_search,
+                    activeImage = R.drawable.ic_ecommerce_menu_search_active,
+                    navigationId = R.id.pharmacySearchFragment
                 ),
                 BottomMenu(
-                    title = GeneralHelper.getStringResource(R.string.orders),
+                    name = GeneralHelper.getStringResource(R.string.orders),
                     4,
                     0,
-                    drawableRes = R.drawable.ic_ecommerce_menu_orders,
-                    selectedDrawableRes = R.drawable.ic_ecommerce_menu_orders_active,
-                    destination = R.id.pharmacyOrdersFragment
+                    defaultImage = R.drawable.ic_ecommerce_menu_orders,
+                    activeImage = R.drawable.ic_ecommerce_menu_orders_active,
+                    navigationId = R.id.pharmacyOrdersFragment
                 )
             )
         }
     /**
      * Both lists are empty, so the toolbar and bottom menu show on every destination.
      */
-    override val hideToolbarDestinations: List<Int>
-        get() = listOf()
-    override val hideBottomMenuDestinations: List<Int>
-        get() = listOf()
-    override val cartType: CartType
-        get() = CartType.GROCERIES
+    override fun getHideToolbarDestinations(): List<Int> = listOf()
+    override fun getHideBottomMenuDestinations(): List<Int> = listOf()
+    override fun getCartType(): CartType = CartType.GROCERIES
 
     /**
      * "item" opens item detail for linkContextId, or an empty id if it is null, and still returns
@@ -78,7 +74,7 @@ class GroceriesActivity : EcomHostActivity() {
         else if (pageName == "item") {
             navController.navigate(
                 ActivityShopsNavigationDirections.actionGlobalItemDetail(
-                    linkContextId ?: ""
+                    getLinkContextId() ?: ""
                 )
             )
         }
@@ -89,6 +85,5 @@ class GroceriesActivity : EcomHostActivity() {
     /**
      * Every menu destination id must exist in this graph.
      */
-    override val currentGraph: Int
-        get() = R.navigation.activity_pharmacy_navigation
+    override fun getCurrentGraph(): Int = R.navigation.activity_pharmacy_navigation
 }

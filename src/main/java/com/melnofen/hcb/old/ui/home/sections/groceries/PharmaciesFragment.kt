@@ -15,7 +15,7 @@ import com.melnofen.hcb.old.ui.home.sections.shared.BaseShopsFragment
  */
 class PharmaciesFragment : BaseShopsFragment() {
     override val emptyPageListable: Listable
-        get() = CardObject(listableType = ListableType.EmptyCard)
+        get() = CardObject(type = ListableType.EmptyCard)
     private val pharmacyTags = listOf("Groceries")
     override fun loadTags(onCallComplete: (List<ImageTag>?, SyncState) -> Unit) {
         // With no known location, the request still goes out with coordinates 0.0, 0.0.

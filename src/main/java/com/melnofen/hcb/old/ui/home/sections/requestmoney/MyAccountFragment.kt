@@ -80,13 +80,13 @@ class MyAccountFragment : BaseFragment() {
 
             when (accountType) {
                 GhQRAccountTypes.Bank -> {
-                    BottomSheetHelper.openGhQRProvidersOptionsSheet(bankProviders) {
-                        onProviderSelected(it)
+                    BottomSheetHelper.openGhQRProvidersOptionsSheet(bankProviders.toMutableList()) {
+                        if (it != null) onProviderSelected(it)
                     }
                 }
                 GhQRAccountTypes.MoMo -> {
-                    BottomSheetHelper.openGhQRProvidersOptionsSheet(momoProviders) {
-                        onProviderSelected(it)
+                    BottomSheetHelper.openGhQRProvidersOptionsSheet(momoProviders.toMutableList()) {
+                        if (it != null) onProviderSelected(it)
                     }
                 }
                 null -> Toast.makeText(

@@ -68,7 +68,7 @@ class PaymentsFragment() : BaseFragment() {
     }
 
 
-    private var pageNumber = OrdersActivity.minPageNumber
+    private var pageNumber = OrdersActivity.MinPageNumber
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -97,7 +97,7 @@ class PaymentsFragment() : BaseFragment() {
 
         // Always fetches page 1 with 10 items, whatever pageNumber holds, and loadOrders replaces
         // the whole list with the result.
-        getApi().serviceApi.getAllPayLinkPayeeHistory(
+        api.serviceApi.getAllPayLinkPayeeHistory(
             1, 10
         ) { response, syncState ->
             when (syncState) {
@@ -242,8 +242,8 @@ class PaymentsFragment() : BaseFragment() {
                         Header(
                             title = "Today",
                             subtitle = "",
-                            actionTitle = "",
-                            listableType = ListableTypes.componentTransactionCardHerder
+                            info = "",
+                            type = ListableTypes.componentTransactionCardHerder
                         )
                     )
                 } else {
@@ -251,8 +251,8 @@ class PaymentsFragment() : BaseFragment() {
                         Header(
                             title = TimeHelper.getShortDate(dateString),
                             subtitle = "",
-                            actionTitle = "",
-                            listableType = ListableTypes.componentTransactionCardHerder
+                            info = "",
+                            type = ListableTypes.componentTransactionCardHerder
                         )
                     )
                 }
@@ -267,9 +267,9 @@ class PaymentsFragment() : BaseFragment() {
             partitionedTransactions.add(NoData(
                 title = "It’s quiet in here",
                 subtitle = "You have no receipts",
-                icon = R.drawable.app_icon_new,
-                actionTitle = "Do one now",
-                onClick = {
+                image = R.drawable.app_icon_new,
+                action = "Do one now",
+                actionEvent = {
 
                 }))
         }
@@ -285,7 +285,7 @@ class PaymentsFragment() : BaseFragment() {
             return
         }
         setLoadingPage(true)
-        getApi().serviceApi.getAllPayLinkPayeeHistory(
+        api.serviceApi.getAllPayLinkPayeeHistory(
             pageNumber, "10".toInt()
         ) { response, syncState ->
 

@@ -33,13 +33,13 @@ class RequestsFragment : BaseFragment() {
 
     private var listableAdapter: ListableAdapter<Listable>? = null
     private lateinit var createSettlementBinding: FragmentRequestsBinding
-    private var pageNumber = OrdersActivity.minPageNumber
+    private var pageNumber = OrdersActivity.MinPageNumber
     private var isLoadingPage = false
     /**
      * Starts with a loader item so the list shows a spinner until the cache or the first page
      * replaces it.
      */
-    private val allLists = mutableListOf<Listable>(Empty(listableType = ListableType.CircularPageLoader))
+    private val allLists = mutableListOf<Listable>(Empty(type = ListableType.CircularPageLoader))
 
     /**
      * Read once, when the fragment is created, from the stored JSON. Later changes to the
@@ -144,7 +144,7 @@ class RequestsFragment : BaseFragment() {
                                 listObject = Empty(
                                     description = "No Payments Found",
                                     name = "No Payments Received",
-                                    listableType = ListableType.EmptyCard
+                                    type = ListableType.EmptyCard
                                 )
                             )
                         else {
@@ -178,7 +178,7 @@ class RequestsFragment : BaseFragment() {
                         listObject = Empty(
                             description = "No Payments Found",
                             name = "No Payments Received",
-                            listableType = ListableType.EmptyCard
+                            type = ListableType.EmptyCard
                         )
                     )
                 }
@@ -216,8 +216,8 @@ class RequestsFragment : BaseFragment() {
             context = requireContext(),
             recyclerView = createSettlementBinding.cardObjects,
             listables = allLists,
-            viewType = ListableType.RequestMoneyPaymentItem,
-            addViewBinding = { payment, binding,_ ->
+            listableType = ListableType.RequestMoneyPaymentItem,
+            listableBindingListener = { payment, binding,_ ->
                 if (payment is PayLinkItem) {
                     val paymentBinding = binding as ComponentRequestMoneyPaymentsBinding
                     paymentBinding.title.text = payment.name
@@ -228,7 +228,7 @@ class RequestsFragment : BaseFragment() {
 
                 }
             },
-            onClick = { item, _,_ ->
+            listableClickedListener = { item, _,_ ->
                 if (item is PayLinkItem) {
                     navigation.openPayLinkDetails(item)
                 }
@@ -253,6 +253,7 @@ class RequestsFragment : BaseFragment() {
                         pageNumber++
                         listableAdapter?.add(list)
                     }
+                    else -> {}
                 }
             }
         }
@@ -262,7 +263,7 @@ class RequestsFragment : BaseFragment() {
         isLoadingPage = value
         if (value)
             // The loader always goes at the end. Clearing the flag removes the last item.
-            listableAdapter?.add(CardObject(listableType = ListableType.LoaderVertical))
+            listableAdapter?.add(CardObject(type = ListableType.LoaderVertical))
         else {
             // With 5 items, index 4 is removed. With a single item the position is 0, so nothing
             // is removed.

@@ -65,7 +65,7 @@ class ServiceCollectionFragment : BaseFragment() {
         // Failures while reading the category, the cache or building the list are swallowed.
         try {
             category = getCategory()
-            serviceItemsCache = getServiceCache(getAppManager(), category)
+            serviceItemsCache = getServiceCache(appManager, category)
             loadPage()
         } catch (_: Exception) {
         }
@@ -76,7 +76,7 @@ class ServiceCollectionFragment : BaseFragment() {
 
     private fun getCategory(): String {
         // Empty when the host is not ServicesActivity, which turns off cache reads and writes.
-        return (requireActivity() as? ServicesActivity)?.getCurrentCategory() ?: ""
+        return (requireActivity() as? ServicesActivity)?.currentCategory ?: ""
     }
     private fun getActualCategory(category: String): String {
         // The API is queried with this mapped value, while the cache key uses the unmapped
@@ -133,7 +133,7 @@ class ServiceCollectionFragment : BaseFragment() {
      */
     fun getData(): List<Listable> {
         var items: List<Listable> =
-            listOf(EmptyPageLoader(listableType = ListableType.EmptyPageLoader)).toMutableList()
+            listOf(EmptyPageLoader(type = ListableType.EmptyPageLoader)).toMutableList()
         if (serviceItems.isNotEmpty()) {
             items = serviceItems.toMutableList()
         } else if (serviceItemsCache.isNotEmpty()) {
@@ -143,7 +143,7 @@ class ServiceCollectionFragment : BaseFragment() {
     }
 
     private fun getServiceCategories() {
-        getApi().getServiceApi().getSyncGetServicesByTagName()
+        api.serviceApi.syncGetServicesByTagName
             .invoke(getActualCategory(category)) { data, syncState ->
                 run {
                     when (syncState) {
@@ -158,7 +158,7 @@ class ServiceCollectionFragment : BaseFragment() {
                                     )
                                 // Saved before submitting, so the next opening of this category
                                 // starts from these items.
-                                saveServiceCache(getAppManager(), category, dataGson)
+                                saveServiceCache(appManager, category, dataGson)
                                 listableAdapter?.submitList(dataGson)
                             }
                         }
@@ -166,6 +166,7 @@ class ServiceCollectionFragment : BaseFragment() {
                         // Both keep whatever is already shown, cached items or the placeholder.
                         SyncState.SuccessButNoStreams -> {}
                         SyncState.Failed -> {}
+                        else -> {}
                     }
                 }
             }
@@ -173,7 +174,7 @@ class ServiceCollectionFragment : BaseFragment() {
 
 
     private fun getServiceCollection() {
-        getApi().getMallApi().getSyncStoreItemsCollection()
+        api.mallApi.syncStoreItemsCollection
             .invoke(category, "") { data, syncState ->
                 run {
                     when (syncState) {
@@ -184,13 +185,14 @@ class ServiceCollectionFragment : BaseFragment() {
                                         data.get("data").asJsonArray,
                                         object : TypeToken<List<ServiceItem>>() {}.type
                                     )
-                                saveServiceCache(getAppManager(), category, dataGson)
+                                saveServiceCache(appManager, category, dataGson)
                                 listableAdapter?.submitList(dataGson)
                             }
                         }
 
                         SyncState.SuccessButNoStreams -> {}
                         SyncState.Failed -> {}
+                        else -> {}
                     }
                 }
             }
@@ -208,9 +210,9 @@ class ServiceCollectionFragment : BaseFragment() {
 
         // Stores the selected item and opens the service flow
         val openFlow = { basketItem: ServiceItem ->
-            getAppManager().setSharedPreference("false", "false")
-            getAppManager().setSharedPreference("KEY_SELECTED_STORE_ITEM", Gson().toJson(basketItem))
-            getNavigation().openServiceFlowActivity()
+            appManager.setSharedPreference("false", "false")
+            appManager.setSharedPreference("KEY_SELECTED_STORE_ITEM", Gson().toJson(basketItem))
+            navigation.openServiceFlowActivity()
         }
 
         openFlow(listable)

@@ -53,7 +53,7 @@ class ServiceHistoryFragment : BaseFragment() {
      * Next page for infinite scroll. It advances only after a successful page with a non-null
      * response.
      */
-    private var pageNumber = OrdersActivity.minPageNumber
+    private var pageNumber = OrdersActivity.MinPageNumber
 
 
     // Adds a loading placeholder at the end of the list, or removes it again once loading is done
@@ -62,7 +62,7 @@ class ServiceHistoryFragment : BaseFragment() {
         if (value) {
             transactionHistoryAdapter?.add(
                 ListableItem(
-                    listableType = ListableTypes.loadingDataVertical,
+                    type = ListableTypes.loadingDataVertical,
                 )
             )
         } else {
@@ -79,7 +79,7 @@ class ServiceHistoryFragment : BaseFragment() {
      */
     private val transactions = mutableListOf<Listable>(
         ListableItem(
-            listableType = ListableTypes.loadingDataVertical
+            type = ListableTypes.loadingDataVertical
         )
     )
 
@@ -205,10 +205,10 @@ class ServiceHistoryFragment : BaseFragment() {
      */
     private fun loadOrders(transactions: List<TransactionHistoryResponse>) {
         MicroTask.launch(
-            task = {
+            backgroundTask = {
                 partitionOrders(transactions)
             },
-            action = {
+            completion = {
                 transactionHistoryAdapter?.clear()
                 transactionHistoryAdapter?.add(it)
             }
@@ -218,9 +218,9 @@ class ServiceHistoryFragment : BaseFragment() {
     private fun getOrdersById(orderId: String, action: (JsonObject) -> Unit) {
         val dialog = QuickDialog(
             context = activityOrdersBinding.root.context,
-            type = QuickDialog.QuickDialogType.Progress,
-            title = getString(R.string.processing),
-            message = getString(R.string.not_less_than_a_minute)
+            style = QuickDialog.QuickDialogType.Progress,
+            message = getString(R.string.processing),
+            infoMessage = getString(R.string.not_less_than_a_minute)
         )
         dialog.show()
         api.ordersApi.upSyncGetOrdersById.invoke(
@@ -310,18 +310,18 @@ class ServiceHistoryFragment : BaseFragment() {
                     transactionsList.add(
                         Header(
                             title = "Today",
-                            subTitle = "",
-                            date = "",
-                            listableType = ListableTypes.componentTransactionCardHerder
+                            subtitle = "",
+                            info = "",
+                            type = ListableTypes.componentTransactionCardHerder
                         )
                     )
                 } else {
                     transactionsList.add(
                         Header(
                             title = TimeHelper.getCompleteDate(lastDate),
-                            subTitle = "",
-                            date = "",
-                            listableType = ListableTypes.componentTransactionCardHerder
+                            subtitle = "",
+                            info = "",
+                            type = ListableTypes.componentTransactionCardHerder
                         )
                     )
                 }
@@ -331,11 +331,11 @@ class ServiceHistoryFragment : BaseFragment() {
         if (transactionsList.isEmpty() && pageNumber == 1) {
             transactionsList.add(
                 NoData(
-                    mainText = "It’s quiet in here",
-                    descText = "You have no receipts",
-                    icon = R.drawable.app_icon_new,
-                    actionText = "Do one now",
-                    action = {}
+                    title = "It’s quiet in here",
+                    subtitle = "You have no receipts",
+                    image = R.drawable.app_icon_new,
+                    action = "Do one now",
+                    actionEvent = {}
                 )
             )
         }

@@ -57,11 +57,11 @@ class ServiceQrFragment: BaseFragment() {
                             } else {
                                 // Other codes need the user's PIN before they are sent
                                 DialogHelper.showPinDialog(requireActivity() as BaseActivity, true,
-                                    message = GeneralHelper.getStringResource(context!!, R.string.pin_message_before_proceeding),
-                                    onSuccess = {
+                                    text = GeneralHelper.getStringResource(context!!, R.string.pin_message_before_proceeding),
+                                    pinSubmitted = {
                                         makeRequest(result)
                                     },
-                                    onCancel = {})
+                                    backPressed = {})
                             }
                         }
                     }
@@ -93,7 +93,7 @@ class ServiceQrFragment: BaseFragment() {
 
         // The dialog's Cancel button only dismisses the dialog. This callback still runs when the
         // request returns and may open the service flow.
-        api.mallApi.getSyncGetItem().invoke(ghqr.ghqrGeneralServiceId) {json,syncState->
+        api.mallApi.syncGetItem.invoke(ghqr.ghqrGeneralServiceId) {json,syncState->
             dialog.dismiss()
             when(syncState) {
                 SyncState.Success-> {
@@ -352,7 +352,7 @@ class ServiceQrFragment: BaseFragment() {
         val requester = QRCodeDataRequester(
             authToken = appManager.getSharedPreference("authToken"),
             mobileNumber = appManager.getCustomerDetails()?.mobileNumber,
-            qrCodeData = result.text
+            qrData = result.text
         )
 
         api.accountApi.upSyncQRScan.invoke(Gson().toJsonTree(requester).asJsonObject){

@@ -99,7 +99,7 @@ abstract class AnythingSearchFragment : BaseFragment(), SearchInputChangeListene
      */
     override fun onResume() {
         super.onResume()
-        updateCartType(currentCartType) {}
+        updateCartType(getCurrentCartType()) {}
         currentPageNumber = 1
         fetchData()
     }
@@ -119,10 +119,10 @@ abstract class AnythingSearchFragment : BaseFragment(), SearchInputChangeListene
                             storeItem,
                             requireActivity(),
                             false,
-                            currentCartType
+                            getCurrentCartType()
                         ) {
                             hideKeyboard()
-                            updateCartType(currentCartType) {}
+                            updateCartType(getCurrentCartType()) {}
 
                         }
                     } else if (storeItem is Empty) {

@@ -30,7 +30,7 @@ import com.melnofen.hcb.old.api.mall.models.ImageTag
 import com.melnofen.hcb.old.enums.ListableType
 import com.melnofen.hcb.old.extensions.attachInfiniteScroll
 import com.melnofen.hcb.old.helper.CardObject
-import com.melnofen.hcb.old.helper.CouponType
+import com.melnofen.hcb.old.ui.components.coupon.CouponType
 import com.melnofen.hcb.old.helper.CouponsCard
 import com.melnofen.hcb.old.helper.Empty
 import com.melnofen.hcb.old.helper.GeneralHelper
@@ -189,8 +189,8 @@ abstract class BaseDealsFragment : BaseFragment() {
                }
             },
             com.melnofen.hcb.old.helper.LayoutManager.Grid,
-            grid = 2,
-            gridMode = true
+            gridSize = 2,
+            useCustomSpan = true
         )
 
     }
@@ -242,7 +242,7 @@ abstract class BaseDealsFragment : BaseFragment() {
                             listable.validUntil?.let {
                                 viewBinding.couponExpiry
                                     .setText(
-                                        getString(R.string.expriry_format, formatMMMddYYYY(it))
+                                        getString(R.string.expriry_format, it.formatMMMddYYYY())
                                     )
                             }
                             // The accept button is always hidden in this list.
@@ -350,8 +350,8 @@ abstract class BaseDealsFragment : BaseFragment() {
                                 listableAdapter?.add(
                                     Empty(
                                         title = "No deals available in your location",
-                                        message = "",
-                                        icon = R.drawable.ic_no_deals, type = ListableType.EmptyCard
+                                        subtitle = "",
+                                        image = R.drawable.ic_no_deals, type = ListableType.EmptyCard
                                     )
                                 )
                             } else {
@@ -371,7 +371,7 @@ abstract class BaseDealsFragment : BaseFragment() {
                                 listableAdapter?.add(
                                     Empty(
                                         title = getString(R.string.no_internet),
-                                        message = getString(R.string.seems_no_internet),
+                                        subtitle = getString(R.string.seems_no_internet),
                                         type = ListableType.EmptyCard
                                     )
                                 )
@@ -388,7 +388,7 @@ abstract class BaseDealsFragment : BaseFragment() {
                             listableAdapter?.add(
                                 Empty(
                                     title = remoteConfig?.searchEmptyStateTitle ?: "",
-                                    message = remoteConfig?.searchEmptyStateMessage ?: "",
+                                    subtitle = remoteConfig?.searchEmptyStateMessage ?: "",
                                     type = ListableType.EmptyCard
                                 )
                             )
@@ -417,7 +417,7 @@ abstract class BaseDealsFragment : BaseFragment() {
                 Header(
                     title = section.name?:"",
                     type = ListableType.BrandServicesHeaderALt,
-                    showAll = true
+                    withSpace = true
                 )
             )
 

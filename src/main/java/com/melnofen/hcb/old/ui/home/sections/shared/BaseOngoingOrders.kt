@@ -47,13 +47,13 @@ abstract class BaseOngoingOrders : BaseFragment() {
         // Shows a circular page loader until the first load replaces the list.
         listableAdapter = GeneralHelper.loadList(requireContext(), ordersBinding.recyclerView,
             mutableListOf<Listable>(Empty(type = ListableType.CircularPageLoader)),
-            viewType = ListableType.OngoingOrder, bindView = { listable, binding, position ->
+            listableType = ListableType.OngoingOrder, listableBindingListener = { listable, binding, position ->
                 when (listable) {
                     is OngoingOrder -> {
                         OngoingOrderComponent.render((binding as ComponentOngoingOrderBinding), listable)
                     }
                 }
-            }, onItemClick = { listable, view, position ->
+            }, listableClickedListener = { listable, view, position ->
                 when (listable) {
                     is OngoingOrder -> {
                         // An item without an itemId is tracked with an empty string.

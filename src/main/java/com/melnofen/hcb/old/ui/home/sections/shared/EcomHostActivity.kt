@@ -37,7 +37,7 @@ abstract class EcomHostActivity : LocationActivity() {
     abstract fun getCurrentGraph(): Int
     abstract fun getMenuItems(): List<BottomMenu>
     abstract fun getCartType(): CartType
-    open fun getInitialPageIndex(pageName: String): Int? = null
+    open fun getInitialPageIndex(pageName: String?): Int? = null
 
     private lateinit var bottomMenuItems : List<BottomMenu>
     private var bottomMenuAdapter : ListableAdapter<BottomMenu>? = null
@@ -100,8 +100,8 @@ abstract class EcomHostActivity : LocationActivity() {
     private fun initToolbar(){
         locationBinding.profileImage.load(
             url = appManager.customerDetails?.imageURL,
-            placeholderRes = R.drawable.no_profile,
-            errorRes = R.drawable.no_profile
+            placeholder = R.drawable.no_profile,
+            error = R.drawable.no_profile
         )
         locationBinding.apply {
             profileContainer.setOnClickListener { navigation.openMyAccount() }
@@ -114,10 +114,10 @@ abstract class EcomHostActivity : LocationActivity() {
         bottomMenuAdapter = GeneralHelper.loadList(
             context = this,
             recyclerView = locationBinding.bottomNavigation,
-            items = bottomMenuItems.toMutableList(),
+            listables = bottomMenuItems.toMutableList(),
             listableType = ListableType.BottomMenu,
-            renderElement = {listable, binding, position-> BottomMenuComponent.render(binding as BottomMenuBinding, listable)},
-            onItemClicked = { section, binding, position ->
+            listableBindingListener = {listable, binding, position-> BottomMenuComponent.render(binding as BottomMenuBinding, listable)},
+            listableClickedListener = { section, binding, position ->
                 when(position){
                     // The first menu item closes the activity instead of navigating, so its
                     // navigationId is never used here.
@@ -125,8 +125,8 @@ abstract class EcomHostActivity : LocationActivity() {
                     else -> navigateToPage(position)
                 }
             },
-            layoutManager = LayoutManager.Grid,
-            spanCount = 5
+            layoutManagerType = LayoutManager.Grid,
+            gridSize = 5
         )
 
         // Listen for navigation destination changes to sync bottom menu selection
@@ -153,7 +153,7 @@ abstract class EcomHostActivity : LocationActivity() {
 
                locationBinding.startDelivery.text = this.getString(
                    R.string.view_order_format,
-                   formatMoney(userCart.cartTotalWithDelivery ?: 0.0)
+                   (userCart.cartTotalWithDelivery ?: 0.0).formatMoney()
                )
 
                // Check if cart is empty
@@ -197,7 +197,7 @@ abstract class EcomHostActivity : LocationActivity() {
     private fun setActiveNavItem(position: Int){
         if (position > bottomMenuItems.lastIndex) return
         // Exactly one item ends up active. Every item changes, so the whole list is redrawn.
-        bottomMenuItems.forEachIndexed { idx, item -> item.setActive(idx == position) }
+        bottomMenuItems.forEachIndexed { idx, item -> item.active = idx == position }
         refreshBottomMenu()
     }
 

@@ -57,6 +57,13 @@ import com.melnofen.hcb.old.helper.Separator
 import com.melnofen.hcb.old.helper.TimeHelper
 import com.melnofen.hcb.old.helper.WalletHelper
 import com.melnofen.hcb.old.helper.formatMoneyParts
+import com.melnofen.hcb.old.ui.appSectionPages.storeItem.CreateDynamicLinkCallback
+import com.melnofen.hcb.old.ui.appSectionPages.storeItem.AddToCartCallback
+import com.melnofen.hcb.old.ui.appSectionPages.storeItem.BuyNowCallback
+import com.melnofen.hcb.old.ui.appSectionPages.storeItem.FrequentlyBoughtMiniItemCallback
+import com.melnofen.hcb.old.ui.appSectionPages.storeItem.PeopleAlsoBuyMiniItemCallback
+import com.melnofen.hcb.old.ui.appSectionPages.storeItem.InboxCancelCallback
+import com.melnofen.hcb.old.ui.appSectionPages.storeItem.SyncItemFeedbackCallback
 import com.melnofen.hcb.old.ui.appSectionPages.storeItem.ShopItemDetailViewModel
 import com.melnofen.hcb.old.ui.appSectionPages.storeItem.VideoPlayerFragment
 import com.melnofen.hcb.old.ui.baseClassess.BaseFragment
@@ -229,9 +236,9 @@ class ShopItemDetailsFragment : BaseFragment() {
                     when ((item as? CardObject)?.listableType) {
                         ListableType.ShareItem -> {
                             // The toast covers the wait while the link is generated; the result
-                            // arrives through dynamicLinkCallback.
+                            // arrives through CreateDynamicLinkCallback.
                             Toast.makeText(requireContext(), "Please wait", Toast.LENGTH_SHORT).show()
-                            currentShopItem?.generateDynamicLink(requireActivity(), dynamicLinkCallback(this))
+                            currentShopItem?.generateDynamicLink(requireActivity(), CreateDynamicLinkCallback(this))
                         }
 
                         ListableType.AskAboutItem -> {
@@ -272,11 +279,11 @@ class ShopItemDetailsFragment : BaseFragment() {
             itemDetailBinding.qtyCount.text = it.toString()
         }
 
-        manager.getUserCart().observe(viewLifecycleOwner) {
+        manager.userCart.observe(viewLifecycleOwner) {
             // If the cart map has no entry for currentCartType, btnGap keeps its current
             // visibility.
             if (it == null) return@observe
-            val cart = it[currentCartType] ?: return@observe
+            val cart = it[getCurrentCartType()] ?: return@observe
             itemDetailBinding.btnGap.setVisible(!cart.cartItems.isNullOrEmpty())
         }
 
@@ -290,7 +297,7 @@ class ShopItemDetailsFragment : BaseFragment() {
     private fun getData(shopItem: ShopItem): List<Listable> {
         val superList = mutableListOf<Listable>()
         superList.add(ImageCollection(shopItem.displayImages, shopItem.itemVideoUrl))
-        superList.add(CardObject(listableType = ListableType.WebStoreStoreItemHeader))
+        superList.add(CardObject(type = ListableType.WebStoreStoreItemHeader))
         superList.add(Separator(ListableType.Line))
         // With no expandedDetails, all five optional sections and the reviews row are skipped
         // together.
@@ -300,7 +307,7 @@ class ShopItemDetailsFragment : BaseFragment() {
                     ListableCollection(
                         VARIETY_SECTION_ID,
                         details.varieties,
-                        null,
+                        LayoutManager.Horizontal,
                         ListableType.TitledRecyclerView
                     )
                 )
@@ -312,7 +319,7 @@ class ShopItemDetailsFragment : BaseFragment() {
                     ListableCollection(
                         ADD_ONS_SECTION_ID,
                         details.addOns,
-                        null,
+                        LayoutManager.Horizontal,
                         ListableType.TitledRecyclerView
                     )
                 )
@@ -324,7 +331,7 @@ class ShopItemDetailsFragment : BaseFragment() {
                     ListableCollection(
                         BOUGHT_TOGETHER_SECTION_ID,
                         details.lastBoughtTogetherItems,
-                        null,
+                        LayoutManager.Horizontal,
                         ListableType.TitledRecyclerView
                     )
                 )
@@ -336,7 +343,7 @@ class ShopItemDetailsFragment : BaseFragment() {
                     ListableCollection(
                         ALSO_BUY_SECTION_ID,
                         details.similarItems,
-                        null,
+                        LayoutManager.Horizontal,
                         ListableType.TitledRecyclerView
                     )
                 )
@@ -344,7 +351,7 @@ class ShopItemDetailsFragment : BaseFragment() {
             }
             // A null hasReviews counts as false.
             if (details.hasReviews == true) {
-                superList.add(CardObject(listableType = ListableType.ReviewSummarySection))
+                superList.add(CardObject(type = ListableType.ReviewSummarySection))
                 superList.add(Separator(ListableType.Line))
             }
         }
@@ -357,11 +364,11 @@ class ShopItemDetailsFragment : BaseFragment() {
                     Header(
                         title = context?.getString(R.string.product_summary)
                             ?: "",
-                        listableType = ListableType.BrandServicesHeaderALt
+                        type = ListableType.BrandServicesHeaderALt
                     )
                 )
                 superList.add(
-                    CardObject(listableType = ListableType.MagicContent)
+                    CardObject(type = ListableType.MagicContent)
                 )
                 superList.add(Separator(ListableType.Line))
             }
@@ -370,7 +377,7 @@ class ShopItemDetailsFragment : BaseFragment() {
         // A null at any step of the chain gives an empty note, and no notes row is added.
         val itemNote = shopItem.expandedDetails?.inventoryTag?.notes ?: ""
         if (itemNote.isNotEmpty()) {
-            superList.add(CardObject(title = itemNote, listableType = ListableType.ShopItemNotes))
+            superList.add(CardObject(title = itemNote, type = ListableType.ShopItemNotes))
             superList.add(Separator(ListableType.Line))
         }
 
@@ -378,11 +385,11 @@ class ShopItemDetailsFragment : BaseFragment() {
         superList.add(
             Header(
                 title = context?.getString(R.string.product_description) ?: "",
-                listableType = ListableType.BrandServicesHeaderALt
+                type = ListableType.BrandServicesHeaderALt
             )
         )
-        superList.add(CardObject(listableType = ListableType.WebStoreItemDescription))
-        superList.add(CardObject(listableType = ListableType.AskAboutItem))
+        superList.add(CardObject(type = ListableType.WebStoreItemDescription))
+        superList.add(CardObject(type = ListableType.AskAboutItem))
         superList.add(Separator(ListableType.Line))
         superList.add(Separator(ListableType.Space))
         superList.add(Separator(ListableType.Space))
@@ -423,8 +430,8 @@ class ShopItemDetailsFragment : BaseFragment() {
             itemDetailViewModel.addToCart(
                 requireActivity(),
                 false,
-                currentCartType,
-                addToCartCallback(this)
+                getCurrentCartType(),
+                AddToCartCallback(this)
             )
         }
 
@@ -440,8 +447,8 @@ class ShopItemDetailsFragment : BaseFragment() {
             itemDetailViewModel.addToCart(
                 requireActivity(),
                 false,
-                currentCartType,
-                buyNowCallback(this)
+                getCurrentCartType(),
+                BuyNowCallback(this)
             )
         }
     }
@@ -517,7 +524,7 @@ class ShopItemDetailsFragment : BaseFragment() {
     ) {
         val items = mutableListOf<CardObject>()
         imageUrls.forEach { url ->
-            items.add(CardObject(image = url, listableType = ListableType.StoreItemImage))
+            items.add(CardObject(image = url, type = ListableType.StoreItemImage))
         }
 
         videoUrl?.let {
@@ -525,7 +532,7 @@ class ShopItemDetailsFragment : BaseFragment() {
             if (videoUrl.isNotBlank())
                 items.add(
                     CardObject(
-                        image = videoUrl, listableType = ListableType.VideoPlaceHolder
+                        image = videoUrl, type = ListableType.VideoPlaceHolder
                     )
                 )
         }
@@ -659,7 +666,7 @@ class ShopItemDetailsFragment : BaseFragment() {
                 ComponentMiniStoreItem.render(
                     view as ComponentNanoStoreItemBinding,
                     item, requireActivity(),
-                    frequentlyBoughtItemClick(this)
+                    FrequentlyBoughtMiniItemCallback(this)
                 )
 
             }, { listable, _, _ ->
@@ -682,7 +689,7 @@ class ShopItemDetailsFragment : BaseFragment() {
                 ComponentMiniStoreItem.render(
                     view as ComponentNanoStoreItemBinding,
                     item, requireActivity(),
-                    peopleAlsoBuyItemClick(this)
+                    PeopleAlsoBuyMiniItemCallback(this)
                 )
 
             }, { listable, _, _ ->
@@ -704,45 +711,45 @@ class ShopItemDetailsFragment : BaseFragment() {
 
     private fun inboxSeller() {
         // The progress dialog is shown before the request starts, and its Cancel button is routed
-        // through inboxSellerCancelCallback.
+        // through InboxCancelCallback.
         val dialog = QuickDialog(requireContext(), QuickDialog.QuickDialogType.Progress)
         dialog.setTitle(R.string.please_wait)
         dialog.showPositiveButton()
         dialog.setButtonNames("Cancel", "")
-        dialog.overrideClicks(inboxSellerCancelCallback(dialog))
+        dialog.overrideClicks(InboxCancelCallback(dialog))
         dialog.show()
-        val eCommBusiness = RemoteConfig().eCommBusiness
+        val eCommBusiness = RemoteConfig().getECommBusiness()
 
         val syncFeedback = CreateOrder()
-        syncFeedback.businessName = eCommBusiness?.name
-        syncFeedback.businessId = eCommBusiness?.businessId
-        syncFeedback.branchId = eCommBusiness?.branchId
-        syncFeedback.logoUrl = eCommBusiness?.imageUrl
-        syncFeedback.consumerFeedback = currentShopItem?.name
-        syncFeedback.customerMobileNumber = manager().customerDetails?.mobileNumber
-        syncFeedback.customerEmail = manager().customerDetails?.email
-        syncFeedback.customerName = manager().customerDetails?.legalName
-        syncFeedback.gratisTier = manager().customerDetails?.gratisTier
+        syncFeedback.BusinessName = eCommBusiness?.name
+        syncFeedback.BusinessId = eCommBusiness?.businessId
+        syncFeedback.BranchId = eCommBusiness?.branchId
+        syncFeedback.LogoUrl = eCommBusiness?.imageUrl
+        syncFeedback.ConsumerFeedback = currentShopItem?.name
+        syncFeedback.CustomerMobileNumber = manager().customerDetails?.mobileNumber
+        syncFeedback.CustomerEmail = manager().customerDetails?.email
+        syncFeedback.CustomerName = manager().customerDetails?.legalName
+        syncFeedback.GratisTier = manager().customerDetails?.gratisTier
         // A single order line with qty 1 at the item's display price. A missing price counts as
         // 0.0, here and in the total.
-        syncFeedback.orderItems = listOf(
+        syncFeedback.OrderItems = listOf(
             OrderItem(
-                itemId = currentShopItem?.id,
-                qty = 1,
-                unitPrice = currentShopItem?.displayPrice ?: 0.0,
-                unitCurrency = currentShopItem?.name,
-                unitDescription = currentShopItem?.itemImage
+                ItemId = currentShopItem?.id,
+                Quantity = 1,
+                UnitPrice = currentShopItem?.displayPrice ?: 0.0,
+                Name = currentShopItem?.name,
+                ImageUrl = currentShopItem?.itemImage
             )
         )
-        syncFeedback.orderDate = TimeHelper.dateTime
+        syncFeedback.OrderDate = TimeHelper.getDateTime()
         // The total equals the one line's unit price, because qty is 1.
-        syncFeedback.totalAmountDue = (currentShopItem?.displayPrice ?: 0.0)
+        syncFeedback.TotalAmountDue = (currentShopItem?.displayPrice ?: 0.0)
 
         // The order is sent as a Gson JSON tree, so its field names follow CreateOrder's
         // serialized names.
         api.accountApi.syncItemFeedback(
             Gson().toJsonTree(syncFeedback).asJsonObject,
-            inboxSellerCallback(
+            SyncItemFeedbackCallback(
                 dialog, this
             )
         )

@@ -119,19 +119,19 @@ class TagShopItems2Fragment : BaseFragment() {
       listableAdapter = GeneralHelper.loadList(
          context = requireContext(),
          recyclerView = tagsShopItemsBinding.recyclerView,
-         list = arrayListOf(),
-         type = ListableType.LargeStoreItem,
-         render = { item, binding, holder ->
+         listables = arrayListOf(),
+         listableType = ListableType.LargeStoreItem,
+         listableBindingListener = { item, binding, holder ->
             when (item) {
                is ShopItem -> {
                   val rowBinding = (binding as ComponentLargeStoreItemBinding)
                   ComponentLargeStoreItem.render(
                      binding = rowBinding,
-                     data = item,
-                     context = requireActivity(),
-                     isFullWidth = false,
-                     typeOfCart = currentCartType,
-                  ) { updateCartType(currentCartType) {} }
+                     listable = item,
+                     activity = requireActivity(),
+                     showAddToast = false,
+                     cartType = getCurrentCartType(),
+                  ) { updateCartType(getCurrentCartType()) {} }
                }
                is Empty -> {
                   if (item.type == ListableType.EmptyCard) {
@@ -144,7 +144,7 @@ class TagShopItems2Fragment : BaseFragment() {
                else -> {}
             }
          },
-         listener = { item, _, _ ->
+         listableClickedListener = { item, _, _ ->
             if (item is ShopItem) {
                // Items without an id do not navigate.
                item.id?.let {
@@ -152,9 +152,9 @@ class TagShopItems2Fragment : BaseFragment() {
                }
             }
          },
-         layoutManager = LayoutManager.Grid,
-         column = 1,
-         listEmpty = true
+         layoutManagerType = LayoutManager.Grid,
+         gridSize = 1,
+         useCustomSpan = true
       )
    }
 
@@ -181,7 +181,7 @@ class TagShopItems2Fragment : BaseFragment() {
                      remote.settingPageConfig
 
                   listableAdapter?.add(
-                     element = Empty(
+                     listable = Empty(
                         title = remoteConfigModel?.searchEmptyStateTitle ?: "",
                         subtitle = remoteConfigModel?.searchEmptyStateMessage ?: "",
                         type = ListableType.EmptyCard
@@ -200,7 +200,7 @@ class TagShopItems2Fragment : BaseFragment() {
                if (currentPageNumber == MIN_PAGE_NUMBER) { // show an error state.
                   listableAdapter?.clear()
                   listableAdapter?.add(
-                     element = Empty(
+                     listable = Empty(
                         title = getString(R.string.no_internet),
                         subtitle = getString(R.string.seems_no_internet),
                         type = ListableType.EmptyCard
@@ -215,7 +215,7 @@ class TagShopItems2Fragment : BaseFragment() {
                // Any other state replaces the whole list with the empty card, even past page 1.
                listableAdapter?.clear()
                listableAdapter?.add(
-                  element = Empty(
+                  listable = Empty(
                      title = remoteConfigModel?.searchEmptyStateTitle
                         ?: "",
                      subtitle = remoteConfigModel?.searchEmptyStateMessage

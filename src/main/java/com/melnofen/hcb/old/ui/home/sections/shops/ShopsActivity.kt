@@ -22,39 +22,39 @@ class ShopsActivity : EcomHostActivity() {
             BottomMenu(
                 GeneralHelper.getStringResource(R.string.home),
                 0,
-                iconResId = R.drawable.ic_ecommerce_menu_home,
-                activeIconResId = R.drawable.ic_ecommerce_menu_home,
-                menuType = BottomMenuType.home,
+                defaultImage = R.drawable.ic_ecommerce_menu_home,
+                activeImage = R.drawable.ic_ecommerce_menu_home,
+                menuDisplayType = BottomMenuType.home,
 
                 ),
             BottomMenu(
                 GeneralHelper.getStringResource(R.string.deals),
                 1,
-                destinationId = R.id.shopsDealsFragment,
-                iconResId = R.drawable.ic_ecommerce_menu_deals,
-                activeIconResId = R.drawable.ic_ecommerce_menu_deals_active,
+                navigationId = R.id.shopsDealsFragment,
+                defaultImage = R.drawable.ic_ecommerce_menu_deals,
+                activeImage = R.drawable.ic_ecommerce_menu_deals_active,
             ),
             BottomMenu(
                 GeneralHelper.getStringResource(R.string.shops),
                 2,
-                destinationId = R.id.shopsFragment,
-                iconResId = R.drawable.ic_ecommerce_menu_shop,
-                activeIconResId = R.drawable.ic_ecommerce_menu_shop_active
+                navigationId = R.id.shopsFragment,
+                defaultImage = R.drawable.ic_ecommerce_menu_shop,
+                activeImage = R.drawable.ic_ecommerce_menu_shop_active
             ),
             BottomMenu(
                 GeneralHelper.getStringResource(R.string.search),
                 3,
-                destinationId = R.id.shopsSearchFragment,
-                iconResId = R.drawable.ic_ecommerce_menu_search,
-                activeIconResId = R.drawable.ic_ecommerce_menu_search_active
+                navigationId = R.id.shopsSearchFragment,
+                defaultImage = R.drawable.ic_ecommerce_menu_search,
+                activeImage = R.drawable.ic_ecommerce_menu_search_active
             ),
             BottomMenu(
                 GeneralHelper.getStringResource(R.string.orders),
                 4,
                 0,
                 R.id.shopsOrdersFragment,
-                iconResId = R.drawable.ic_ecommerce_menu_orders,
-                activeIconResId = R.drawable.ic_ecommerce_menu_orders_active
+                defaultImage = R.drawable.ic_ecommerce_menu_orders,
+                activeImage = R.drawable.ic_ecommerce_menu_orders_active
             ),
         )
     }
@@ -86,7 +86,7 @@ class ShopsActivity : EcomHostActivity() {
                 // Navigation happens here as a side effect before any tab is chosen. A missing
                 // linkContextId becomes an empty item id.
                 navController.navigate(ActivityShopsNavigationDirections.actionGlobalItemDetail(
-                    linkContextId ?: ""
+                    getLinkContextId() ?: ""
                 ))
             }
         }

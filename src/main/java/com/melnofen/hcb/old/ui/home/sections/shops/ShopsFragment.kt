@@ -13,7 +13,7 @@ import com.melnofen.hcb.old.ui.home.sections.shared.BaseShopsFragment
 class ShopsFragment : BaseShopsFragment() {
     override fun getEmptyPageListable(): Listable {
         return CardObject(
-            cardType = ListableType.EmptyCard
+            type = ListableType.EmptyCard
         )
     }
 
