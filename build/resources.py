@@ -57,6 +57,8 @@ def prepare(src, dst):
         s = read(p)
         s = re.sub(r'\s*android:lStar="[^"]*"', '', s)
         s = re.sub(r'<item name="android:lStar">[^<]*</item>', '', s)
+        for m in re.finditer(r'<declare-styleable name="([^"]+)">((?:(?!</declare-styleable>).)*?)<attr name="android:lStar"\s*/>', s, re.S):
+            lstar_styleables.add(m.group(1))
         s = re.sub(r'<attr name="android:lStar"\s*/>', '', s)
         s = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', s)
         s = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros.get(m.group(1), m.group(0)), s)
@@ -96,6 +98,27 @@ for f in sorted(os.listdir(os.path.join(target, 'aar-files'))):
                     j.extractall(classes, [m for m in j.namelist() if not m.startswith('META-INF/')
                                           or m.endswith('.kotlin_module')])
 
+lstar_styleables = set()
+LSTAR = 0x01010647  # android.R.attr.lStar (API 31), which the framework aapt links against lacks
+
+
+def add_lstar(java):
+    """Puts android:lStar back into the styleables it was taken from, as the library code reads
+    R.styleable.<Name>_android_lStar: the id goes into the array in order, later indexes move."""
+    for name in lstar_styleables:
+        m = re.search(r'(public static final int\[\] %s = \{)([^}]*)(\};)' % name, java)
+        if not m or (name + '_android_lStar =') in java:
+            continue
+        ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+        pos = len([i for i in ids if i < LSTAR])
+        ids.insert(pos, LSTAR)
+        java = java[:m.start()] + m.group(1) + ', '.join('0x%08x' % i for i in ids) + m.group(3) + \
+            '\n        public static final int %s_android_lStar = %d;' % (name, pos) + java[m.end():]
+        java = re.sub(r'(public static final int %s_(?!android_lStar\b)\w+ = )(\d+);' % name,
+                      lambda f: f.group(1) + str(int(f.group(2)) + (int(f.group(2)) >= pos)) + ';', java)
+    return java
+
+
 packages, dirs = [], []
 for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
     d = os.path.join(aars, name)
@@ -108,11 +131,8 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
         packages.append(pkg.group(1))
     if os.path.isdir(res) and os.listdir(res):
         out = os.path.join(prepared, name, 'res')
-        stamp = os.path.join(prepared, name, '.done')
-        if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(m):
-            shutil.rmtree(os.path.join(prepared, name), ignore_errors=True)
-            prepare(res, out)
-            write(stamp, '')
+        shutil.rmtree(os.path.join(prepared, name), ignore_errors=True)
+        prepare(res, out)
         dirs.append(out)
 
 # The old aapt has no navigation/ type: each graph goes to xml/ and R.navigation.<name>
@@ -147,6 +167,11 @@ r = subprocess.run(cmd, capture_output=True, text=True)
 if r.returncode != 0:
     sys.stderr.write(r.stdout + r.stderr)
     sys.exit(r.returncode)
+for root, _, names in os.walk(gen):
+    for n in names:
+        if n == 'R.java':
+            p = os.path.join(root, n)
+            write(p, add_lstar(read(p)))
 config = os.path.join(target, 'test-classes', 'com', 'android', 'tools', 'test_config.properties')
 write(config, '\n'.join([
     'android_merged_manifest=' + manifest,

@@ -32,7 +32,6 @@ public class DataBindingUtil {
     }
 
     /** Inflates {@code layoutId} and returns its binding, using the default component. */
-    @Nullable
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater,
             @LayoutRes int layoutId, @Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
@@ -42,7 +41,6 @@ public class DataBindingUtil {
      * Inflates {@code layoutId} and returns its binding, or null when the layout has no data
      * binding. With {@code attachToParent}, the views added to {@code parent} are bound.
      */
-    @Nullable
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater,
             @LayoutRes int layoutId, @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable DataBindingComponent bindingComponent) {

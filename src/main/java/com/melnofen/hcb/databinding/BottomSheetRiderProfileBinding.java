@@ -45,9 +45,14 @@ public abstract class BottomSheetRiderProfileBinding extends ViewDataBinding {
   @NonNull
   public final ImageView userImage;
 
+  @NonNull
+  public final TextView riderName;
+
   protected BottomSheetRiderProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton cancelBtn, TextView orders, LinearLayout profileDetails, ProgressBar progressBar, RatingBar ratingBar, TextView riderDetails, TextView ridesCompleted, ImageView userImage) {
+      ImageButton cancelBtn, TextView orders, LinearLayout profileDetails, ProgressBar progressBar, RatingBar ratingBar, TextView riderDetails, TextView ridesCompleted, ImageView userImage,
+      TextView riderName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.riderName = riderName;
     this.cancelBtn = cancelBtn;
     this.orders = orders;
     this.profileDetails = profileDetails;

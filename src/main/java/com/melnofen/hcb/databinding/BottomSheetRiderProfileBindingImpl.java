@@ -30,13 +30,14 @@ public class BottomSheetRiderProfileBindingImpl extends BottomSheetRiderProfileB
         sViewsWithIds.put(R.id.orders, 6);
         sViewsWithIds.put(R.id.ratingBar, 7);
         sViewsWithIds.put(R.id.ridesCompleted, 8);
+        sViewsWithIds.put(R.id.riderName, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public BottomSheetRiderProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private BottomSheetRiderProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +49,7 @@ public class BottomSheetRiderProfileBindingImpl extends BottomSheetRiderProfileB
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

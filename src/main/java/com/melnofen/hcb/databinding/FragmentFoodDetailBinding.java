@@ -69,7 +69,7 @@ public abstract class FragmentFoodDetailBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentFoodDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -81,7 +81,7 @@ public abstract class FragmentFoodDetailBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentFoodDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentFoodDetailBinding>inflateInternal(inflater, R.layout.fragment_food_detail, root, attachToRoot, component);
   }
 

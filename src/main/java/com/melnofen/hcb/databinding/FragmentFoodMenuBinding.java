@@ -89,7 +89,7 @@ public abstract class FragmentFoodMenuBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentFoodMenuBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -101,7 +101,7 @@ public abstract class FragmentFoodMenuBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentFoodMenuBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentFoodMenuBinding>inflateInternal(inflater, R.layout.fragment_food_menu, root, attachToRoot, component);
   }
 

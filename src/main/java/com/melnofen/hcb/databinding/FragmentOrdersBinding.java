@@ -33,6 +33,9 @@ public abstract class FragmentOrdersBinding extends ViewDataBinding {
   public final Button importantMessageBtn;
 
   @NonNull
+  public final TextView importantMessageText;
+
+  @NonNull
   public final Button ongoingBtn;
 
   @NonNull
@@ -51,12 +54,13 @@ public abstract class FragmentOrdersBinding extends ViewDataBinding {
   public final TextView totalAmount;
 
   protected FragmentOrdersBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button anythingBtn, Button foodBtn, LinearLayout headerLayout, Button importantMessageBtn, Button ongoingBtn, Button payNowBtn, LinearLayout priceLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, TextView totalAmount) {
+      Button anythingBtn, Button foodBtn, LinearLayout headerLayout, Button importantMessageBtn, TextView importantMessageText, Button ongoingBtn, Button payNowBtn, LinearLayout priceLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, TextView totalAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.anythingBtn = anythingBtn;
     this.foodBtn = foodBtn;
     this.headerLayout = headerLayout;
     this.importantMessageBtn = importantMessageBtn;
+    this.importantMessageText = importantMessageText;
     this.ongoingBtn = ongoingBtn;
     this.payNowBtn = payNowBtn;
     this.priceLayout = priceLayout;

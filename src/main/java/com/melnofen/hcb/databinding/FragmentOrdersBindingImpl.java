@@ -32,13 +32,14 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
         sViewsWithIds.put(R.id.priceLayout, 8);
         sViewsWithIds.put(R.id.totalAmount, 9);
         sViewsWithIds.put(R.id.payNowBtn, 10);
+        sViewsWithIds.put(R.id.importantMessageText, 11);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentOrdersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentOrdersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +47,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
             , (android.widget.Button) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.Button) bindings[5]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[10]
             , (android.widget.LinearLayout) bindings[8]

@@ -1,5 +1,7 @@
 package com.melnofen.hcb.old.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The envelope the server wraps its replies in; callers read the payload from data.
  */
@@ -7,5 +9,7 @@ class ApiResponse<T>(
     val code: String = "",
     val status: String = "",
     val message: String? = "",
-    val data: T? = null
+    val data: T? = null,
+    @SerializedName(value = "developerMessage", alternate = ["developer_message"])
+    val developerMessage: String? = null
 )

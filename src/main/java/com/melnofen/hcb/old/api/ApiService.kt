@@ -4,6 +4,10 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.melnofen.hcb.old.api.account.models.TransactionFilterRequest
 import java.util.HashMap
+import com.melnofen.hcb.old.api.mall.models.PayLinkItem
+import com.melnofen.hcb.old.api.mall.models.PayLinkPayeeHistoryItem
+import com.melnofen.hcb.old.api.mall.models.PayLinkPayeeItem
+import com.melnofen.hcb.old.api.services.requesters.SMSTemplateResponse
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Call
@@ -355,13 +359,13 @@ interface ApiService {
 
 
     @GET("/api/v1/InventoryTagManager/LiveServices/{serviceId}")
-    fun getServiceById(@Path("serviceId") serviceId: String): Call<ResponseBody>
+    fun getServiceById(@Path("serviceId") serviceId: String): Call<JsonObject>
 
     @GET("/api/v1/InventoryTagManager/GetTags?type=mega-tag")
-    fun exChangeMegaTags(): Call<ResponseBody>
+    fun exChangeMegaTags(): Call<JsonObject>
 
     @POST("/api/v1/InventoryTagManager/SearchTagsItem")
-    fun searchTagItems(@Body details: JsonObject): Call<ResponseBody>
+    fun searchTagItems(@Body details: JsonObject): Call<JsonObject>
 
 
     /////////////////////////////////////////////////////////////////////////////////////////
@@ -383,10 +387,10 @@ interface ApiService {
     fun exChangeGetConsumerData (): Call<ResponseBody>
 
     @GET("/api/v1/Consumer/GetSettlementDetails")
-    fun getSettlementDetails (): Call<ResponseBody>
+    fun getSettlementDetails (): Call<JsonObject>
 
     @GET("/api/v1/Consumer/UnityAccountDetails")
-    fun setUnityAccountDetails(): Call<ResponseBody>
+    fun setUnityAccountDetails(): Call<JsonObject>
 
 
     /**
@@ -495,10 +499,10 @@ interface ApiService {
     fun exChangeUploadIdCardsImages(@Body jsonObject: JsonObject): Call<ResponseBody>
 
     @GET("/api/v1/Consumer/IsAccountVerified")
-    fun getVerificationStatus (): Call<ResponseBody>
+    fun getVerificationStatus (): Call<JsonObject>
 
     @POST("/api/v1/Consumer/ApplyForAccountVerification")
-    fun applyForAccountVerification(@Body jsonObject: JsonObject): Call<ResponseBody>
+    fun applyForAccountVerification(@Body jsonObject: JsonObject): Call<JsonObject>
 
     /**
      * The Int fills {id} in decimal, e.g. 42 gives /api/v1/Account/emotion/42/add.
@@ -521,7 +525,7 @@ interface ApiService {
                            @Query("Channel") channel: String, @Query("ChannelCode") channelCode: String): Call<ResponseBody>
 
     @POST("/api/v1/EcomReviews/CreateCustomerReview")
-    fun createReviewReq (@Body jsonObject: JsonObject): Call<ResponseBody>
+    fun createReviewReq (@Body jsonObject: JsonObject): Call<JsonObject>
 
     ///////////////////////////////////////////////////////////////////////////////////////////
 
@@ -599,7 +603,7 @@ interface ApiService {
     @GET("/api/v1/Shelf/GetItemsForExplorePage")
     fun exploreGetItems( @Query("section") section: String,@Query("tag") tag: String,
                         @Query("page") page: Int, @Query("limit") limit: Int,
-                        @Query("location") location: String, @Query("newSolr") newSolr: Boolean=true): Call<ResponseBody>
+                        @Query("location") location: String, @Query("newSolr") newSolr: Boolean=true): Call<JsonObject>
 
     /**
      * The Kotlin parameter is limit, but the value goes out under the query key expanded. It
@@ -607,7 +611,7 @@ interface ApiService {
      */
     @GET("/api/v1/Shelf/GetTagsForExplorePage")
     fun exploreGetTags( @Query("section") section: String,
-                         @Query("expanded") limit: Boolean=false): Call<ResponseBody>
+                         @Query("expanded") limit: Boolean=false): Call<JsonObject>
 
     /**
      * newSolr defaults to true and limit to 20, so callers that pass only page and location always
@@ -624,13 +628,13 @@ interface ApiService {
     @GET("/api/v1/Shelf/EcomGetTrendingWithoutFoodItems")
     fun getTrendingNonFoodStoreItems(@Query("page") page_numbers: Int,
                               @Query("location") location: String,
-                              @Query("newSolr") newSolr: Boolean=true, @Query("limit") limit: Int=20): Call<ResponseBody>
+                              @Query("newSolr") newSolr: Boolean=true, @Query("limit") limit: Int=20): Call<JsonObject>
 
     @POST("/api/v1/Shelf/LastSearchTerms")
-    fun lastSearchTerms(): Call<ResponseBody>
+    fun lastSearchTerms(): Call<JsonObject>
 
     @POST("/api/v1/Shelf/GetSuggestions")
-    fun searchSuggestions(@Body jsonObject: JsonObject): Call<ResponseBody>
+    fun searchSuggestions(@Body jsonObject: JsonObject): Call<JsonObject>
 
     /**
      * Doubles are sent through their string form. 5.6037 goes out as "5.6037", but a value as
@@ -638,7 +642,7 @@ interface ApiService {
      */
     @GET("/api/v1/InventoryTagManager/GetFoodTags")
     fun exChangeGetFoodTags(@Query("latitude") lat: Double,
-                              @Query("longitude") lon: Double): Call<ResponseBody>
+                              @Query("longitude") lon: Double): Call<JsonObject>
 
     /**
      * The defaults are empty strings, not null, so the keys are still sent with empty values
@@ -652,47 +656,47 @@ interface ApiService {
         itemType:String = "",
         @Query("TagCity")
         tagCity:String = ""
-    ): Call<ResponseBody>
+    ): Call<JsonObject>
 
 
     @POST("/api/v1/Shelf/Share")
-    fun shareShopItemWithUser( @Body jsonObject: JsonObject): Call<ResponseBody>
+    fun shareShopItemWithUser( @Body jsonObject: JsonObject): Call<JsonObject>
 
     @POST("/api/v1/Shelf/RemoveFromShelf")
     fun exChangeRemoveFromShelf( @Body removeRequestBody: JsonObject): Call<ResponseBody>
 
     @GET("/api/v1/EcomTypedCart/GetCart")
-    fun exChangeGetTypedCart(@Query("cartType") cartType: String): Call<ResponseBody>
+    fun exChangeGetTypedCart(@Query("cartType") cartType: String): Call<JsonObject>
 
     @DELETE("/api/v1/EcomTypedCart/Clear")
-    fun clearTypedCart(@Query("cartType") cartType: String): Call<ResponseBody>
+    fun clearTypedCart(@Query("cartType") cartType: String): Call<JsonObject>
 
     @DELETE("/api/v1/EcomTypedCart/RemoveFromCart")
-    fun removeItemFromTypedCart(@Query("itemId") itemId: String, @Query("cartType") cartType: String): Call<ResponseBody>
+    fun removeItemFromTypedCart(@Query("itemId") itemId: String, @Query("cartType") cartType: String): Call<JsonObject>
 
     @POST("/api/v1/EcomTypedCart/UpdateItemQuantity")
-    fun exChangeUpdateTypedCartQuantity(@Query("cartType") cartType: String, @Body updateOp: JsonObject): Call<ResponseBody>
+    fun exChangeUpdateTypedCartQuantity(@Query("cartType") cartType: String, @Body updateOp: JsonObject): Call<JsonObject>
 
     @POST("/api/v1/EcomTypedCart/AddBulkToCart")
-    fun exChangeAddToTypedCart(@Query("cartType") cartType: String,@Body addToCartData: JsonObject): Call<ResponseBody>
+    fun exChangeAddToTypedCart(@Query("cartType") cartType: String,@Body addToCartData: JsonObject): Call<JsonObject>
 
     @GET("/api/v1/PayLink/account-transactions")
-    fun getRequestMoneyPaymentsHistory(@Query("pageSize") pageSize: Int, @Query("page") page: Int): Call<ResponseBody>
+    fun getRequestMoneyPaymentsHistory(@Query("pageSize") pageSize: Int, @Query("page") pageNumber: Int): Call<List<PayLinkPayeeItem>>
 
     @GET("/api/v1/PayLink/ActivePayLinks")
-    fun activePayLinks(@Query("pageSize") pageSize: Int, @Query("page") page: Int): Call<ResponseBody>
+    fun activePayLinks(@Query("pageSize") pageSize: Int, @Query("page") page: Int): Call<List<PayLinkItem>>
 
     @GET("/api/v1/PayLink/{payLinkId}/transactions")
-    fun getPayLinkPayeeHistory(@Path("payLinkId") payLinkId: String, @Query("pageSize") pageSize: Int, @Query("page") page: Int): Call<ResponseBody>
+    fun getPayLinkPayeeHistory(@Path("payLinkId") payLinkId: String, @Query("pageSize") pageSize: Int, @Query("page") pageNumber: Int): Call<List<PayLinkPayeeHistoryItem>>
 
     @POST("/api/v1/PayLink")
-    fun createPayLink(@Body jsonObject: JsonObject): Call<ResponseBody>
+    fun createPayLink(@Body jsonObject: JsonObject): Call<JsonObject>
 
     @GET("/api/v1/ongoing-orders")
-    fun getOngoingOrders(): Call<ResponseBody>
+    fun getOngoingOrders(): Call<JsonObject>
 
     @GET("/api/v1/ongoing-orders/CartType")
-    fun getTypedOngoingOrders(@Query("cartType") cartType: String): Call<ResponseBody>
+    fun getTypedOngoingOrders(@Query("cartType") cartType: String): Call<JsonObject>
 
     //////////////CHECKOUT ECOM/////////////////////////////////////////
 
@@ -731,41 +735,41 @@ interface ApiService {
 
 
     @GET("/api/v1/EcomCheckout/ConfirmFoodOrder")
-    fun confirmFoodOrder(@Query("latitude") latitude: Double, @Query("longitude") longitude: Double): Call<ResponseBody>
+    fun confirmFoodOrder(@Query("latitude") latitude: Double, @Query("longitude") longitude: Double): Call<JsonObject>
 
     /**
      * Coordinates follow the same Double-to-string rule as exChangeGetFoodTags.
      */
     @GET("/api/v1/EcomCheckout/ConfirmAnythingOrder")
-    fun confirmAnythingOrder(@Query("cartType") cartType: String, @Query("latitude") latitude: Double, @Query("longitude") longitude: Double): Call<ResponseBody>
+    fun confirmAnythingOrder(@Query("cartType") cartType: String, @Query("latitude") latitude: Double, @Query("longitude") longitude: Double): Call<JsonObject>
 
 
   @GET("/api/v1/EcomCheckout/paymentStatus/{orderId}")
-    fun checkOrderStatus(@Path("orderId") orderId: String): Call<ResponseBody>
+    fun checkOrderStatus(@Path("orderId") orderId: String): Call<JsonObject>
 
 
     @POST("/api/v1/EcomCheckout/Checkout")
-    fun userCartCheckout( @Body requestObject: JsonObject): Call<ResponseBody>
+    fun userCartCheckout( @Body requestObject: JsonObject): Call<JsonObject>
 
     /////////ECOM-INVENTORY/////////////////////////////////////////
 
 
 
     @GET("/api/v1/EcomInventory/GetItemById/{id}")
-    fun getShopItemById(@Path("id") itemId: String): Call<ResponseBody>
+    fun getShopItemById(@Path("id") itemId: String): Call<JsonObject>
 
     @POST("/api/v1/EcomInventory/SearchItems")
     fun searchStoreItem( @Body details: JsonObject): Call<ResponseBody>
 
     @POST("/api/v1/SATBot/SearchWithoutFood")
-    fun searchStoreItemWithoutFood( @Body details: JsonObject): Call<ResponseBody>
+    fun searchStoreItemWithoutFood( @Body details: JsonObject): Call<JsonObject>
 
 
     /////////ECOM-DELIVERY/////////////////////////////////////////
 
 
     @GET("/api/v1/EcomDelivery/GetDeliveryStatus/{orderId}/{itemId}")
-    fun getItemTracking(@Path("orderId") orderId: String,@Path("itemId") itemId: String): Call<ResponseBody>
+    fun getItemTracking(@Path("orderId") orderId: String,@Path("itemId") itemId: String): Call<JsonObject>
 
 
     @GET("/api/v1/EcomDelivery/GetDeliveryStatusForRider/{pickupId}")
@@ -792,12 +796,12 @@ interface ApiService {
 
 
     @POST("/api/v1/EcomReviews/GetCustomerReviews")
-    fun getItemReviews( @Body jsonObject: JsonObject): Call<ResponseBody>
+    fun getItemReviews( @Body jsonObject: JsonObject): Call<JsonObject>
 
 
   /////////ECOM-Orders/////////////////////////////////////////
    @GET("/api/v1/EcomOrders/GetOrderBy/{orderId}")
-   fun getOrderDetails(@Path("orderId") orderId: String): Call<ResponseBody>
+   fun getOrderDetails(@Path("orderId") orderId: String): Call<JsonObject>
 
 
     /**
@@ -805,11 +809,11 @@ interface ApiService {
      * /Campaign at its root.
      */
     @POST("/Campaign/prepare-list")
-    fun prepareSMSListFromContacts( @Body requestBody: JsonObject): Call<ResponseBody>
+    fun prepareSMSListFromContacts( @Body requestBody: JsonObject): Call<JsonObject>
 
 
     @POST("/Campaign/prepare-file")
-    fun prepareSMSListFromExcel( @Body fileMetaData: JsonObject): Call<ResponseBody>
+    fun prepareSMSListFromExcel( @Body fileMetaData: JsonObject): Call<JsonObject>
 
 
     /**
@@ -817,19 +821,19 @@ interface ApiService {
      * type the caller built it with.
      */
     @POST("/Campaign/file/metadata")
-    fun uploadSMSExcelContacts( @Body requestBody: RequestBody): Call<ResponseBody>
+    fun uploadSMSExcelContacts( @Body requestBody: RequestBody): Call<JsonObject>
 
 
     @GET("/Template")
-    fun getSMSTemplates(): Call<ResponseBody>
+    fun getSMSTemplates(): Call<List<SMSTemplateResponse>>
 
 
     @GET("/SenderId")
-    fun getAllSenderIds(): Call<ResponseBody>
+    fun getAllSenderIds(): Call<JsonObject>
 
 
     @POST("/SenderId")
-    fun smsSenderName(@Body requestBody: JsonObject): Call<ResponseBody>
+    fun smsSenderName(@Body requestBody: JsonObject): Call<JsonObject>
 
 
     @POST("/Campaign/send/{messageDetailKey}")
@@ -840,14 +844,14 @@ interface ApiService {
      * The path is /api/Checkout with no v1 segment, unlike most of the other checkout paths.
      */
     @POST("/api/Checkout")
-    fun sendSMSServiceCheckout(@Body requestBody: JsonObject): Call<ResponseBody>
+    fun sendSMSServiceCheckout(@Body requestBody: JsonObject): Call<JsonObject>
 
     @POST("/Campaign/resend/{campaignId}")
-    fun resendSMS(@Path("campaignId") campaignId: String): Call<ResponseBody>
+    fun resendSMS(@Path("campaignId") campaignId: String): Call<JsonObject>
 
 
     @GET("/Campaign/{campaignId}/summary")
-    fun getSMSCampaignHistory(@Path("campaignId") campaignId: String): Call<ResponseBody>
+    fun getSMSCampaignHistory(@Path("campaignId") campaignId: String): Call<JsonObject>
 
 
     /**
@@ -855,30 +859,30 @@ interface ApiService {
      * here.
      */
     @GET("/Campaign/List")
-    fun getAllCampaigns(@Query("pageSize") pageSize: String, @Query("page") pageNumber: String): Call<ResponseBody>
+    fun getAllCampaigns(@Query("pageSize") pageSize: String, @Query("page") pageNumber: String): Call<JsonObject>
 
 
 
     @DELETE("/Campaign/schedule/{campaignId}")
-    fun deleteScheduledSMS(@Path("campaignId") campaignId: String): Call<ResponseBody>
+    fun deleteScheduledSMS(@Path("campaignId") campaignId: String): Call<JsonObject>
 
 
 
 
 
     @POST("/api/v1/GeneralizedTag/GetTagOptions")
-    fun getTagOptions(@Body requestBody: JsonObject): Call<ResponseBody>
+    fun getTagOptions(@Body requestBody: JsonObject): Call<JsonObject>
 
 
     @POST("/api/v1/GeneralizedTag/GetTag")
-    fun getSingleTag(@Body requestBody: JsonObject): Call<ResponseBody>
+    fun getSingleTag(@Body requestBody: JsonObject): Call<JsonObject>
 
     @POST("/api/v1/GeneralizedTag/Deals")
-    fun getGeneralizedDeals(@Body requestBody: JsonObject): Call<ResponseBody>
+    fun getGeneralizedDeals(@Body requestBody: JsonObject): Call<JsonObject>
 
 
     @POST("/api/v1/GeneralizedTag/GetTags")
-    fun getGeneralizedTags(@Body requestBody: JsonObject): Call<ResponseBody>
+    fun getGeneralizedTags(@Body requestBody: JsonObject): Call<JsonObject>
 
     @GET("/api/v1/Account/generateGHQrCode")
     fun upSyncGenerateQRCode (): Call<ResponseBody>

@@ -2,6 +2,7 @@ package com.melnofen.hcb.old.api
 
 import android.content.Context
 import com.melnofen.hcb.MelnofenApp
+import com.melnofen.hcb.old.helper.SyncState
 import com.melnofen.hcb.old.persistence.Manager
 
 /**
@@ -20,4 +21,8 @@ open class BaseApi {
     }
     val context get() = MelnofenApp.appContext
 
+    companion object {
+        /** Tells afterSync there is no network, with no body. */
+        fun <T> interruptNoInternet(afterSync: (T?, SyncState) -> Unit) = afterSync(null, SyncState.NoInternet)
+    }
 }

@@ -6,6 +6,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Handler
 import android.os.Looper
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melnofen.hcb.old.helper.SyncState
 import java.net.ConnectException
 import java.net.NoRouteToHostException
 import java.net.UnknownHostException
@@ -63,6 +66,74 @@ class Requester(private val context: Context) {
                 }
             }
         })
+    }
+
+    /**
+     * The form for calls whose body Retrofit reads into a model: onSuccess gets the body with a
+     * success state, onServerError gets the error list and body of an error answer that is a JSON
+     * object, and onFailure gets a message and a failed state (with the HTTP code as errorCause)
+     * for any other error answer, an empty body or a failed call. No loader is shown.
+     */
+    fun <T : Any> makeRequestToAPI(
+        call: Call<T>,
+        onSuccess: (T, SyncState) -> Unit,
+        onFailure: (String, SyncState) -> Unit,
+        onServerError: (List<String>, JsonObject) -> Unit,
+        onNoInternet: () -> Unit,
+        reSync: Boolean = true
+    ) {
+        val main = Handler(Looper.getMainLooper())
+        if (!isNetworkAvailable()) {
+            main.post { onNoInternet() }
+            return
+        }
+        call.enqueue(object : Callback<T> {
+            override fun onResponse(call: Call<T>, response: Response<T>) {
+                val body = response.body()
+                val error = if (response.isSuccessful) null else errorJson(response.errorBody())
+                main.post {
+                    when {
+                        body != null && response.isSuccessful ->
+                            onSuccess(body, SyncState(data = body as? JsonObject, response = body as? JsonObject))
+                        error != null -> onServerError(errorList(error, response.message()), error)
+                        else -> onFailure(
+                            response.message().ifEmpty { "Request failed with code ${response.code()}" },
+                            SyncState(failure = true, server = !response.isSuccessful, errorCause = response.code())
+                        )
+                    }
+                }
+            }
+
+            override fun onFailure(call: Call<T>, t: Throwable) {
+                val unreachable = t is UnknownHostException || t is ConnectException || t is NoRouteToHostException
+                main.post {
+                    when {
+                        unreachable -> onNoInternet()
+                        reSync && !call.isCanceled ->
+                            makeRequestToAPI(call.clone(), onSuccess, onFailure, onServerError, onNoInternet, false)
+                        else -> onFailure(t.message ?: t.javaClass.simpleName, SyncState(failure = true))
+                    }
+                }
+            }
+        })
+    }
+
+    private fun errorJson(body: ResponseBody?): JsonObject? =
+        try {
+            body?.string()?.let { JsonParser.parseString(it) }?.takeIf { it.isJsonObject }?.asJsonObject
+        } catch (e: Exception) {
+            null
+        }
+
+    /** The server's error strings ("errors" or "data"), else its message, never empty. */
+    private fun errorList(error: JsonObject, fallback: String): List<String> {
+        val list = listOf("errors", "Errors", "data").map { error.get(it) }
+            .firstOrNull { it != null && it.isJsonArray }?.asJsonArray
+            ?.mapNotNull { if (it.isJsonPrimitive) it.asString else null }.orEmpty()
+        if (list.isNotEmpty()) return list
+        val message = listOf("message", "Message", "developer_message").map { error.get(it) }
+            .firstOrNull { it != null && it.isJsonPrimitive }?.asString
+        return listOf(message ?: fallback)
     }
 
     private fun isNetworkAvailable(): Boolean {

@@ -394,7 +394,7 @@ fun List<MultiStoreCart>.getMultiCartSuperOrder(api: Api, manager: Manager, afte
             }
     }
 
-    val defaultStore = WebStoreHelper.defaultStore
+    val defaultStore = WebStoreHelper.getDefaultStore()
     defaultStore.getBusinessInfo(api, manager){ businessInfo->
         if(businessInfo!=null){
             after(createOrder(defaultStore, businessInfo))

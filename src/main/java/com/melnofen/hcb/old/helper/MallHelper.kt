@@ -76,10 +76,10 @@ object MallHelper {
         Manager.setSharedPreference("SHOULD_OPEN_STORE", true.toString())
         Navigation.openBusinessStoreFront(
             FeaturedStore(
-                storeId = businessInfo.branches?.firstOrNull()?.id ?:"",
-                businessId = businessInfo.id ?:"",
-                name = businessInfo.name ?:"",
-                logoUrl = businessInfo.logo ?:""
+                branch_id = businessInfo.branches?.firstOrNull()?.id ?:"",
+                business_id = businessInfo.id ?:"",
+                store_name = businessInfo.name ?:"",
+                featured_image_url = businessInfo.logo ?:""
             )
         )
     }
@@ -113,8 +113,8 @@ object MallHelper {
                 // The id is targetName when it is given, otherwise targetKey. In that fallback the
                 // title stays empty.
                 val collection = if (targetName.isNotEmpty())
-                    MallData(id = targetName, title = targetName) else
-                    MallData(id = targetKey, title = targetName)
+                    MallData(collection_name = targetName, title_rendered = targetName) else
+                    MallData(collection_name = targetKey, title_rendered = targetName)
 
                 Navigation.openAlternativeStoreCollection(collection, StoreCollectionTypes.Collections.name)
                 action.invoke()
@@ -122,14 +122,14 @@ object MallHelper {
             // Tag and category use targetName for both id and title, and targetKey is ignored.
             NavigationTargetType.Tag.title -> {
                 Navigation.openAlternativeStoreCollection(
-                    MallData(id = targetName, title = targetName),
+                    MallData(collection_name = targetName, title_rendered = targetName),
                     StoreCollectionTypes.Tags.name
                 )
                 action.invoke()
             }
             NavigationTargetType.Category.title -> {
                 Navigation.openAlternativeStoreCollection(
-                    MallData(id = targetName, title = targetName),
+                    MallData(collection_name = targetName, title_rendered = targetName),
                     StoreCollectionTypes.Category.name
                 )
                 action.invoke()

@@ -18,19 +18,19 @@ object OrderTrackingHelper {
 
         return when (status) {
             OrderStatusTracking.OrderStatus.DEFAULT -> {
-                "Your purchase of <b>${GeneralHelper.formatMoney(order?.totalAmountDue)}</b> has been completed."
+                "Your purchase of <b>${GeneralHelper.formatMoney(order?.TotalAmountDue)}</b> has been completed."
             }
 
             OrderStatusTracking.OrderStatus.PENDING -> {
-                "Sorry!, Your purchase of <b>${GeneralHelper.formatMoney(order?.totalAmountDue)}</b> is pending."
+                "Sorry!, Your purchase of <b>${GeneralHelper.formatMoney(order?.TotalAmountDue)}</b> is pending."
             }
 
             OrderStatusTracking.OrderStatus.ACTIVE -> {
-                "Your purchase of <b>${GeneralHelper.formatMoney(order?.totalAmountDue)}</b> has been completed."
+                "Your purchase of <b>${GeneralHelper.formatMoney(order?.TotalAmountDue)}</b> has been completed."
             }
 
             OrderStatusTracking.OrderStatus.INACTIVE -> {
-                "${order?.note}"
+                "${order?.Note}"
             }
 
             else -> ""
@@ -44,10 +44,10 @@ object OrderTrackingHelper {
      * otherwise INACTIVE.
      */
     fun isServiceDelivered(order: Orders?): OrderStatusTracking.OrderStatus {
-        return if (order != null && order.isProgrammableService) {
-            if (order.isFulfilled && order.isPaid()) {
+        return if (order != null && order.IsProgrammableService) {
+            if (order.IsFulfilled && order.isPaid()) {
                 OrderStatusTracking.OrderStatus.ACTIVE
-            } else if (!order.isFulfilled && order.isPaid()) {
+            } else if (!order.IsFulfilled && order.isPaid()) {
                 OrderStatusTracking.OrderStatus.INACTIVE
             } else {
                 OrderStatusTracking.OrderStatus.DEFAULT

@@ -75,14 +75,14 @@ object RepeatPaymentHelper {
             repeatPaymentDetails.selectedEndDate
         repeatPaymentRequester.repeatPayment.customers = listOf(
             Customer(
-                paymentChannel = repeatPaymentDetails.selectedWallet?.repeatPaymentPaymentDetails?.repeatPaymentChannel,
+                paymentChannel = repeatPaymentDetails.selectedWallet?.getRepeatPaymentPaymentDetails()?.repeatPaymentChannel,
                 customerNumber = order?.customerMobileNumber,
                 customerName = order?.customerName,
-                optionDisplayName = repeatPaymentDetails.selectedWallet?.repeatPaymentPaymentDetails?.repeatPaymentOption
+                optionDisplayName = repeatPaymentDetails.selectedWallet?.getRepeatPaymentPaymentDetails()?.repeatPaymentOption
             )
         )
         repeatPaymentRequester.repeatPayment.senderId = order?.senderId
-        repeatPaymentRequester.repeatPayment.payedTillAmountIsReached = false
+        repeatPaymentRequester.repeatPayment.isPayedTillAmountIsReached = false
         repeatPaymentRequester.repeatPayment.paymentInterval = repeatPaymentDetails.frequency
 
         repeatPaymentRequester.repeatPayment.totalAmount = getTotalAmount(
@@ -93,7 +93,7 @@ object RepeatPaymentHelper {
             fee = repeatPaymentDetails.fee,
             isFeeOnCustomer = repeatPaymentDetails.businessInfo?.isFeeChargeOnCustomer
         )
-        repeatPaymentRequester.repeatPayment.feeChargeOnCustomer =
+        repeatPaymentRequester.repeatPayment.isFeeChargeOnCustomer =
             repeatPaymentDetails.businessInfo?.isFeeChargeOnCustomer ?: false
 
         repeatPaymentRequester.repeatPayment.savingsAccountId =
@@ -198,19 +198,19 @@ object RepeatPaymentHelper {
 
                 orderItems.add(
                     OrderItem(
-                        discount_amount = item.discountAmount,
-                        discount_rate = item.discountRate,
-                        is_returned = item.isReturned,
-                        item_id = item.itemId ?: "",
+                        discountAmount = item.discountAmount,
+                        discountRate = item.discountRate,
+                        isReturned = item.isReturned,
+                        itemId = item.itemId ?: "",
                         name = item.name ?: "",
                         note = item.note ?: "",
                         quantity = item.quantity,
-                        service_data = serviceDataFiltered,
-                        service_request_id = item.serviceRequestId ?: "",
-                        tax_amount = item.taxAmount,
-                        tax_rate = item.taxRate,
-                        unit_price = item.unitPrice,
-                        variant_name = item.variantName ?: ""
+                        serviceData = serviceDataFiltered,
+                        serviceRequestId = item.serviceRequestId ?: "",
+                        taxAmount = item.taxAmount,
+                        taxRate = item.taxRate,
+                        unitPrice = item.unitPrice,
+                        variantName = item.variantName ?: ""
                     )
                 )
             }

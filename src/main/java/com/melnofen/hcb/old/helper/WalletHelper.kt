@@ -575,8 +575,8 @@ object WalletHelper {
      */
     fun getUpdateWallet(action: () -> Unit) {
         val params = JsonObject()
-        params.addProperty("authToken", Manager.getSharedPreference2("authToken"))
-        params.addProperty("msisdn", Manager.getSharedPreference2("mobileNumber"))
+        params.addProperty("authToken", Manager.getSharedPreference("authToken"))
+        params.addProperty("msisdn", Manager.getSharedPreference("mobileNumber"))
 
         Api.accountApi.upSyncProfile.invoke(params) { _, syncState ->
             when (syncState) {
@@ -649,8 +649,8 @@ object WalletHelper {
      */
     fun syncWallets() {
         val params = JsonObject()
-        params.addProperty("authToken", Manager.getSharedPreference2("authToken"))
-        params.addProperty("msisdn", Manager.getSharedPreference2("mobileNumber"))
+        params.addProperty("authToken", Manager.getSharedPreference("authToken"))
+        params.addProperty("msisdn", Manager.getSharedPreference("mobileNumber"))
 
         Api.accountApi.upSyncProfile.invoke(params) { _, syncState ->
             when (syncState) {

@@ -44,7 +44,6 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.melnofen.core_ui.theme.MelnofenTheme
 import com.melnofen.core_ui.theme.appTypography
 import com.melnofen.hcb.R
-import com.melnofen.hcb.old.api.account.models.DeliveryAddress
 import com.melnofen.hcb.old.ui.location.SelectLocationResultContract
 
 /**
@@ -81,7 +80,7 @@ fun HomeScreen(
     val lazyHistoryItems = remember(viewModel) { viewModel.getTransactionHistoryFlow() }.collectAsLazyPagingItems()
 
     // A cancelled pick (null) keeps the current address.
-    val locationLauncher = rememberLauncherForActivityResult<Boolean, DeliveryAddress?>(SelectLocationResultContract()) { address ->
+    val locationLauncher = rememberLauncherForActivityResult(SelectLocationResultContract()) { address ->
         address?.let(viewModel::setDeliveryAddress)
     }
     val showItemSearchSheet = ShowItemSearchSheetClick(coroutineScope, sheetState, currentBottomSheet)

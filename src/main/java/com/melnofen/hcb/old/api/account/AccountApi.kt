@@ -95,7 +95,7 @@ object AccountApi : BaseApi() {
         // A null response is replaced by an empty StreamResponse, so afterSync never receives
         // null. If customerDetails is null, location, tier, gender and birth date are all sent as
         // null.
-        val handler: (StreamResponse?, SyncState) -> Unit = { response, state -> afterSync(response ?: StreamResponse(), state) }
+        val handler: (StreamResponse?, SyncState) -> Unit = { response, state -> afterSync(response ?: StreamResponse(emptyList(), false), state) }
         requester.makeRequestToAPI(
                 RestApi.getInstance().exChangeGetStreams(
                         manager.getSharedPreference("mobileNumber"),

@@ -19,7 +19,7 @@ class ConsumerDataSuccessHandler(private val afterSync: (JsonObject, SyncState) 
         // Deliveries default to empty, so saved addresses are cleared when none come back.
         val deliveryAddresses: List<DeliveryAddress> = ((pojoCustomer?.deliveries) ?: listOf()).map {
             // Marks server addresses as not new by changing the same objects in place.
-            it.newAddress = false
+            it.isNewAddress = false
             it
         }
         Manager.setUserDeliveryAddresses(deliveryAddresses)

@@ -52,7 +52,7 @@ internal class UpSyncProfileStore(
         // The cached wallets are read before delete() wipes the table. The fresh list then
         // replaces them, while the old unmasked card secrets can still be reused below.
         val cachedWallets = with(AccountApi.manager.appDatabase.walletDao()) {
-            allNow.also { delete() }
+            getAllNow().also { delete() }
         }
         // Every wallet needs a non-null type, and card wallets a non-null secret. A null one
         // throws at the !! checks.

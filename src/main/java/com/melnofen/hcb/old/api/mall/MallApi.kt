@@ -26,208 +26,99 @@ import com.melnofen.hcb.old.api.mall.models.UserCartData
 import com.melnofen.hcb.old.api.mall.models.request.SolrSearchRequester
 import com.melnofen.hcb.old.appmodels.RemoveItemRequest
 import com.melnofen.hcb.old.enums.CartType
-import com.melnofen.hcb.old.extensions.getAsJsonObject
+import com.melnofen.hcb.old.extensions.asJsonObject
 import com.melnofen.hcb.old.helper.SyncState
 
 /**
- * Each call hands requester.makeRequestToAPI four callbacks in this order: success, plain failure
+ * The lambdas hand each request to its request object in this package. The functions below hand
+ * requester.makeRequestToAPI four callbacks in this order: success, plain failure
  * with a message, server error with an error list and body, and no network, followed by false.
  * Each callback calls afterSync once, so a caller gets one answer per request. On a server error
  * only errors[0] is kept as the reason.
  */
 object MallApi : BaseApi() {
     /**
-     * Success forwards the response and the requester's state. A plain failure or no network
-     * yields an empty JsonObject. A server error forwards the error body both as the result and as
-     * state.response.
+     * A missing body reaches afterSync as an empty JsonObject; the state tells the outcomes apart.
      */
     val syncMall =
         { afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().getMallHome(),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            SyncMallRequest { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val syncStoreItemsCategories =
         { id: String, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().getStoreItemsCategories(id),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            SyncStoreItemsCategories(id) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val syncStoreItemsCollection =
         { tagId: String, dateCreatedMax: String, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().getStoreItemsCollection(tagId, dateCreatedMax),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            SyncStoreItemsCollection(tagId, dateCreatedMax) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val upSyncCreateOrders =
         { createOrderRequest: JsonObject, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().createOrderForMall(createOrderRequest),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            MallApiUpSyncCreateOrders(createOrderRequest) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val upSyncBranchInfo =
         { request: JsonObject, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().getBranchLocation(request),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            UpSyncBranchInfo(request) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val upSyncBusinessInfo =
         { request: JsonObject, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().verifyCustomer(request),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            MallApiUpSyncBusinessInfo(request) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val upSyncStoreBranchFront =
         { branchId: String, dates: JsonObject, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().getAChefAPlug(branchId, dates),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            UpSyncStoreBranchFrontRequest(branchId, dates) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     /**
-     * This is the only lambda here whose callback takes a nullable SyncState. Its failure paths
-     * always build one.
+     * This is the only lambda here whose callback takes a nullable SyncState.
      */
     val upSyncSolrSearch =
         { req: JsonObject, afterSync: (JsonObject, SyncState?) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().searchSolr(req),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            SolrSearchSync(req) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     /**
-     * Facet results are parsed into categories. A missing "Response" gives an empty list instead
-     * of throwing. Every failure path also passes an empty list, and a server error keeps the raw
-     * body in the state.
+     * Facet results are parsed into categories.
      */
     val upSyncSolrFacetSearch =
         { req: JsonObject, afterSync: (List<Categories>, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().searchSolrWithFacets(req),
-                { r, s -> afterSync(r.gson<List<Categories>>("Response") ?: emptyList(), s) },
-                { msg, _ -> afterSync(emptyList(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(emptyList(), SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(emptyList(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            SolrFacetSearchSync(req, afterSync)
         }
 
     val upSyncSearch =
         { req: JsonObject, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().searchStoreItem(req),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            UpSyncSearch(req) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val upSyncSearchWithLocation =
         { req: SolrSearchRequester, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().solrSearchStoreItem(req),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            SearchWithLocationSync(req) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val upSyncDeliveryETA =
         { postData: JsonObject, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().getDeliveryETA(postData),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            MallApiUpSyncDeliveryETA(postData) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val upSyncOrderFees =
         { postData: JsonObject, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().getOrderFees(postData),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            UpSyncOrderFees(postData) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val syncGetItem =
         { itemId: String, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().getStoreItem(itemId),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            SyncGetItemRequest(itemId) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val upSyncGetItemsByTagName =
         { tagName: String, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().getItemsByTagName(tagName),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            MallApiUpSyncGetItemsByTagName(tagName) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     /**
@@ -235,38 +126,17 @@ object MallApi : BaseApi() {
      */
     val upSyncMultiCartOrder =
         { postData: JsonArray, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().sendMultiCartOrder(postData),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            UpSyncMultiCartOrder(postData) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val syncSatBotExplorePage =
         { afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().getSatoshiPage(),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            SyncSatBotExplorePageRequest { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val removeItemFromShelf =
         { req: RemoveItemRequest, afterSync: (JsonObject, SyncState) -> Unit ->
-            requester.makeRequestToAPI(
-                RestApi.getInstance().removeItemFromShelf(req),
-                { r, s -> afterSync(r, s) },
-                { msg, _ -> afterSync(JsonObject(), SyncState(failure = true, reason = msg)) },
-                { errors, data -> afterSync(data, SyncState(response = data, server = true, failure = true, reason = errors[0])) },
-                { afterSync(JsonObject(), SyncState(noNetwork = true, failure = true)) },
-                false
-            )
+            RemoveItemFromShelf(req) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     /**
@@ -965,13 +835,13 @@ object MallApi : BaseApi() {
     }
 
     /**
-     * The request is turned into JSON by the imported getAsJsonObject extension.
+     * The request is turned into JSON by the imported asJsonObject extension.
      * getGeneralizedDeals and getTagOptions share this conversion and the same empty-list
      * fallback.
      */
     fun getGeneralizedImageTags(tagReq: GeneralizedTagRequest, afterSync: (List<ImageTag>, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance()
-            .getGeneralizedTags(tagReq.getAsJsonObject()), { r, _ ->
+            .getGeneralizedTags(tagReq.asJsonObject), { r, _ ->
                 val state = SyncState(response = r)
                 afterSync(r.gson<List<ImageTag>>("Response")!!, state)
         }, { e, _ ->
@@ -985,7 +855,7 @@ object MallApi : BaseApi() {
 
     fun getGeneralizedDeals(tagReq: GeneralizedTagRequest, afterSync: (List<DealSection>, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance()
-            .getGeneralizedDeals(tagReq.getAsJsonObject()), { r, _ ->
+            .getGeneralizedDeals(tagReq.asJsonObject), { r, _ ->
                 val state = SyncState(response = r)
                 afterSync(r.gson<List<DealSection>>("Response")!!, state)
         }, { e, _ ->
@@ -1018,7 +888,7 @@ object MallApi : BaseApi() {
 
     fun getTagOptions(tagReq: GeneralizedTagRequest, afterSync: (List<TagOption>, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance()
-            .getTagOptions(tagReq.getAsJsonObject()), { r, _ ->
+            .getTagOptions(tagReq.asJsonObject), { r, _ ->
                 val state = SyncState(response = r)
                 afterSync(r.gson<List<TagOption>>("Response")!!, state)
         }, { e, _ ->

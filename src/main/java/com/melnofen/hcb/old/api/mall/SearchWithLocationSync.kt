@@ -17,7 +17,7 @@ internal object SearchWithLocationSync : Function2<SolrSearchRequester, Function
         // The city is matched by exact name against the customer's location. No customer, no
         // cities or no match leaves city null.
         val city = RemoteConfig().getUserCities()?.find {
-            it.name == MallApi.manager.getCustomerDetails()?.getNameOfLocation()
+            it.name == MallApi.manager.getCustomerDetails()?.nameOfLocation
         }
 
         if (city != null) {
@@ -38,8 +38,8 @@ internal object SearchWithLocationSync : Function2<SolrSearchRequester, Function
 
         MallApi.requester.makeRequestToAPI(
             RestApi.getInstance().exChangeSolrSearchWithLocation(cartJsonObject),
-            SearchWithLocationSuccess(afterSync),
-            SearchWithLocationResponseError(afterSync),
+            SearchWithLocationSuccessCallback(afterSync),
+            SearchWithLocationErrorCallback(afterSync),
             SearchWithLocationFailure(afterSync),
             SearchWithLocationNoInternet(afterSync),
             false

@@ -16,7 +16,7 @@ internal object UpSyncStoreBranchFrontRequest : Function3<String, JsonObject, (J
         // the call fails, and null with NoInternet.
         MallApi.requester.makeRequestToAPI(
             RestApi.getInstance().exChangeStoreBusinessBranchItems(branchId, postData),
-            UpSyncStoreBranchFrontSuccess(afterSync),
+            StoreBranchFrontSuccess(afterSync),
             { _, body ->
                 val parser = JsonParser()
                 // Error responses must carry a JSON object body.

@@ -154,7 +154,7 @@ private fun CreateOrder.build() {
             subtotal = subtotal
         } else {
             val totalOfCartItem = WebStoreHelper.cartItemsTotalAmount(getCartItems())
-            val isInclusive = getBranchInfo()?.isInclusive ?: false
+            val isInclusive = getBranchInfo()?.isInclusive() ?: false
             val invoiceAdditionList = getBranchInfo()?.invoiceAdditions?.toList() ?: emptyList()
             subtotal = InvoiceAdditionHelper.computeTax(
                 totalOfCartItem, isInclusive, invoiceAdditionList
@@ -176,7 +176,7 @@ private fun CreateOrder.build() {
     // Runs after orderItems is filled because the logo is taken from the first order item.
     if (isProgrammableService) {
         businessName =
-            getCartItems().firstOrNull()?.item?.initialItemName
+            getCartItems().firstOrNull()?.Item?.initialItemName
                 ?: businessName
         logoUrl = orderItems?.firstOrNull()?.imageUrl ?: logoUrl
     }
@@ -220,7 +220,7 @@ private fun CreateOrder.builder(order: CreateOrder): CreateOrder {
             subtotal = order.subtotal
         } else {
             val totalOfCartItem = WebStoreHelper.cartItemsTotalAmount(getCartItems())
-            val isInclusive = getBranchInfo()?.isInclusive ?: false
+            val isInclusive = getBranchInfo()?.isInclusive() ?: false
             val invoiceAdditionList = getBranchInfo()?.invoiceAdditions?.toList() ?: emptyList()
             subtotal = InvoiceAdditionHelper.computeTax(
                 totalOfCartItem, isInclusive, invoiceAdditionList
@@ -233,7 +233,7 @@ private fun CreateOrder.builder(order: CreateOrder): CreateOrder {
         if (isPending()) order.invoiceAdditions else order.getInvoiceAdditions().invoiceAddition.getInvoiceAdditions()
     if (isProgrammableService) {
         businessName =
-            getCartItems().firstOrNull()?.item?.initialItemName
+            getCartItems().firstOrNull()?.Item?.initialItemName
                 ?: businessName
         logoUrl = orderItems?.firstOrNull()?.imageUrl ?: logoUrl
     }
@@ -254,7 +254,7 @@ fun getSelectedWalletOnOrder(): Wallet? {
 
 fun getCustomerMsisdnDetails(paymentType: String, wallet: Wallet): String? {
     return when (paymentType) {
-        "mobilemoney" -> wallet.walletNumber
+        "mobilemoney" -> wallet.getWalletNumber()
         "card" ->
             manager.getSharedPreference(
                 "mobileNumber",
@@ -278,47 +278,47 @@ fun CreateOrder.getOrderWithPayment(): CreateOrder {
             val amount = getTotalAmountDue()
             val paymentRequestData =
                 PaymentRequest(
-                    amount = amount,
-                    fee = 0.00,
-                    collectionVerifyType = businessId,
-                    primaryCallbackUrl = businessName,
-                    paymentOptionType = GeneralHelper.getPaymentChannel(
+                    Amount = amount,
+                    AmountAfterCharges = 0.00,
+                    BusinessId = businessId,
+                    BusinessName = businessName,
+                    Channel = GeneralHelper.getPaymentChannel(
                         it,
-                        it.walletType,
+                        it.getWalletType(),
                     ),
-                    currency = "GHS",
-                    customerMsisdn = getCustomerMsisdnDetails(
+                    Currency = "GHS",
+                    CustomerMsisdn = getCustomerMsisdnDetails(
                         getPaymentType(
-                            it.walletType.optionValue,
+                            it.getWalletType().optionValue,
                         ),
                         it,
                     ),
-                    senderMsisdn = manager.getSharedPreference("mobileNumber"),
-                    deliveryFee = getDeliveryFees()?.data?.price,
-                    cartId = "",
-                    discountAmount = 0.00,
-                    chargeFeeOnCustomer = getBusinessInfo()?.isFeeChargeOnCustomer ?: false,
-                    customerName = manager.customerDetails?.legalName,
-                    receiptNumber = orderNumber,
-                    paymentType = getPaymentType(it.walletType.optionValue),
-                    businessReceiptNumber = orderNumber,
-                    clientId = getBusinessInfo()?.fineractClientId ?: "",
-                    paymentScheduleId = "",
-                    serviceChargeGroupId = it.id.toInt(),
+                    CustomerMobileNumber = manager.getSharedPreference("mobileNumber"),
+                    DeliveryFee = getDeliveryFees()?.data?.price,
+                    Description = "",
+                    Fee = 0.00,
+                    FeesOnCustomer = getBusinessInfo()?.isFeeChargeOnCustomer ?: false,
+                    CustomerName = manager.customerDetails?.legalName,
+                    OrderNumber = orderNumber,
+                    PaymentType = getPaymentType(it.getWalletType().optionValue),
+                    ReceiptNumber = orderNumber,
+                    SavingsAccountId = getBusinessInfo()?.fineractClientId ?: "",
+                    Token = "",
+                    WalletId = it.id.toInt(),
                 )
             paymentRequest = paymentRequestData
 
             // Only card wallets carry a card request; other wallet types clear it.
-            cardPaymentReqModel = if (it.walletType != WalletType.Card) {
+            cardPaymentReqModel = if (it.getWalletType() != WalletType.Card) {
                 null
             } else {
                 CardPaymentRequest(
                     it.id,
                     getTotalAmountDue(),
-                    obscureBankNumber(it.walletNumber),
-                    it.walletName,
-                    it.expiryMonth,
-                    it.expiryYear,
+                    obscureBankNumber(it.getWalletNumber()),
+                    it.getWalletName(),
+                    it.getExpiryMonth(),
+                    it.getExpiryYear(),
                     it.secret,
                     "",
                     "",
@@ -326,8 +326,8 @@ fun CreateOrder.getOrderWithPayment(): CreateOrder {
                     getBusinessInfo()?.fineractClientId ?: "",
                     customerMobileNumber,
                     0.0,
-                    it.walletProviderType.lowercase(Locale.getDefault()),
-                    it.walletProvider,
+                    it.getWalletProviderType().lowercase(Locale.getDefault()),
+                    it.getWalletProvider(),
                     it.countryCode,
                     "GHS",
                     0.00,
@@ -399,22 +399,22 @@ fun CreateOrder.getOrderWithPaymentForPendingInvoice(order: CreateOrder): Create
                     orderData.businessName,
                     GeneralHelper.getPaymentChannel(
                         it,
-                        it.walletType,
+                        it.getWalletType(),
                     ),
-                    currency = "GHS",
-                    customerMsisdn = manager.getSharedPreference("mobileNumber"),
-                    senderMsisdn = manager.getSharedPreference("mobileNumber"),
-                    deliveryFee = getDeliveryFees()?.data?.price,
-                    cartId = "",
-                    discountAmount = 0.00,
-                    chargeFeeOnCustomer = getBusinessInfo()?.isFeeChargeOnCustomer ?: false,
-                    customerName = manager.customerDetails?.legalName,
-                    receiptNumber = orderData.orderNumber,
-                    paymentType = getPaymentType(it.walletType.optionValue),
-                    businessReceiptNumber = orderData.orderNumber,
-                    clientId = getBusinessInfo()?.fineractClientId ?: "",
-                    paymentScheduleId = "",
-                    serviceChargeGroupId = it.id.toInt(),
+                    Currency = "GHS",
+                    CustomerMsisdn = manager.getSharedPreference("mobileNumber"),
+                    CustomerMobileNumber = manager.getSharedPreference("mobileNumber"),
+                    DeliveryFee = getDeliveryFees()?.data?.price,
+                    Description = "",
+                    Fee = 0.00,
+                    FeesOnCustomer = getBusinessInfo()?.isFeeChargeOnCustomer ?: false,
+                    CustomerName = manager.customerDetails?.legalName,
+                    OrderNumber = orderData.orderNumber,
+                    PaymentType = getPaymentType(it.getWalletType().optionValue),
+                    ReceiptNumber = orderData.orderNumber,
+                    SavingsAccountId = getBusinessInfo()?.fineractClientId ?: "",
+                    Token = "",
+                    WalletId = it.id.toInt(),
                 )
             orderData.paymentRequest = paymentRequestData
         }
@@ -460,7 +460,7 @@ fun CreateOrder.getInvoiceAdditions(): InvoiceSummary {
     val branchData = getBranchInfo()
     // A pending invoice taxes its stored subtotal; otherwise the cart total is taxed.
     val totalOfCartItem = if (isPending()) subtotal else WebStoreHelper.cartItemsTotalAmount(getCartItems())
-    val isInclusive = branchData?.isInclusive ?: false
+    val isInclusive = branchData?.isInclusive() ?: false
     val invoiceAdditionList = branchData?.invoiceAdditions?.toList() ?: emptyList()
     val invoiceSummary = InvoiceAdditionHelper.computeTax(
         totalOfCartItem, isInclusive, invoiceAdditionList,
@@ -475,7 +475,7 @@ fun CreateOrder.getInvoiceAdditions(
     // Same rule as the overload above, but with the branch and cart given by the caller instead of
     // read from preferences.
     val totalOfCartItem = if (isPending()) subtotal else WebStoreHelper.cartItemsTotalAmount(cartItems)
-    val isInclusive = selectedBranchInfo?.isInclusive ?: false
+    val isInclusive = selectedBranchInfo?.isInclusive() ?: false
     val invoiceAdditionList = selectedBranchInfo?.invoiceAdditions?.toList() ?: emptyList()
     val invoiceSummary = InvoiceAdditionHelper.computeTax(
         totalOfCartItem, isInclusive, invoiceAdditionList,
@@ -536,34 +536,34 @@ fun List<Cart>.getOrderItems(serviceDetails: ServiceFlowResponse?): List<OrderIt
         forEach {
             orderItems.add(
                 element = OrderItem(
-                    itemId = it.item?.id,
-                    itemName = it.item?.name,
-                    quantity = it.quantity.toInt(),
-                    sessionId = serviceDetails?.sessionId,
-                    unitPrice = it.item?.sellingPrice ?: 0.0,
+                    ItemId = it.Item?.id,
+                    Name = it.Item?.name,
+                    Quantity = it.Quantity.toInt(),
+                    ServiceRequestId = serviceDetails?.sessionId,
+                    UnitPrice = it.Item?.sellingPrice ?: 0.0,
                 ),
             )
         }
     } else {
         forEach {
             // Each unit price is taxed on its own, not multiplied by quantity first.
-            unitPriceVal = it.unitPrice.toDouble()
+            unitPriceVal = it.UnitPrice.toDouble()
             totalAmount =
                 InvoiceAdditionHelper.computeTax(
                     unitPriceVal,
-                    invoiceAdditions?.isInclusive ?: false,
+                    invoiceAdditions?.isInclusive() ?: false,
                     invoiceAdditions?.invoiceAdditions?.toList() ?: emptyList(),
                 ).totalWithoutTax
             orderItems.add(
                 element =
                 OrderItem(
-                    itemId = it.item?.id,
-                    itemName = it.item?.name,
-                    serviceData = serviceDetails?.item?.serviceData,
-                    sessionId = serviceDetails?.sessionId,
-                    unitPrice = totalAmount,
-                    quantity = it.quantity.toInt(),
-                    imageUrl = it.item?.relativeImagePath ?: "",
+                    ItemId = it.Item?.id,
+                    Name = it.Item?.name,
+                    ServiceDataObject = serviceDetails?.item?.serviceData,
+                    ServiceRequestId = serviceDetails?.sessionId,
+                    UnitPrice = totalAmount,
+                    Quantity = it.Quantity.toInt(),
+                    ImageUrl = it.Item?.getRelativeImagePath() ?: "",
                 ),
             )
         }
@@ -622,7 +622,7 @@ fun getCartTotal(): Double {
     var totalAmount = 0.00
     getCartItems.forEach {
         // Quantity is truncated by toInt. Example: unit price 2.5 with quantity 3 adds 7.5.
-        totalAmount += (it.unitPrice.toDouble() * it.quantity.toInt())
+        totalAmount += (it.UnitPrice.toDouble() * it.Quantity.toInt())
     }
     return totalAmount
 }
@@ -636,17 +636,17 @@ fun List<InvoiceAddition>.getInvoiceAdditions(): List<InvoiceAdditions> {
     forEach {
         invoiceAdditionsList.add(
             InvoiceAdditions(
-                branchId = it.branchId ?: "",
-                businessId = it.businessId ?: "",
-                calculationMethod = it.calculationMethod ?: "",
-                figure = it.figure,
-                id = it.id ?: "",
-                isActive = it.isActive ?: false,
-                isFlatFee = it.isFlatFee ?: false,
-                isInclusive = it.isInclusive ?: false,
-                name = it.name ?: "",
-                computedValue = it.computedValue,
-                sequence = it.sequence ?: 0,
+                BranchId = it.branchId ?: "",
+                BusinessId = it.businessId ?: "",
+                CalculationMethod = it.calculationMethod ?: "",
+                Figure = it.figure,
+                Id = it.id ?: "",
+                IsActive = it.isActive ?: false,
+                IsFlatFee = it.isFlatFee ?: false,
+                IsInclusive = it.isInclusive ?: false,
+                Name = it.name ?: "",
+                ComputedValue = it.computedValue,
+                Sequence = it.sequence ?: 0,
             ),
         )
     }
@@ -661,17 +661,17 @@ fun List<InvoiceAdditions>.getInvoiceAddition(): List<InvoiceAddition> {
     forEach {
         invoiceAdditionsList.add(
             InvoiceAddition(
-                branchId = it.branchId,
-                businessId = it.businessId,
-                calculationMethod = it.calculationMethod,
-                figure = it.figure,
-                id = it.id,
-                isActive = it.isActive,
-                isFlatFee = it.isFlatFee,
-                isInclusive = it.isInclusive,
-                name = it.name,
-                computedValue = it.computedValue,
-                sequence = it.sequence,
+                branchId = it.BranchId,
+                businessId = it.BusinessId,
+                calculationMethod = it.CalculationMethod,
+                figure = it.Figure,
+                id = it.Id,
+                isActive = it.IsActive,
+                isFlatFee = it.IsFlatFee,
+                isInclusive = it.IsInclusive,
+                name = it.Name,
+                computedValue = it.ComputedValue,
+                sequence = it.Sequence,
             ),
         )
     }

@@ -225,15 +225,15 @@ object ServicesApi : BaseApi() {
             val smsReq = SMSPrepareListRequester(
                 campaignName = smsData.campaignName,
                 senderAddressId = smsData.senderAddressId,
-                senderName = smsData.senderId ?: "",
+                senderId = smsData.senderId ?: "",
                 message = smsData.message,
-                scheduled = smsData.isScheduled,
-                date = smsData.scheduleDate,
-                recipients = smsData.recipientMobileLNumbers ?: listOf(),
-                hasSendMoney = smsData.hasSendMoney,
-                hasRequestMoney = smsData.hasRequestMoney,
+                isScheduled = smsData.isScheduled,
+                scheduleDate = smsData.scheduleDate,
+                recipientMobileLNumbers = smsData.recipientMobileLNumbers ?: listOf(),
+                isSendMoney = smsData.hasSendMoney,
+                isReceiveMoney = smsData.hasRequestMoney,
                 amountToSend = smsData.amountToSend,
-                paylink = smsData.payLinkDetails?.link ?: ""
+                melnofenPayLinkId = smsData.payLinkDetails?.link ?: ""
             )
 
             requester.makeRequestToAPI(
@@ -247,17 +247,17 @@ object ServicesApi : BaseApi() {
                 false
             )
         } else {
-            // columnNumber takes phoneNumberColumnNameOrIndex as a string, so a column name or an
+            // phoneNumberColumnNameOrIndex is a string, so a column name or an
             // index both fit. A null value becomes "".
             val smsReq = SMSPrepareExcelListRequester(
                 campaignName = smsData.campaignName,
                 senderAddressId = smsData.senderAddressId,
-                senderName = smsData.senderId ?: "",
+                senderId = smsData.senderId ?: "",
                 message = smsData.message,
-                columnNumber = smsData.phoneNumberColumnNameOrIndex ?: "",
+                phoneNumberColumnNameOrIndex = smsData.phoneNumberColumnNameOrIndex ?: "",
                 fileName = smsData.fileName ?: "",
-                scheduled = smsData.isScheduled,
-                date = smsData.scheduleDate
+                isScheduled = smsData.isScheduled,
+                scheduleDate = smsData.scheduleDate
             )
 
             requester.makeRequestToAPI(
@@ -394,7 +394,7 @@ object ServicesApi : BaseApi() {
         requester.makeRequestToAPI(
             RestApi.getInstance()
                 .getServiceById(serviceId),
-            { response, _ -> afterSync(response, SyncState.Success) },
+            { response, _ -> afterSync(Gson().fromJson(response, ServiceItem::class.java), SyncState.Success) },
             { _, _ -> afterSync(null, SyncState.Error) },
             { _, _ -> afterSync(null, SyncState.Failed) },
             { afterSync(null, SyncState.NoInternet) },

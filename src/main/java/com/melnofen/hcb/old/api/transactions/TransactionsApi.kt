@@ -27,7 +27,7 @@ object TransactionsApi : BaseApi() {
                        costumerAccountId: String,
                        afterSync: (args: JsonObject?, st: SyncState) -> Unit ->
 
-        requester.makeRequestToAPI(RestApi.getInstance().getPlatformPayableTransactions(token, costumerAccountId, param),
+        requester.makeRequestToAPI(RestApi.getInstance().exChangeOrders(param, token, costumerAccountId),
             { call: Call<ResponseBody>, response: ResponseBody? ->
                 val parser =  JsonParser()
                 // An OkHttp ResponseBody can be read only once, so the body is parsed here and the
@@ -74,7 +74,7 @@ object TransactionsApi : BaseApi() {
                              json: String,
                              afterSync: (args: JsonObject?, st: SyncState) -> Unit ->
 
-        requester.makeRequestToAPI(RestApi.getInstance().getTransactionHistory(startDate, endDate, token, costumerAccountId),
+        requester.makeRequestToAPI(RestApi.getInstance().exChangeOrdersFilter(endDate, startDate, costumerAccountId, token, json),
                 { call: Call<ResponseBody>, response: ResponseBody? ->
                     val parser =  JsonParser()
                     val map = parser.parse(response!!.string()).asJsonObject
@@ -86,8 +86,7 @@ object TransactionsApi : BaseApi() {
                 { BaseApi.interruptNoInternet(afterSync)})
            }
     /**
-     * Callers get only the SyncState from this request; args is null in every branch, including
-     * success.
+     * The request object parses the page of history into the typed response on success.
      */
     val syncOrdersFilterWithCategory = { startDate: String,
                              endDate: String,
@@ -97,16 +96,7 @@ object TransactionsApi : BaseApi() {
                              data: TransactionFilterRequest,
                              afterSync: (args: ApiResponse<PaginatedResponse<List<TransactionHistoryResponse>>>?, st: SyncState) -> Unit ->
 
-        requester.makeRequestToAPI(RestApi.getInstance().getTransactionHistoryWithPagination(token, costumerAccountId, data),
-                { call: Call<ResponseBody>, response: ResponseBody? ->
-                    val parser =  JsonParser()
-                    val map = parser.parse(response!!.string()).asJsonObject
-                    afterSync(null, SyncState.Success)
-                },
-
-                { _, _ -> afterSync(null, SyncState.Failed)},
-                { _, _ -> afterSync(null, SyncState.Error)},
-                { BaseApi.interruptNoInternet(afterSync)})
+        SyncOrdersFilterWithCategory(startDate, endDate, token, costumerAccountId, json, data, afterSync)
            }
 
     /**
@@ -114,7 +104,7 @@ object TransactionsApi : BaseApi() {
      * handlers report Failed and then Error.
      */
     val syncSavedOrders = { id:JsonObject, afterSync: (args: JsonObject?, st: SyncState) -> Unit ->
-        requester.makeRequestToAPI(RestApi.getInstance().getSaveOrdersWithBusId(id),
+        requester.makeRequestToAPI(RestApi.getInstance().exChangeSavedOrders(id),
                 { call: Call<ResponseBody>, response: ResponseBody? ->
                     val parser =  JsonParser()
                     val map = parser.parse(response!!.string()).asJsonObject
@@ -126,7 +116,7 @@ object TransactionsApi : BaseApi() {
     }
 
     val upSyncGetSaveOrdersById = {id:JsonObject, afterSync: (args: JsonObject?, st: SyncState) -> Unit ->
-        requester.makeRequestToAPI(RestApi.getInstance().saveOrdersWithIdUpsync(id),
+        requester.makeRequestToAPI(RestApi.getInstance().exChangeGetSavedOrdersById(id),
                 { call: Call<ResponseBody>, response: ResponseBody? ->
                     val parser =  JsonParser()
                     val map = parser.parse(response!!.string()).asJsonObject
@@ -137,7 +127,7 @@ object TransactionsApi : BaseApi() {
                 { BaseApi.interruptNoInternet(afterSync)})
     }
     val upSyncGetOrdersById = {id:JsonObject, afterSync: (args: JsonObject?, st: SyncState) -> Unit ->
-        requester.makeRequestToAPI(RestApi.getInstance().saveOrdersWithIdUpsync(id),
+        requester.makeRequestToAPI(RestApi.getInstance().exChangeGetOrderById(id),
                 { call: Call<ResponseBody>, response: ResponseBody? ->
                     val parser =  JsonParser()
                     val map = parser.parse(response!!.string()).asJsonObject
@@ -148,7 +138,7 @@ object TransactionsApi : BaseApi() {
                 { BaseApi.interruptNoInternet(afterSync)})
     }
     val upSyncSaveOrders = {param:JsonObject, afterSync: (args: JsonObject?, st: SyncState) -> Unit ->
-        requester.makeRequestToAPI(RestApi.getInstance().saveOrdersUpSync(param),
+        requester.makeRequestToAPI(RestApi.getInstance().exChangeCreateSaveOrders(param),
 
                 { call: Call<ResponseBody>, response: ResponseBody? ->
                     val parser =  JsonParser()
@@ -160,7 +150,7 @@ object TransactionsApi : BaseApi() {
                 { BaseApi.interruptNoInternet(afterSync)})
     }
     val upSyncDeleteSavedOrders = {param:JsonObject, afterSync: (args: JsonObject?, st: SyncState) -> Unit ->
-        requester.makeRequestToAPI(RestApi.getInstance().deleteSavedOrders(param),
+        requester.makeRequestToAPI(RestApi.getInstance().exChangeDeleteSavedOrders(param),
                 { call: Call<ResponseBody>, response: ResponseBody? ->
                     val parser =  JsonParser()
                     val map = parser.parse(response!!.string()).asJsonObject

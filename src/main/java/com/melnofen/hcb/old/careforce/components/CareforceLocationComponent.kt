@@ -21,16 +21,16 @@ import com.melnofen.hcb.old.ui.components.BaseComponent
 object CareforceLocationComponent : BaseComponent<CareforceLocation, ComponentCareforceLocationBinding>(), ListableActionsWithViewContextInterface {
 
     override fun render(binding: ComponentCareforceLocationBinding, listable: CareforceLocation) {
-        binding.header.text = listable.location_type
-        binding.title.text = listable.title
-        binding.info.text = listable.name
-        binding.subtitle.text = listable.phone
+        binding.header.text = listable.title
+        binding.title.text = listable.name
+        binding.info.text = listable.address
+        binding.subtitle.text = listable.phoneNumber
 
-        // An empty image string shows the no-profile drawable instead of loading a URL.
-        if(listable.image.isEmpty())
+        // An empty logo URL shows the no-profile drawable instead of loading a URL.
+        if(listable.logoUrl.isEmpty())
             binding.image.setImageResource(R.drawable.ic_no_profile)
         else
-            binding.image.load(imageUrl = listable.image)
+            binding.image.load(url = listable.logoUrl)
     }
 
     // renders the item and its bottom actions using the activity context
@@ -45,8 +45,8 @@ object CareforceLocationComponent : BaseComponent<CareforceLocation, ComponentCa
 
         // render the available actionable
         ListableBaseActionable.actionRenderer(
-            actionability = getListableActionability(activityContext, listable, activity),
-            holder = binding.bottom!!
+            listableActionablility = getListableActionability(activityContext, listable, activity),
+            listableActionsBinding = binding.bottom!!
         )
     }
 
@@ -56,9 +56,9 @@ object CareforceLocationComponent : BaseComponent<CareforceLocation, ComponentCa
         listable: Listable,
         activity: Activity
     ) = ListableActionablility(
-        delete = ListableActionable(
-            enable = true,
-            task = {
+        callable = ListableActionable(
+            state = true,
+            action = {
 
                 if (PermissionHelper(activity, context).requestPermissions(
                         11290,
@@ -66,16 +66,16 @@ object CareforceLocationComponent : BaseComponent<CareforceLocation, ComponentCa
                     )
                 ) {
 
-                    makeCall(context, (listable as CareforceLocation).phone)
+                    makeCall(context, (listable as CareforceLocation).phoneNumber)
 
                 }
             }
 
         ),
 
-        archive = ListableActionable(
-            enable = true,
-            task = {
+        locatable = ListableActionable(
+            state = true,
+            action = {
 
                 var packageManager = context.packageManager
                 if (!GeneralHelper.isPackageInstalled("com.google.android.apps.maps", packageManager!!)) {

@@ -65,7 +65,7 @@ object DeliveryImagesComponent :
                     else -> {
                     }
                 }
-            }, layoutManager = LayoutManager.DiscreteScrollView
+            }, layoutManagerType = LayoutManager.DiscreteScrollView
         )
 
     }

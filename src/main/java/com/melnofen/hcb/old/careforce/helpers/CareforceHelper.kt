@@ -28,7 +28,7 @@ object CareforceHelper {
         careForceDataList.add(Separator(ListableType.Space))
         // The progress card follows careforceData.status. A null or unrecognised status shows
         // ASSIGNED.
-        val deliveryProgress = DeliveryProgressLevel.getByTitle(careforceData.status)
+        val deliveryProgress = DeliveryProgressLevel.getByTitle(careforceData.Status)
         careForceDataList.add(
             DeliveryProgress(
                 deliveryProgress,
@@ -41,38 +41,38 @@ object CareforceHelper {
         val careforceLocation = CareforceLocation(
             logoUrl = "",
             title = "Drop Off Location",
-            name = order.let { it?.customerName } ?: "",
-            address = careforceData.location?.name ?: "",
+            name = order.let { it?.CustomerName } ?: "",
+            address = careforceData.Location?.Name ?: "",
             description = "",
-            phoneNumber = order.let { it?.customerMobileNumber } ?: "",
-            latitude = careforceData.location?.latitude ?: "",
-            longitude = careforceData.location?.longitude ?: "",
+            phoneNumber = order.let { it?.CustomerMobileNumber } ?: "",
+            latitude = careforceData.Location?.Latitude ?: "",
+            longitude = careforceData.Location?.Longitude ?: "",
             type = ListableType.CareforceLocationCard
         )
         careForceDataList.add(
             CareforceLocation(
-                logoUrl = (careforceData.business?.logoUrl )?: "",
+                logoUrl = (careforceData.Business?.LogoUrl )?: "",
                 title = "Pick Up Location",
-                name = "${careforceData.business?.businessName} (${order.let { it?.branchName }})",
-                address = careforceData.pickupLocation?.name?:"",
+                name = "${careforceData.Business?.BusinessName} (${order.let { it?.BranchName }})",
+                address = careforceData.PickupLocation?.Name?:"",
                 description = "",
-                phoneNumber = order?.branchPhoneNumber ?: "",
-                latitude = careforceData.pickupLocation?.latitude?:"",
-                longitude = careforceData.pickupLocation?.longitude?:"",
+                phoneNumber = order?.BranchPhoneNumber ?: "",
+                latitude = careforceData.PickupLocation?.Latitude?:"",
+                longitude = careforceData.PickupLocation?.Longitude?:"",
                 type = ListableType.CareforceLocationCard
             )
         )
         careForceDataList.add(Separator(ListableType.Space))
         careForceDataList.add(careforceLocation)
         careForceDataList.add(Separator(ListableType.Space))
-        careForceDataList.add(Header(title = "Order Items", icon = "", type = ListableType.BrandHeader))
-        careForceDataList.addAll(getOrderItems(order?.orderItems))
+        careForceDataList.add(Header(title = "Order Items", image = "", type = ListableType.BrandHeader))
+        careForceDataList.addAll(getOrderItems(order?.OrderItems))
         careForceDataList.add(Separator(type = ListableType.DashedLine))
         careForceDataList.add(Separator(type = ListableType.Space))
         // The note section is left out only when the note is exactly an empty string.
-        if (careforceData.note != "") {
-            careForceDataList.add(Header(title = "Note", icon = "", type = ListableType.BrandHeader))
-            careForceDataList.add(CardObject(text = careforceData.note, type = ListableType.CareforceNote))
+        if (careforceData.Note != "") {
+            careForceDataList.add(Header(title = "Note", image = "", type = ListableType.BrandHeader))
+            careForceDataList.add(CardObject(info = careforceData.Note, type = ListableType.CareforceNote))
         }
 
 
@@ -87,10 +87,10 @@ object CareforceHelper {
         val orders = ArrayList<Item>()
         orderItems?.forEach {
            val orderItem = Item(
-                name = it.name ?: "",
-                price = it.unitPrice.toString(),
-                quantity = it.quantity.toString(),
-                lineTotal = (it.unitPrice * it.quantity).toString()
+                name = it.Name ?: "",
+                unit_price = it.UnitPrice.toString(),
+                quantity = it.Quantity.toString(),
+                total_amount = (it.UnitPrice * it.Quantity).toString()
            )
             orders.add(orderItem)
         }

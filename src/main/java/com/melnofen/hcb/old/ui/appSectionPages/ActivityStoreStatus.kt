@@ -66,7 +66,7 @@ class ActivityStoreStatus: BaseActivity() {
     var snapPosition = RecyclerView.NO_POSITION
     private val snapHelper = LinearSnapHelper()
     private var productQuantity = 1
-    private var currentSelectedStoreItem = StoreItem()
+    private var currentSelectedStoreItem = StoreItem(id = null)
     private var currentStoreStatusItems : List<StoreItemStatus> = arrayListOf()
 
     private fun getData(listable: StoreItem):ArrayList<Listable>{
@@ -78,7 +78,7 @@ class ActivityStoreStatus: BaseActivity() {
         // Without a default image URL no row is added and the item list stays empty, even when
         // imageList has entries.
         if(listable.defaultImageUrl != null){
-            listable.imageList.forEach {
+            listable.getImageList().forEach {
                 storeExtraImages.add(
                     StoreExtraImages(
                         image = it
@@ -212,7 +212,7 @@ class ActivityStoreStatus: BaseActivity() {
 
         //prepare status items
 
-        currentStoreStatusItems = toStatusItems(currentState.storeItems).toMutableList()
+        currentStoreStatusItems = currentState.storeItems.toStatusItems().toMutableList()
 
         // The status adapter is rebuilt for each business and must exist before loadItem so that
         // replaceAt updates the new indicator list.
@@ -313,7 +313,7 @@ class ActivityStoreStatus: BaseActivity() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        viewModel.carts.observe(this){
+        getViewModel().carts.observe(this){
             if(it != null && menu != null){
                 // The cart icon in cart_menu_alt must be a LayerDrawable, otherwise this cast
                 // throws.

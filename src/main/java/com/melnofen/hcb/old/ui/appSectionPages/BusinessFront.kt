@@ -123,11 +123,11 @@ class BusinessFront : BaseActivity() {
             else SolrSearchRequester.SolrRequestType.BRANCH_ITEMS
 
         val solrSearchRequester = SolrSearchRequester(
-            rows = 10,
+            limit = 10,
             start = pageNumber,
             businessId = currentBusinessId,
             branchId = currentBranchId,
-            category = category,
+            categoryName = category,
             requestType = requestType
         )
 
@@ -214,7 +214,7 @@ class BusinessFront : BaseActivity() {
                     WebStoreHeaderComponent.render(activityStoreFrontBinding,
                         businessInfo, this, currentBranchId) {
                         BottomSheetHelper.setFragment(supportFragmentManager)
-                        BottomSheetHelper.openBusinessBranchesBottomSheet(businessInfo?.branches) { branch ->
+                        BottomSheetHelper.openBusinessBranchesBottomSheet(businessInfo?.branches?.toMutableList()) { branch ->
                             currentBranchId = branch.id
                             activityStoreFrontBinding.info.text = branch.name
                             loadPage(currentBranchId)
@@ -243,7 +243,7 @@ class BusinessFront : BaseActivity() {
 
                     // A synthetic "All" entry is put first and marked active, matching the
                     // position 0 that loadPage resets the selection to.
-                    data.add(0, Categories(1, allItems, true))
+                    val data = data.toMutableList().apply { add(0, Categories(1, allItems, true)) }
 
                     renderCategories(
                         context = context,
@@ -389,7 +389,7 @@ class BusinessFront : BaseActivity() {
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
 
-        viewModel.carts.observe(this) {
+        getViewModel().carts.observe(this) {
             it?.let { carts ->
                 menu?.let { m ->
                     GeneralHelper.setCount(m.findItem(R.id.cart).icon as LayerDrawable, carts.size)

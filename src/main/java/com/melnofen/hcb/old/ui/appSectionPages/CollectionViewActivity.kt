@@ -210,7 +210,7 @@ class CollectionViewActivity : BaseActivity() {
             recyclerView = activityCollectionViewAlternativeBinding!!.cardObjects,
             listables = getData(storeInventories.toMutableList(), isLoading),
             listableType = ListableType.WebStoreItem,
-            callBack = { it, binding, position ->
+            listableBindingListener = { it, binding, position ->
                 when (it) {
                     is Empty -> {
                         // The cast relies on the binding matching the item's listableType; a
@@ -255,16 +255,14 @@ class CollectionViewActivity : BaseActivity() {
                 }
 
             },
-            clickEvent = { it, binding, position ->
+            listableClickedListener = { it, binding, position ->
                 if (it is StoreItem)
                 it.navigateToPage{
 
                 }
             },
             layoutManagerType = LayoutManager.Grid,
-            gridCols = designHelper.getScreenWidth() / 150,
-            showLoader = true
-        )
+            gridSize = designHelper.screenWidth / 150,)
     }
 
     /**
@@ -284,10 +282,9 @@ class CollectionViewActivity : BaseActivity() {
                 // Initialize with default values for empty state
                 data.add(
                     Empty(
-                        label = "No Items Found",
-                        description = "There are no available items yet",
-                        icon = R.drawable.ic_no_store,
-                        color = "Add Favorite",
+                        title = "No Items Found",
+                        subtitle = "There are no available items yet",
+                        image = R.drawable.ic_no_store,
                         type = type
                     )
                 )

@@ -71,7 +71,7 @@ class DeliveryAddressesActivity : BaseActivity() {
                     // addresses go in.
                     listableAdapter.clear()
                     val gson = Gson()
-                    customer = gson.fromJson(response["data"], Customer::class.java)
+                    customer = gson.fromJson(response?.get("data"), Customer::class.java)
                     // addAll appends, so deliveryAddresses must be empty before each fetch; a null
                     // deliveries list adds nothing.
                     deliveryAddresses.addAll(customer?.deliveries ?: mutableListOf())

@@ -60,11 +60,11 @@ class DeliveryInformationDetails : BaseActivity() {
             DataBindingUtil.setContentView(this, R.layout.delivery_information_bottom_sheet)
         permissionHelper = PermissionHelper(this, context)
         // The order supplies the branch, business and sector later sent in the fee request.
-        order = getOrder(CreateOrder())
+        order = CreateOrder().getOrder()
 
 
             Async({
-                appManager.appDatabase.cartDao().allNow
+                appManager.appDatabase.cartDao().getAllNow()
             }, {
                 // A null result leaves the cart list as it was instead of clearing it.
                 if (null != it) {
@@ -196,11 +196,11 @@ class DeliveryInformationDetails : BaseActivity() {
         val deliveryCost = deliveryInformationBottomSheetBinding.deliveryCost
 
         val request = DeliveryFeeRequest()
-        request.branchId = order.branchId
-        request.businessId = order.businessId
+        request.branchId = order.BranchId
+        request.businessId = order.BusinessId
         // Customers without a gratis tier send an empty string.
         request.gratisTier = appManager.customerDetails?.gratisTier ?: ""
-        request.sector = order.sector ?: ""
+        request.sector = order.Sector ?: ""
         val dropOffLocation = DropOffLocation(deliveryLocationInfo?.latitude.toString(), deliveryLocationInfo?.longitude.toString(),deliveryLocationInfo?.name)
         // The drop-off point is stored before the fee request, so it is saved even when the fee
         // lookup fails.
@@ -209,7 +209,7 @@ class DeliveryInformationDetails : BaseActivity() {
         val jsonObject = Gson().toJsonTree(request).asJsonObject
         // Runs on every successful pick, so choosing a new place repeats the lookup and overwrites
         // the stored drop-off and delivery.
-        api.mallApi.getUpSyncDeliveryETA().invoke(jsonObject) { data, syncState ->
+        api.mallApi.upSyncDeliveryETA.invoke(jsonObject) { data, syncState ->
             val response = Gson().fromJson(data, DeliveryFeeResponse::class.java)
             when (syncState) {
                 SyncState.Success -> {
@@ -233,11 +233,11 @@ class DeliveryInformationDetails : BaseActivity() {
                         GeneralHelper.formatMoney(0)
                     val quickDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
                     quickDialog.apply {
-                        this.title = "Out of range"
+                        setTitle("Out of range")
                         // The dialog text comes from the error payload's "developer_message" field
                         // and is null when that field is absent.
-                        this.info = data?.get("developer_message")?.asString
-                        this.image = R.drawable.transaction_error
+                        setInfo(data?.get("developer_message")?.asString)
+                        setImage(R.drawable.transaction_error)
                         setButtonNames(GeneralHelper.getStringResource(context, R.string.string_change_location))
                         overrideClicks {
                             quickDialog.dismiss()

@@ -172,9 +172,9 @@ class MelnofenWalletStatement : BaseActivity() {
                 date = TimeHelper.getOnlyDateFromDate(item.date)
                 // Compared in the same formatted form so that the current day is labelled "Today".
                 if (TimeHelper.getCompleteDate(date) == TimeHelper.getCompleteDate(TimeHelper.getDateTime())){
-                    newStatements.add(DateHeader(0, "Today", "", null, "", ListableTypes.dateHeader))
+                    newStatements.add(DateHeader(0, "Today", "", "", "", ListableTypes.dateHeader))
                 }else{
-                    newStatements.add(DateHeader(0, TimeHelper.getCompleteDate(date), "", null, "", ListableTypes.dateHeader))
+                    newStatements.add(DateHeader(0, TimeHelper.getCompleteDate(date), "", "", "", ListableTypes.dateHeader))
                 }
             }
             newStatements.add(item)
@@ -195,7 +195,7 @@ class MelnofenWalletStatement : BaseActivity() {
                     list.add(PageLoader(null))
                 }else{
                     // The wallet card goes above the first date header.
-                    list?.add(0, GeneralHelper.getMelnofenWallet(wallets))
+                    list?.add(0, GeneralHelper.getMelnofenWallet(wallets.toMutableList()))
                     adapter.submitList(list)
                 }
             }).execute()

@@ -125,9 +125,9 @@ class OrderStatusTracking : BaseActivity() {
     private fun openService(
         serviceId: String, firstResponse: String
     ) {
-        // Only the id and canCallagent are set. All other ServiceItem fields keep their defaults.
+        // Only the id and pullFromServer are set, so the service flow fetches the rest of the item.
         val newServiceItem = ServiceItem(
-            id = serviceId, canCallagent = true
+            id = serviceId, pullFromServer = true
         )
         appManager.setSharedPreference("false", "false")
         // The selected item is written before navigation, so it is already stored when the service
@@ -473,8 +473,9 @@ class OrderStatusTracking : BaseActivity() {
     }
 
     /**
-     * Each ProgressStatusData is converted field by field, and several fields move across.
-     * isActive goes to status, isStart to isActive, isEnd to isFirst, and status to isList.
+     * Each ProgressStatusData is converted field by field, and several fields move across:
+     * date, message, label and showMessage go to subtitle, info, address and showCenterMessage,
+     * and isActive goes to active.
      */
     fun getData(steps: List<Listable>): ArrayList<Listable> {
         val data = arrayListOf<Listable>()
@@ -488,21 +489,19 @@ class OrderStatusTracking : BaseActivity() {
                     is ProgressStatusData -> {
                         data.add(
                             DeliveryProgressMetaData(title = step.title ?: "",
-                                time = step.date ?: "",
-                                actorLogo = step.image ?: "",
-                                desc = step.message ?: "",
+                                subtitle = step.date ?: "",
+                                image = step.image ?: "",
+                                info = step.message ?: "",
                                 name = step.name,
-                                label = step.label,
-                                showMessage = step.showMessage,
-                                status = step.isActive,
+                                address = step.label,
+                                showCenterMessage = step.showMessage,
+                                active = step.isActive,
                                 isEnd = step.isEnd,
                                 isStart = step.isStart,
                                 isPending = step.isPending,
-                                isActive = step.isStart,
-                                isFirst = step.isEnd,
-                                isList = step.status,
+                                status = step.status,
                                 cannedMessages = step.cannedMessages,
-                                showButton = step.showButton,
+                                showCallButton = step.showButton,
                                 phone = step.phone,
                                 type = ListableType.DeliveryTrackingStatus))
                     }

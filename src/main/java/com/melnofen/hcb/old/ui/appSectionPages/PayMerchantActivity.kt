@@ -138,9 +138,7 @@ class PayMerchantActivity : BaseActivity() {
                 activityPayMerchantBinding?.barcodeScanner?.let { it.show() }
                 activityPayMerchantBinding?.qrCodeSnippet?.root?.let { it.hide() }
                 activityPayMerchantBinding?.generateQrCodeEmptyPage?.root?.let {
-                    hide(
-                        it
-                    )
+                    it.hide()
                 }
             }
             2 -> {
@@ -165,9 +163,7 @@ class PayMerchantActivity : BaseActivity() {
                     activityPayMerchantBinding?.barcodeScanner?.let { it.hide() }
                     activityPayMerchantBinding?.qrCodeSnippet?.root?.let { it.hide() }
                     activityPayMerchantBinding?.generateQrCodeEmptyPage?.root?.let {
-                        show(
-                            it
-                        )
+                        it.show()
                     }
                     activityPayMerchantBinding?.generateQrCodeEmptyPage?.generateQrCode?.setOnClickListener {
                         generateQRCodeForNonRegisteredUsers()
@@ -189,9 +185,7 @@ class PayMerchantActivity : BaseActivity() {
                     activityPayMerchantBinding?.barcodeScanner?.let { it.hide() }
                     activityPayMerchantBinding?.qrCodeSnippet?.root?.let { it.show() }
                     activityPayMerchantBinding?.generateQrCodeEmptyPage?.root?.let {
-                        hide(
-                            it
-                        )
+                        it.hide()
                     }
                     activityPayMerchantBinding?.qrCodeSnippet?.qrCode?.setOnClickListener {
                         qRPopUp()

@@ -116,8 +116,8 @@ class QueryResultsFront : BaseActivity() {
         }
 
         return SolrSearchRequester(
-            pageSize = 10,
-            page = pageNumber,
+            limit = 10,
+            start = pageNumber,
             query = solrQuery.query,
             filters = filters,
             requestType = SolrSearchRequester.SolrRequestType.SEARCH
@@ -224,7 +224,7 @@ class QueryResultsFront : BaseActivity() {
         if (showCatergories) {
             loadCategories()
         } else {
-            hide(activityQueryResultsFrontBinding.category)
+            activityQueryResultsFrontBinding.category.hide()
         }
 
         loadPaginatedItems()
@@ -248,7 +248,7 @@ class QueryResultsFront : BaseActivity() {
             if (syncState == SyncState.Success) {
                 // "All" is inserted at index 0 and marked active. This matches
                 // currentSelectedCategoryPosition, which loadPage resets to 0.
-                categories.add(0, Categories(1, allItems, true))
+                val categories = categories.toMutableList().apply { add(0, Categories(1, allItems, true)) }
                 renderCategories(context, categories.toMutableList(), activityQueryResultsFrontBinding.category)
             }
         }
@@ -280,7 +280,7 @@ class QueryResultsFront : BaseActivity() {
             }
 
             R.id.search -> {
-                navigation.openStoreSearch(showCategories = true, solrQuery = solrQuery)
+                navigation.openStoreSearch(isCustomSearch = true, solrQuery = solrQuery)
             }
         }
         // This always returns false, even for the items handled above.
@@ -364,8 +364,7 @@ class QueryResultsFront : BaseActivity() {
     private fun loadItems(listables: List<Listable>) {
         adapter = GeneralHelper.loadList(context, activityQueryResultsFrontBinding.cardObjects, listables, ListableType.MoreToLoveStoreItem, { listables, binding, position ->
             if (listables is ShopItem) {
-                ComponentMoreToLove.render(
-                    binding as ComponentMoreToLoveBinding,
+                with(ComponentMoreToLove) { (binding as ComponentMoreToLoveBinding).render(
                     listables,
                     this@QueryResultsFront, {
                         updateCartTotal {
@@ -373,7 +372,7 @@ class QueryResultsFront : BaseActivity() {
                         }
                     }, {
                         adapter?.removeAt(position)
-                    })
+                    }) }
             }
         }, { listable, binding, position ->
             if (listable is StoreItem) {

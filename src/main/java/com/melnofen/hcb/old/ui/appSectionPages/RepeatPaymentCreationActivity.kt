@@ -190,7 +190,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
         return remote.repeatPayment.walletsAllowed.repeatPayPopup
             .replace(
                 "#amount",
-                "<b>" + GeneralHelper.formatMoney(amount = amount) + "</b>"
+                "<b>" + GeneralHelper.formatMoney(number = amount) + "</b>"
             )
             .replace("#frequency", frequency.toString())
             .replace(
@@ -326,7 +326,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                         HorizontalSetComponent.render(
                             listableViewBinding as CardHorizontalListBinding,
                             listable,
-                            displayShadow = false
+                            showBorder = false
                         )
                     }
                     is Separator -> {
@@ -384,7 +384,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                                     BottomSheetHelper.setFragment(supportFragmentManager)
                                     wallets?.let { newWallets ->
                                         BottomSheetHelper.openWalletBottomSheet(
-                                            newWallets,
+                                            newWallets.toMutableList(),
                                             WalletSelectionHandler(listInlineBinding, this)
                                         )
                                     }
@@ -591,7 +591,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
             data.add(
                 ListInline(
                     id = "1",
-                    title = "Frequency",
+                    name = "Frequency",
                     subtitle = frequency ?: "Select"
                 )
             )
@@ -624,9 +624,9 @@ class RepeatPaymentCreationActivity : BaseActivity() {
             data.add(
                 ListInline(
                     id = "4",
-                    title = "Wallet",
-                    subtitle = selectedWallet?.cleanedWalletNumber ?: "Select",
-                    logo = selectedWallet?.typeLogo ?: 0
+                    name = "Wallet",
+                    subtitle = selectedWallet?.getCleanedWalletNumber() ?: "Select",
+                    secondaryImage = selectedWallet?.typeLogo ?: 0
                 )
             )
 
@@ -667,7 +667,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
 
         } else {
             data.add(
-                EmptyPageLoader(listType = ListableType.EmptyPageLoader)
+                EmptyPageLoader(type = ListableType.EmptyPageLoader)
             )
         }
         return data

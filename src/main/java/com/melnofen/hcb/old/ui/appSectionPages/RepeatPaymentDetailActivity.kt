@@ -243,7 +243,7 @@ class RepeatPaymentDetailActivity : BaseActivity() {
                         is Data -> {
                             // Tapping a payment opens tracking for that payment's orderId. Taps on
                             // other row types are ignored.
-                            Navigation.openOrderStatusTracking(listable.orderId)
+                            Navigation.openOrderStatusTracking(listable.OrderId)
                         }
                     }
                 })
@@ -312,7 +312,7 @@ class RepeatPaymentDetailActivity : BaseActivity() {
             CardObject(
                 title = "Wallet",
                 subtitle = repeatPayment?.walletNumber ?: "",
-                image = repeatPayment?.paymentImageResource ?: 0,
+                resourceImage = repeatPayment?.getPaymentImageResource() ?: 0,
                 type = ListableType.Listing
             )
         )
@@ -324,8 +324,8 @@ class RepeatPaymentDetailActivity : BaseActivity() {
         list.add(
             Header(
                 title = "Description",
-                leftSubTitle = "Amount",
-                rightSubTitle = "Qty",
+                subtitle = "Amount",
+                info = "Qty",
                 type = ListableType.StoreItemHeader
             )
         )

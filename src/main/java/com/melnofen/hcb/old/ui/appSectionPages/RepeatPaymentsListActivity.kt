@@ -81,11 +81,11 @@ class RepeatPaymentsListActivity : BaseActivity() {
 
     private fun setupList() {
         transactionHistoryAdapter = GeneralHelper.loadList(
-            GeneralHelper.context,
+            this,
             activityOrdersBinding.cardObjects,
             listables = mutableListOf(),
             ListableType.RepeatPaymentItem,
-            bindView = { payment: Listable, viewDataBinding: ViewDataBinding, _: Int ->
+            listableBindingListener = { payment: Listable, viewDataBinding: ViewDataBinding, _: Int ->
                 when (payment) {
                     is RepeatPayments -> {
                         ComponentRepeatPaymentItem.render(
@@ -147,20 +147,20 @@ class RepeatPaymentsListActivity : BaseActivity() {
                 ) {
                     finalList.add(
                         Header(
-                            header = "Today",
-                            label_1 = "",
+                            title = "Today",
+                            subtitle = "",
                             type = ListableType.TransactionHeader,
-                            label_2 = ""
+                            info = ""
                         )
                     )
 
                 } else {
                     finalList.add(
                         Header(
-                            header = TimeHelper.getCompleteDate(
+                            title = TimeHelper.getCompleteDate(
                                 lastDate
-                            ), label_1 = "", type = ListableType.TransactionHeader,
-                            label_2 = ""
+                            ), subtitle = "", type = ListableType.TransactionHeader,
+                            info = ""
                         )
                     )
                 }
@@ -174,11 +174,11 @@ class RepeatPaymentsListActivity : BaseActivity() {
             finalList.add(
                 Empty(
                     title = "You don\u2019t have any scheduled payments",
-                    subTitle = "You can schedule a payment by tapping on the above icon in stream",
-                    interestImage = R.drawable.ic_no_repeat_payments,
-                    ctaButtonText = "Do one now",
+                    subtitle = "You can schedule a payment by tapping on the above icon in stream",
+                    image = R.drawable.ic_no_repeat_payments,
+                    action = "Do one now",
                     type = ListableType.EmptyCard,
-                    ctaButtonAction = {}
+                    actionEvent = {}
                 )
             )
         }

@@ -45,7 +45,7 @@ class RewardsCardLibrary : BaseActivity() {
         titles[3] = GeneralHelper.getStringResource(this, R.string.gold)
         titles[4] = GeneralHelper.getStringResource(this, R.string.gold_elite)
 
-        val adapter = CustomFragmentPagerAdapter(supportFragmentManager, rewardsItemCount, this, CustomFragmentPagerAdapter.AdapterType.LoyaltyBadges, titles)
+        val adapter = CustomFragmentPagerAdapter(supportFragmentManager, rewardsItemCount, this, CustomFragmentPagerAdapter.AdapterType.LoyaltyBadges, titles.requireNoNulls())
         rewardsCardLibraryBinding.viewPager.adapter = adapter
 
         info = arrayOf(

@@ -65,7 +65,7 @@ class SavedOrdersActivity : BaseActivity() {
         activityOrdersBinding.swipeRefresh.isRefreshing = true
         // The spinner stops only when a non-null list is delivered. The observer is tied to this
         // activity's lifecycle.
-        viewModel.savedOrders.observe(this, Observer {
+        getViewModel().savedOrders.observe(this, Observer {
             if (it != null) {
                 loadPage(it.toMutableList())
                 activityOrdersBinding.swipeRefresh.isRefreshing = false
@@ -100,7 +100,7 @@ class SavedOrdersActivity : BaseActivity() {
     private fun setupList() {
         // Each binding is cast to match its item type, so the adapter must inflate the matching
         // layout for each ListableType.
-        transactionHistoryAdapter = GeneralHelper.loadList(GeneralHelper.context, activityOrdersBinding.cardObjects,ArrayList(), ListableType.Transaction, { item, viewBinding, extra ->
+        transactionHistoryAdapter = GeneralHelper.loadList(this, activityOrdersBinding.cardObjects,ArrayList(), ListableType.Transaction, { item, viewBinding, extra ->
             if (item is SavedOrders) {
                 SavedOrderComponent.render(viewBinding as TransactionCardBinding,item, {
                     deletePendingOrder(item)
@@ -131,9 +131,9 @@ class SavedOrdersActivity : BaseActivity() {
             // Headers are only added when the date differs from the previous order's, so orders
             // are grouped only if the list arrives ordered by date. The "T" in ISO timestamps is
             // replaced with a space before the date is extracted.
-            if (!lastTime.contentEquals(TimeHelper.getOnlyDateFromDate(it.createdAt?.replace("T", " ")))) {
+            if (!lastTime.contentEquals(TimeHelper.getOnlyDateFromDate(it.CreatedAt?.replace("T", " ")))) {
 
-                lastTime = TimeHelper.getOnlyDateFromDate(it.createdAt?.replace("T", " "))
+                lastTime = TimeHelper.getOnlyDateFromDate(it.CreatedAt?.replace("T", " "))
 
                 // The header reads "Today" when the order's date matches the current date;
                 // otherwise it shows the full date.
@@ -185,11 +185,11 @@ class SavedOrdersActivity : BaseActivity() {
     private fun getSavedOrder(savedOrders: SavedOrders) {
 
         val transactionProcessing = QuickDialog(this, style = QuickDialog.QuickDialogType.Progress,
-                message = "Processing", infoMessage = GeneralHelper.getStringResource(GeneralHelper.context, R.string.not_less_than_a_minute))
+                message = "Processing", infoMessage = GeneralHelper.getStringResource(this, R.string.not_less_than_a_minute))
         transactionProcessing.show()
         val orderRequester = JsonObject()
         orderRequester.addProperty("authToken",appManager.getSharedPreference("authToken"))
-        orderRequester.addProperty("orderId",savedOrders.id)
+        orderRequester.addProperty("orderId",savedOrders.Id)
         api.ordersApi.upSyncGetSaveOrdersById.invoke(orderRequester) { response: JsonObject?, syncStateStatus: SyncState ->
 
             when (syncStateStatus) {
@@ -213,10 +213,10 @@ class SavedOrdersActivity : BaseActivity() {
 
     private fun deletePendingOrder(savedOrder: SavedOrders) {
         val transactionProcessing = QuickDialog(this, style = QuickDialog.QuickDialogType.Progress,
-                message = getString(R.string.deleting), infoMessage = GeneralHelper.getStringResource(GeneralHelper.context, R.string.not_less_than_a_minute))
+                message = getString(R.string.deleting), infoMessage = GeneralHelper.getStringResource(this, R.string.not_less_than_a_minute))
         transactionProcessing.show()
         // A null businessId is sent as an empty string.
-        val requester = DeleteSavedOrderRequester(savedOrder.businessId ?: "",savedOrder.id,appManager.getSharedPreference("authToken"))
+        val requester = DeleteSavedOrderRequester(savedOrder.BusinessId ?: "",savedOrder.Id,appManager.getSharedPreference("authToken"))
         api.ordersApi.upSyncDeleteSavedOrders.invoke(Gson().toJsonTree(requester).asJsonObject) { jsonObject: JsonObject?, syncState: SyncState ->
             transactionProcessing.dismiss()
             when (syncState) {
@@ -227,14 +227,14 @@ class SavedOrdersActivity : BaseActivity() {
                     // The local row is removed only after the server confirms, and on a background
                     // thread because Room queries are not allowed on the main thread.
                     AsyncTask.execute {
-                        appManager.appDatabase.savedOrdersDao().deleteWhere(savedOrder.id)
+                        appManager.appDatabase.savedOrdersDao().deleteWhere(savedOrder.Id)
                         // The count is read after the delete, so PREF_PENDING_ORDERS holds the
                         // number of saved orders that remain.
                         Manager.setSharedPreference("PREF_PENDING_ORDERS", TransactionsApi.manager.appDatabase.savedOrdersDao().getCount().toString())
                     }
                 }
                 SyncState.Failed, SyncState.Error -> {
-                    Toast.makeText(GeneralHelper.context, "Sorry, Something went wrong", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, "Sorry, Something went wrong", Toast.LENGTH_SHORT).show()
                 }
             }
         }

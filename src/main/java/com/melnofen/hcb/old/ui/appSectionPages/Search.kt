@@ -49,7 +49,7 @@ class Search : BaseActivity(), SearchInputChangeListener {
             showKeyboard()
         }
 
-        manager.getCartItemCount().observe(this, Observer {
+        manager.cartItemCount.observe(this, Observer {
             if (it == 0) searchBinding.itemCount.hide()
 
             // Counts above nine are shown as "9+"

@@ -131,7 +131,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
                     if (item != null) {
                         // The service header reads defaultImageUrl, so the pulled item's image is
                         // copied there before the item is stored.
-                        item.defaultImageUrl = item.firstImageUrl
+                        item.defaultImageUrl = item.itemImage
                         // Overwrites the stored selection so every later getSelectedItemDetails
                         // call sees the pulled item.
                         appManager.setSharedPreference(

@@ -13,9 +13,9 @@ internal class WalletSelectionHandler(
      * Only repeat-payment-compatible wallets are stored; any other choice shows a message instead.
      */
     override fun invoke(selectedWallet: Wallet) {
-        if (selectedWallet.isWalletRepeatPaymentCompatible) {
+        if (selectedWallet.isWalletRepeatPaymentCompatible()) {
             RepeatPaymentCreationActivity.selectedWallet = selectedWallet
-            binding.subtitle.text = selectedWallet.cleanedWalletNumber
+            binding.subtitle.text = selectedWallet.getCleanedWalletNumber()
             // The charge is fetched again for the newly chosen wallet before the form is marked
             // ready.
             activity.getOrderCharge(activity.order)

@@ -36,7 +36,7 @@ internal class CouponCardBinder(
                                 .widthPixels
                         // Coupon types other than Cash and Delivery set neither the value text nor
                         // the image.
-                        when (getCouponType()) {
+                        when (CouponType.getCouponType(type ?: "")) {
                             CouponType.Cash -> {
                                 it.couponValueText.text =
                                         page.requireContext()

@@ -77,8 +77,8 @@ class GeneralServicesPage : MainActivityFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        (activity as MainActivity).menuTapped[getPageName()] = this
-        (activity as MainActivity).notificationReceived[getPageName()] = this
+        (activity as MainActivity).menuTapped[pageName] = this
+        (activity as MainActivity).notificationReceived[pageName] = this
         // refresh is asynchronous, so loadPage and boot below run on the cached data. A successful
         // sync rebuilds the adapter and resubmits the list.
         refresh()

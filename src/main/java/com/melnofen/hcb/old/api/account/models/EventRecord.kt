@@ -26,19 +26,19 @@ data class EventRecord(
             listOf(
                 EventRecordRelation(
                     "device_name",
-                    GeneralHelper.deviceManufacturer
+                    GeneralHelper.getDeviceManufacturer()
                 ),
                 EventRecordRelation(
                     "device_model",
-                    GeneralHelper.deviceModel
+                    GeneralHelper.getDeviceModel()
                 ),
                 EventRecordRelation(
                     "device_os_name",
-                    GeneralHelper.deviceName
+                    GeneralHelper.getDeviceName()
                 ),
                 EventRecordRelation(
                     "device_os_version",
-                    GeneralHelper.androidVersion
+                    GeneralHelper.getAndroidVersion()
                 ),
                 EventRecordRelation(
                     "user_city",

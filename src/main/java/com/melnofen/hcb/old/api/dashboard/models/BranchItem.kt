@@ -1,34 +1,33 @@
 package com.melnofen.hcb.old.api.dashboard.models
 
+import com.google.gson.annotations.SerializedName
+
 import com.melnofen.hcb.old.baseObjects.Listable
 import com.melnofen.hcb.old.enums.ListableType
 import com.melnofen.hcb.old.helper.Plotable
 
 data class BranchItem(
-    val SalesPrice: Int = 0,
-    var EstimateProfit: Double = 0.0,
-    val Discount: Int = 0,
-    val ItemName: String = "",
-    val Quantity: Int = 0,
-    val BranchId: String = "",
-    val CostPrice: Double = 0.0,
-    val Id: Int = 0,
-    val ItemId: String = "",
-    val BusinessId: String = "",
-    val Date: String = ""
+    @SerializedName("SalesPrice") val salesPrice: Int = 0,
+    @SerializedName("EstimateProfit") var estimateProfit: Double = 0.0,
+    @SerializedName("Discount") val discount: Int = 0,
+    @SerializedName("ItemName") val itemName: String = "",
+    @SerializedName("Quantity") val quantity: Int = 0,
+    @SerializedName("BranchId") val branchId: String = "",
+    @SerializedName("CostPrice") val costPrice: Double = 0.0,
+    @SerializedName("Id") val id: Int = 0,
+    @SerializedName("ItemId") val itemId: String = "",
+    @SerializedName("BusinessId") val businessId: String = "",
+    @SerializedName("Date") val date: String = ""
 ) : Listable(), Plotable {
     override fun getListableType(): ListableType = ListableType.DashboardBarChart
 
-    override val x: String
-        get() = this.ItemName
+    override fun getX(): String = this.itemName
     /**
      * The plotted value is EstimateProfit, not SalesPrice or Quantity.
      */
-    override val y: Double
-        get() = this.EstimateProfit
+    override fun getY(): Double = this.estimateProfit
     /**
      * Keeps only the text before the first "T"; a Date without "T" comes back whole.
      */
-    override val extra: String
-        get() = Date.split("T")[0]
+    override fun getExtra(): String = date.split("T")[0]
 }

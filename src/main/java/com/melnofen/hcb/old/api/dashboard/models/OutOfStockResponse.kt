@@ -1,5 +1,7 @@
 package com.melnofen.hcb.old.api.dashboard.models
 
+import com.google.gson.annotations.SerializedName
+
 import com.melnofen.hcb.old.baseObjects.Listable
 
 /**
@@ -7,16 +9,16 @@ import com.melnofen.hcb.old.baseObjects.Listable
  * non-nullable.
  */
 data class OutOfStockResponse(
-    val BranchId: String? = "",
-    val BusinessId: String? = "",
-    val Category: String? = "",
-    val Date: String? = "",
-    val Description: String? = "",
-    val ExpiryDate: String = "",
-    val Id: Int = 0,
-    val ImageUrl: String? = "",
-    val ItemId: String? = "",
-    val LowStockLimit: Int = 0,
-    val Name: String? = "",
-    val Quantity: Int = 0
+    @SerializedName("BranchId") val branchId: String? = "",
+    @SerializedName("BusinessId") val businessId: String? = "",
+    @SerializedName("Category") val category: String? = "",
+    @SerializedName("Date") val date: String? = "",
+    @SerializedName("Description") val description: String? = "",
+    @SerializedName("ExpiryDate") val expiryDate: String = "",
+    @SerializedName("Id") val id: Int = 0,
+    @SerializedName("ImageUrl") val imageUrl: String? = "",
+    @SerializedName("ItemId") val itemId: String? = "",
+    @SerializedName("LowStockLimit") val lowStockLimit: Int = 0,
+    @SerializedName("Name") val name: String? = "",
+    @SerializedName("Quantity") val quantity: Int = 0
 ) : Listable()

@@ -24,7 +24,9 @@ data class Branch(
     val ussdCode: String = "",
     val ussdItem: String? = "",
     var logo: String? = "",
-    override var type: ListableType = ListableType.BranchAccountRadio,
+    var type: ListableType = ListableType.BranchAccountRadio,
     var invoiceAdditions: List<InvoiceAddition>?,
     val action: () -> Unit = {}
-) : Listable()
+) : Listable() {
+    override fun getListableType(): ListableType = type
+}

@@ -1,5 +1,7 @@
 package com.melnofen.hcb.old.api.mall.models
 
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 import com.melnofen.hcb.old.baseObjects.Listable
 
@@ -8,9 +10,28 @@ import com.melnofen.hcb.old.baseObjects.Listable
  */
 data class CartAvailability(
         @SerializedName("states")
-        val states: List<State>?,
+        var states: List<State>? = null,
         @SerializedName("validCart")
-        val validCart: Boolean?,
+        var validCart: Boolean? = null,
 
         @SerializedName("hasMinorIssues")
-        val hasMinorIssues: Boolean?): Listable()
+        var hasMinorIssues: Boolean? = null): Listable() {
+
+    /** The line shown over the check's result: the server's reason or message. */
+    @Transient
+    var availabilityTitle: String? = null
+
+    /** Takes the states and flags of a cart check's answer, and its reason or message as the title. */
+    fun defaultJsonValues(json: JsonObject?) {
+        if (json == null) return
+        val read = Gson().fromJson(json, CartAvailability::class.java)
+        states = read.states
+        validCart = read.validCart
+        hasMinorIssues = read.hasMinorIssues
+        availabilityTitle = listOf("reason", "message").map { json.get(it) }
+            .firstOrNull { it != null && it.isJsonPrimitive }?.asString
+    }
+
+    /** A food order's check answers with the same fields. */
+    fun orderValidationResponseJsonValues(json: JsonObject?) = defaultJsonValues(json)
+}

@@ -36,58 +36,58 @@ fun ShopItem.getEventRecord(eventName: EventRecordEventName): EventRecord {
 
     // The timestamp is read when the record is built, not when it is sent.
     return EventRecord(
-        userType = "user",
-        userId = Manager.customerDetails?.mobileNumber,
-        eventType = eventName.eventName,
-        entityType = "item",
-        entityId = id,
-        timeStampUTC = TimeHelper.dateTime,
-        updateUserId = "",
-        channel = "mobile_android",
-        metaData = listOf(
+        creatorContext = "user",
+        creatorContextId = Manager.customerDetails?.mobileNumber,
+        eventName = eventName.eventName,
+        eventContext = "item",
+        eventContextId = id,
+        createdAt = TimeHelper.getDateTime(),
+        operation = "",
+        eventSource = "mobile_android",
+        relations = listOf(
             EventRecordRelation(
-                relationalKey = "name",
-                relationalValue = name
+                context = "name",
+                contextId = name
             ),
             EventRecordRelation(
-                relationalKey = "category",
-                relationalValue = ""
+                context = "category",
+                contextId = ""
             ),
             EventRecordRelation(
-                relationalKey = "business_category",
-                relationalValue = businessCategory
+                context = "business_category",
+                contextId = businessCategory
             ),
             EventRecordRelation(
-                relationalKey = "business_id",
-                relationalValue = businessId
+                context = "business_id",
+                contextId = businessId
             ),
             EventRecordRelation(
-                relationalKey = "tags",
-                relationalValue = tags?.filterNotNull()?.joinToString(",") ?: ""
+                context = "tags",
+                contextId = tags?.filterNotNull()?.joinToString(",") ?: ""
             ),
             EventRecordRelation(
-                relationalKey = "melnofen_tags",
-                relationalValue = melnofenCollection?.filterNotNull()?.joinToString(",") ?: ""
+                context = "melnofen_tags",
+                contextId = melnofenCollection?.filterNotNull()?.joinToString(",") ?: ""
             ),
             EventRecordRelation(
-                relationalKey = "device_name",
-                relationalValue = GeneralHelper.deviceManufacturer
+                context = "device_name",
+                contextId = GeneralHelper.getDeviceManufacturer()
             ),
             EventRecordRelation(
-                relationalKey = "device_model",
-                relationalValue = GeneralHelper.deviceModel
+                context = "device_model",
+                contextId = GeneralHelper.getDeviceModel()
             ),
             EventRecordRelation(
-                relationalKey = "device_os_name",
-                relationalValue = GeneralHelper.deviceName
+                context = "device_os_name",
+                contextId = GeneralHelper.getDeviceName()
             ),
             EventRecordRelation(
-                relationalKey = "device_os_version",
-                relationalValue = GeneralHelper.androidVersion
+                context = "device_os_version",
+                contextId = GeneralHelper.getAndroidVersion()
             ),
             EventRecordRelation(
-                relationalKey = "user_city",
-                relationalValue = Manager.customerDetails?.nameOfLocation
+                context = "user_city",
+                contextId = Manager.customerDetails?.nameOfLocation
             )
         )
     )
@@ -102,58 +102,58 @@ fun ShopItem.getEventRecord(eventName: EventRecordEventName): EventRecord {
 fun CartInventoryItem.getEventRecord(eventName: EventRecordEventName): EventRecord {
 
     return EventRecord(
-        userType = "user",
-        userId = Manager.customerDetails?.mobileNumber,
-        eventType = eventName.eventName,
-        entityType = "item",
-        entityId = id,
-        timeStampUTC = TimeHelper.dateTime,
-        updateUserId = "",
-        channel = "mobile_android",
-        metaData = listOf(
+        creatorContext = "user",
+        creatorContextId = Manager.customerDetails?.mobileNumber,
+        eventName = eventName.eventName,
+        eventContext = "item",
+        eventContextId = id,
+        createdAt = TimeHelper.getDateTime(),
+        operation = "",
+        eventSource = "mobile_android",
+        relations = listOf(
             EventRecordRelation(
-                relationalKey = "name",
-                relationalValue = name
+                context = "name",
+                contextId = name
             ),
             EventRecordRelation(
-                relationalKey = "category",
-                relationalValue = ""
+                context = "category",
+                contextId = ""
             ),
             EventRecordRelation(
-                relationalKey = "business_category",
-                relationalValue = businessCategory
+                context = "business_category",
+                contextId = businessCategory
             ),
             EventRecordRelation(
-                relationalKey = "business_id",
-                relationalValue = businessId
+                context = "business_id",
+                contextId = businessId
             ),
             EventRecordRelation(
-                relationalKey = "tags",
-                relationalValue = tags?.filterNotNull()?.joinToString(",") ?: ""
+                context = "tags",
+                contextId = tags?.filterNotNull()?.joinToString(",") ?: ""
             ),
             EventRecordRelation(
-                relationalKey = "melnofen_tags",
-                relationalValue = melnofenCollection?.filterNotNull()?.joinToString(",") ?: ""
+                context = "melnofen_tags",
+                contextId = melnofenCollection?.filterNotNull()?.joinToString(",") ?: ""
             ),
             EventRecordRelation(
-                relationalKey = "device_name",
-                relationalValue = GeneralHelper.deviceManufacturer
+                context = "device_name",
+                contextId = GeneralHelper.getDeviceManufacturer()
             ),
             EventRecordRelation(
-                relationalKey = "device_model",
-                relationalValue = GeneralHelper.deviceModel
+                context = "device_model",
+                contextId = GeneralHelper.getDeviceModel()
             ),
             EventRecordRelation(
-                relationalKey = "device_os_name",
-                relationalValue = GeneralHelper.deviceName
+                context = "device_os_name",
+                contextId = GeneralHelper.getDeviceName()
             ),
             EventRecordRelation(
-                relationalKey = "device_os_version",
-                relationalValue = GeneralHelper.androidVersion
+                context = "device_os_version",
+                contextId = GeneralHelper.getAndroidVersion()
             ),
             EventRecordRelation(
-                relationalKey = "user_city",
-                relationalValue = Manager.customerDetails?.nameOfLocation
+                context = "user_city",
+                contextId = Manager.customerDetails?.nameOfLocation
             )
         )
     )

@@ -17,9 +17,9 @@ data class Section(val name: String, val type: String, val sectionItems: List<Se
             hideHeader = false
             display = true
             displayType = "collection-maxi"
-            breaker = false
-            horizontal = false
-            infinite = true
+            isBreaker = false
+            isHorizontal = false
+            isInfinite = true
             filters = this@Section.filterQuery
         }
     }

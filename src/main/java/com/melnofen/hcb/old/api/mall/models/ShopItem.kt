@@ -150,12 +150,12 @@ data class ShopItem(
         DeepLinkManager.createShortLink(
             activity,
             DeepLinkRequest(
-                name = name ?: "",
-                itemDescription = description ?: "",
+                title = name ?: "",
+                description = description ?: "",
                 link = "https://shop.example/item/${(name ?: "").lowercase().replace(" ", "-")}/${id ?: ""}",
-                itemTitle = "item",
-                dataId = id ?: "",
-                imageResource = itemImage
+                context = "item",
+                contextId = id ?: "",
+                logo = itemImage
             )
         ) { shortLink, syncState ->
             after.invoke(shortLink, syncState)
@@ -163,7 +163,7 @@ data class ShopItem(
     }
 
     // Negative percentage when the current price is below the previous one, otherwise 0
-    fun getPercentageDiscount(): Int {
+    val percentageDiscount: Int get() {
         // For example, was 50 and display 40 gives -(10 / 50 × 100) = -20. A price rise comes out
         // positive and is clamped to 0.
         wasDisplayPrice?.let { was ->

@@ -90,7 +90,7 @@ data class StoreItem(
     // Returns the change from wasSellingPrice as a negative whole percent, and 0 when the price
     // did not drop or either price is null. For example, was 30 and selling 20 gives -33.33, which
     // truncates to -33.
-    fun getPercentageDiscount(): Int {
+    val percentageDiscount: Int get() {
         var percentage = 0
         if  (wasSellingPrice != null && sellingPrice != null) {
             val difference = sellingPrice.minus(wasSellingPrice)
@@ -108,7 +108,7 @@ data class StoreItem(
 
     // Only a null deliveryTime gives an empty message. An empty deliveryTime still gets the "Get
     // it in " prefix.
-    fun getDeliveryTimeMessage(): String{
+    val deliveryTimeMessage: String get() {
         return if (deliveryTime != null) "Get it in $deliveryTime" else ""
     }
 
@@ -170,7 +170,7 @@ data class StoreItem(
 
     // Null and empty values are dropped. For example, color "red" and size "large" give "Red |
     // Large".
-    fun getVariantItemProperties(): String {
+    val variantItemProperties: String get() {
         return listOf(
                 this.color?.capitalize(),
                 this.weight?.capitalize(),
@@ -215,7 +215,7 @@ data class StoreItem(
         return list
     }
 
-    fun getBusinessLogo(): String {
+    val businessLogo: String get() {
         return "https://drwfqcqcb8ho1.cloudfront.net/$logo"
     }
 
@@ -241,16 +241,16 @@ data class StoreItem(
                 EventRecordRelation("device_os_version",GeneralHelper.getAndroidVersion()),
                 EventRecordRelation("user_city", Manager.getCustomerDetails()?.nameOfLocation)
         )
-        // When there are no customer details, actorId and user_city are null.
+        // When there are no customer details, creatorContextId and user_city are null.
         return EventRecord(
-                actorType = "user",
-                actorId = Manager.getCustomerDetails()?.mobileNumber,
-                eventType = eventName.eventName,
-                eventValueType = "item",
-                eventValueId = this.id,
-                time = TimeHelper.getDateTime(),
-                sessionId = "",
-                platform = "mobile_android",
+                creatorContext = "user",
+                creatorContextId = Manager.getCustomerDetails()?.mobileNumber,
+                eventName = eventName.eventName,
+                eventContext = "item",
+                eventContextId = this.id,
+                createdAt = TimeHelper.getDateTime(),
+                operation = "",
+                eventSource = "mobile_android",
                 relations = relations
         )
     }

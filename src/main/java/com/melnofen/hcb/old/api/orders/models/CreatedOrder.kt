@@ -1,6 +1,7 @@
 package com.melnofen.hcb.old.api.orders.models
 
 import com.melnofen.hcb.old.api.mall.models.InvoiceAddition
+import com.melnofen.hcb.old.api.mall.models.PaymentRequest
 import com.melnofen.hcb.old.baseObjects.Listable
 import com.melnofen.hcb.old.enums.ListableType
 

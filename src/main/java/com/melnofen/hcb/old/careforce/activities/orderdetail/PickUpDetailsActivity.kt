@@ -58,7 +58,7 @@ class PickUpDetailsActivity : BaseCareforceOrderDetailsActivity() {
         )
     }
 
-    override fun getData(orderDetail: CareforceOrderDetail): List<Listable> {
+    override fun getData(orderDetail: CareforceOrderDetail): MutableList<Listable> {
         val list = mutableListOf<Listable>()
         list.addAll(super.getData(orderDetail))
 

@@ -58,7 +58,7 @@ class RiderProfileBottomSheet : BottomSheetDialogFragment() {
 
     private fun bindRiderDetails(riderDetails: FullRiderDetails) {
         riderProfileBinding.apply {
-            userImage.load(riderDetails.riderImage, error = R.drawable.no_profile)
+            userImage.load(riderDetails.getRiderImage(), error = R.drawable.no_profile)
             // Missing values fall back to an empty name, a 0 rating and 0 completed orders.
             riderName.text = riderDetails.name ?: ""
             ratingBar.rating = riderDetails.averageRating?.toFloat() ?: 0f

@@ -1,5 +1,6 @@
 package com.melnofen.hcb.old.persistence.database.models
 
+import com.google.gson.annotations.SerializedName
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,10 +9,10 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class Conversation(
-    val CreatedAt: String? = "",
-    val IsBusiness: Boolean = false,
-    val IsRead: Boolean = false,
-    val Message: String? = "",
-    @PrimaryKey val OrderId: String? = "",
-    val UpdatedAt: String? = "",
+    @SerializedName("CreatedAt") val createdAt: String? = "",
+    @SerializedName("IsBusiness") val isBusiness: Boolean = false,
+    @SerializedName("IsRead") val isRead: Boolean = false,
+    @SerializedName("Message") val message: String? = "",
+    @PrimaryKey @SerializedName("OrderId") val orderId: String? = "",
+    @SerializedName("UpdatedAt") val updatedAt: String? = "",
 )

@@ -131,7 +131,7 @@ class AccountFragment : BaseFragment() {
                     info!!.text = obj.getString("info", "")
                     // The raw subtitle is replaced by its hashCardNumber form, so the unmasked
                     // number is displayed only until this line.
-                    subtitle!!.text = hashCardNumber(subtitle!!.text.toString())
+                    subtitle!!.text = subtitle!!.text.toString().hashCardNumber()
                     info_title!!.text = "EXP"
                     info_title2!!.text = ""
                     info2!!.text = ""

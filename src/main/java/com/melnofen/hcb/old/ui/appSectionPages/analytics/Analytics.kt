@@ -143,7 +143,7 @@ class Analytics : BaseActivity() {
             context,
             allTransactionHistoryBinding.cardObjects,
             mutableListOf(
-                ListableItem(
+                ListableItem<Any>(
                     type = ListableTypes.pageLoader
                 )
             ),

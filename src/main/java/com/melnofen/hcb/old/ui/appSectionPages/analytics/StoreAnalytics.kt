@@ -155,7 +155,7 @@ class StoreAnalytics : BaseActivity() {
             context,
             allTransactionHistoryBinding.cardObjects,
             mutableListOf(
-                ListableItem(
+                ListableItem<Any>(
                     type = ListableTypes.pageLoader
                 )
             ),
@@ -288,9 +288,9 @@ class StoreAnalytics : BaseActivity() {
                     }else{
                         quickDialog.dismiss()
                         QuickDialog(context, QuickDialog.QuickDialogType.Message).apply {
-                            title = "An Error Occurred"
-                            info = "Item can't be found"
-                            image = R.drawable.transaction_error
+                            setTitle("An Error Occurred")
+                            setInfo("Item can't be found")
+                            setImage(R.drawable.transaction_error)
                             setButtonNames(R.string.string_ok)
                             overrideClicks({
                                 dismiss()

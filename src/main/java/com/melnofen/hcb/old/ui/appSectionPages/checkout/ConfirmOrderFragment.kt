@@ -333,22 +333,22 @@ class ConfirmOrderFragment : BaseFragment() {
         val backgroundColor = ContextCompat.getColor(requireContext(), R.color.white)
         viewBinding.root.setBackgroundColor(backgroundColor)
         WalletHelper.showWallets(
-                activity = parentActivity as BaseActivity,
-                userWallets = availableUserWallets.toMutableList(),
-                recyclerView = viewBinding.subList,
-                indicator = viewBinding.indicator,
-                onSelectWallet = { _: Int, wallet: BaseWallet? ->
+                context = parentActivity as BaseActivity,
+                displayWallets = availableUserWallets.toMutableList(),
+                cardObjects = viewBinding.subList,
+                miniCircles = viewBinding.indicator,
+                onScrollEnd = { _: Int, wallet: BaseWallet? ->
                     if (wallet != null) {
                         parentActivity.selectedWallet = wallet as? Wallet
                         updatePayButton()
                     }
                 },
-                addAddWallet = true,
-                showLoadingWallet = true,
-                addWalletClick = {
+                displayAddWallet = true,
+                attachTap = true,
+                tap = {
                 },
-                elevation = 400.0,
-                onWalletSelected = {
+                totalOrderAmount = 400.0,
+                preSelectCondition = {
                     preSelectedWallet(viewBinding.subList)
                 }
         )
@@ -387,7 +387,7 @@ class ConfirmOrderFragment : BaseFragment() {
         )
 
         val canPay = wallet != null
-        val hasSufficientBalance = canWalletPay(wallet, cartAmount)
+        val hasSufficientBalance = wallet.canWalletPay(cartAmount)
         orderBinding.payButton.isEnabled = cartAmount > 0 && parentActivity.deliveryAddress != null && canPay && hasSufficientBalance
     }
 
@@ -423,7 +423,7 @@ class ConfirmOrderFragment : BaseFragment() {
         )
         progressDialog.show()
 
-        api.mallApi.userCartCheckout(parentActivity.checkoutReq) { response, syncState ->
+        api.mallApi.userCartCheckout(parentActivity.getCheckoutReq()) { response, syncState ->
             progressDialog.dismiss()
             when (syncState) {
                 SyncState.Success -> {
@@ -444,16 +444,16 @@ class ConfirmOrderFragment : BaseFragment() {
     private fun confirmPayment(context: Context) {
 
         val selectedWallet = parentActivity.selectedWallet
-        if (PaymentOptionType.Card.optionValue.equals(selectedWallet?.walletType?.optionValue, true)) {
+        if (PaymentOptionType.Card.optionValue.equals(selectedWallet?.getWalletType()?.optionValue, true)) {
             if (!GeneralHelper.checkCardValidation(selectedWallet)) {
                 val quickDialog = QuickDialog(context, QuickDialog.QuickDialogType.Verification)
                 quickDialog.setTitle(getString(R.string.card_validation))
                 quickDialog.setInfo(getString(R.string.enter_cvv))
-                quickDialog.setImage(selectedWallet?.typeLogo ?: 0)
-                quickDialog.inputEditText.hint = "CVV"
-                quickDialog.inputEditText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(3))
+                quickDialog.setImage(selectedWallet?.getTypeLogo() ?: 0)
+                quickDialog.getInputEditText().hint = "CVV"
+                quickDialog.getInputEditText().filters = arrayOf<InputFilter>(InputFilter.LengthFilter(3))
                 quickDialog.hideNeutralButton()
-                quickDialog.inputEditText.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+                quickDialog.getInputEditText().inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 quickDialog.setButtonNames(
                     getString(R.string.string_verify),
                     getString(R.string.string_cancel)
@@ -461,14 +461,14 @@ class ConfirmOrderFragment : BaseFragment() {
                 quickDialog.overrideClicks(
                     {
 
-                        if (quickDialog.inputText.trim { it <= ' ' }.length < 3) {
+                        if (quickDialog.getInputText().trim { it <= ' ' }.length < 3) {
                             Toast.makeText(context, getString(R.string.cvv_help), Toast.LENGTH_SHORT).show()
                         } else {
                             val cardValidated = GeneralHelper.checkCardValidation(selectedWallet)
 
                             if (!cardValidated) {
                                 quickDialog.dismiss()
-                                val charSequence = quickDialog.inputText.trim { it <= ' ' }
+                                val charSequence = quickDialog.getInputText().trim { it <= ' ' }
                                 val input = charSequence.toString()
 
                                 if (input.equals(selectedWallet?.secret, ignoreCase = true)) {
@@ -496,7 +496,7 @@ class ConfirmOrderFragment : BaseFragment() {
             } else if (selectedWallet != null) {
                 navigation.openCompleteDebitCard(selectedWallet)
             }
-        } else if (PaymentOptionType.Melnofen.optionValue.equals(selectedWallet?.walletType?.optionValue, true)) {
+        } else if (PaymentOptionType.Melnofen.optionValue.equals(selectedWallet?.getWalletType()?.optionValue, true)) {
             val balance = selectedWallet?.curentBalance?.toDouble() ?: 0.0
             val amount = userCartData?.cartTotalWithDelivery ?: 0.0
             val shouldEnableWalletPayment: Boolean = PaymentsHelper.shouldEnableWalletPayment(balance, amount)
@@ -549,7 +549,7 @@ class ConfirmOrderFragment : BaseFragment() {
     }
 
     private fun showDialogAfterOrder(context: Context, baseWallet: BaseWallet?) {
-        when (baseWallet?.walletType) {
+        when (baseWallet?.getWalletType()) {
             WalletType.Gratis -> {
                 val quickDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
                 quickDialog.setTitle(getString(R.string.successful))
@@ -569,7 +569,7 @@ class ConfirmOrderFragment : BaseFragment() {
                 val quickDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
                 quickDialog.setTitle("Pending")
                 quickDialog.setInfo(
-                    "A bill prompt has been sent to you on ${baseWallet.walletNumber}. Please authorise the payment"
+                    "A bill prompt has been sent to you on ${baseWallet.getWalletNumber()}. Please authorise the payment"
                 )
                 quickDialog.setImage(R.drawable.transaction_pending)
                 quickDialog.setButtonNames(R.string.string_ok)
@@ -688,8 +688,8 @@ class ConfirmOrderFragment : BaseFragment() {
             val list = availableUserWallets.toMutableList()
             val id = parentActivity.selectedWallet?.id ?: ""
             val defaultPos = WalletHelper.findWalletPosition(
-                walletId = id,
-                list = list
+                id = id,
+                wallets = list
             )
             if (defaultPos > -1)
                 recyclerView.smoothScrollToPosition(defaultPos)

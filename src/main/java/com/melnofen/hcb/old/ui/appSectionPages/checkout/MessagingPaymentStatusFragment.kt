@@ -64,7 +64,7 @@ class MessagingPaymentStatusFragment : BaseFragment() {
         // gets sent in status checks.
         orderId = arguments?.getString(ORDER_ID) ?: ""
 
-        when (parentActivity.selectedWallet?.walletType) {
+        when (parentActivity.selectedWallet?.getWalletType()) {
             WalletType.Melnofen, WalletType.Gratis, WalletType.Card -> bindWalletOptionBankAndMelnofen()
             WalletType.Momo -> bindWalletOptionMomo()
             else -> {}
@@ -78,7 +78,7 @@ class MessagingPaymentStatusFragment : BaseFragment() {
         statusBinding.title.hide()
         statusBinding.subtitle.text = getString(
             R.string.momo_bill_prompt_msg,
-            selectedWallet.cleanedWalletNumber
+            selectedWallet.getCleanedWalletNumber()
         )
 
         statusBinding.progress.hide()

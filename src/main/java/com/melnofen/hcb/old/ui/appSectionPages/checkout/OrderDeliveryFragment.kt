@@ -150,27 +150,27 @@ class OrderDeliveryFragment : BaseFragment() {
                     val deliveryNote = (requireActivity() as CheckoutActivity).deliveryNote
                     ComponentCheckoutAddress.render(
                         binding as ComponentCheckoutAddressBinding,
-                        deliveryAddress = item,
+                        listable = item,
                         deliveryNote = deliveryNote,
                         saveLocation = saveLocation,
-                        saveLocationChangeCallback = {
+                        onSaveLocation = {
                             saveLocation = it
                         },
-                        noteClickCallBack = {
+                        onAddNoteClick = {
                             BottomSheetHelper.setFragment(parentFragmentManager)
                             BottomSheetHelper.openDeliveryNoteBottomSheet(
                                 deliveryNote,
-                                callback = {
+                                onShareClicked = {
                                     parentActivity.deliveryNote = it
 
                                     listableAdapter?.notifyItemChanged(i)
                                 }
                             )
                         },
-                        selectLocations = {
+                        onChangeAddress = {
                             gotoSelectDeliveryAddress()
                         },
-                        onMapClick = { latLng ->
+                        onStaticMapClick = { latLng ->
                             // open the map with the given latitude and longitude
                             gotoSelectDeliveryAddress(true, latLng)
                         }
@@ -260,9 +260,9 @@ class OrderDeliveryFragment : BaseFragment() {
                     subtitle = if(hasCashCoupon) GeneralHelper.formatMoney(userCartData?.cartTotal?.minus(couponValue)) else GeneralHelper.formatMoney(
                         userCartData?.cartTotal
                     ),
-                    description2 = if(hasCashCoupon) GeneralHelper.formatMoney(userCartData?.cartTotal) else "",
+                    info = if(hasCashCoupon) GeneralHelper.formatMoney(userCartData?.cartTotal) else "",
                     type = ListableType.StoreListItemSummary,
-                    hasDiscount = hasCashCoupon
+                    status = hasCashCoupon
                 )
             )
 
@@ -272,9 +272,9 @@ class OrderDeliveryFragment : BaseFragment() {
                 CardObject(
                     title = getString(R.string.delivery),
                     subtitle = if(hasDeliveryCoupon) GeneralHelper.formatMoney(0.0) else GeneralHelper.formatMoney(userCartData?.deliveryTotal),
-                    description2 = if(hasDeliveryCoupon) GeneralHelper.formatMoney(couponValue) else "",
+                    info = if(hasDeliveryCoupon) GeneralHelper.formatMoney(couponValue) else "",
                     type = ListableType.StoreListItemSummary,
-                    hasDiscount = hasDeliveryCoupon
+                    status = hasDeliveryCoupon
                 )
             )
 
@@ -496,13 +496,12 @@ class OrderDeliveryFragment : BaseFragment() {
      * nothing. Pressing OK resets MainActivity.PAGE to 0 and finishes every activity.
      */
     private fun showDialogAfterOrder(context: Context, orderCreationResponse: BaseWallet?) {
-        when (orderCreationResponse?.walletType) {
+        when (orderCreationResponse?.getWalletType()) {
             WalletType.Momo -> {
                 QuickDialog(context, QuickDialogType.Message).also {
-                    it.title = "Pending"
-                    it.info =
-                        "A bill prompt has been sent to you on ${orderCreationResponse.walletNumber}. Please authorise the payment"
-                    it.image = R.drawable.transaction_pending
+                    it.setTitle("Pending")
+                    it.setInfo("A bill prompt has been sent to you on ${orderCreationResponse.getWalletNumber()}. Please authorise the payment")
+                    it.setImage(R.drawable.transaction_pending)
                     it.setButtonNames(R.string.string_ok)
                     it.overrideClicks {
 
@@ -515,9 +514,9 @@ class OrderDeliveryFragment : BaseFragment() {
             }
             WalletType.Gratis -> {
                 QuickDialog(context, QuickDialogType.Message).also {
-                    it.title = getString(R.string.successful)
-                    it.info = getString(R.string.processing_payment_msg)
-                    it.image = R.drawable.transaction_successful
+                    it.setTitle(getString(R.string.successful))
+                    it.setInfo(getString(R.string.processing_payment_msg))
+                    it.setImage(R.drawable.transaction_successful)
                     it.setButtonNames(R.string.string_ok)
                     it.overrideClicks {
                         it.dismiss()
@@ -532,9 +531,9 @@ class OrderDeliveryFragment : BaseFragment() {
             }
             WalletType.Card -> {
                 QuickDialog(context, QuickDialogType.Message).also {
-                    it.title = "Successful"
-                    it.info = "Processing payment. We shall notify you when completed"
-                    it.image = R.drawable.transaction_successful
+                    it.setTitle("Successful")
+                    it.setInfo("Processing payment. We shall notify you when completed")
+                    it.setImage(R.drawable.transaction_successful)
                     it.setButtonNames(R.string.string_ok)
                     it.overrideClicks {
                         it.dismiss()
@@ -551,11 +550,11 @@ class OrderDeliveryFragment : BaseFragment() {
 
     private fun showError(context: Context, e: JsonObject?) {
         QuickDialog(context, QuickDialogType.Message).also {
-            it.title = "An Error Occurred"
+            it.setTitle("An Error Occurred")
             // If "developer_message" is missing, toString on the null result shows the text
             // "null".
-            it.info = e?.get("developer_message")?.asString.toString()
-            it.image = R.drawable.transaction_error
+            it.setInfo(e?.get("developer_message")?.asString.toString())
+            it.setImage(R.drawable.transaction_error)
             it.setButtonNames(R.string.string_ok)
             it.overrideClicks {
                 it.dismiss()

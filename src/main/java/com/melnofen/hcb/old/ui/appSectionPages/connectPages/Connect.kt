@@ -17,8 +17,8 @@ import com.google.gson.JsonObject
 import com.melnofen.hcb.R
 import com.melnofen.hcb.old.adaptors.CustomFragmentPagerAdapter
 import com.melnofen.hcb.old.api.orders.CreateOrder
-import com.melnofen.hcb.old.api.orders.order
-import com.melnofen.hcb.old.api.orders.pendingOrder
+import com.melnofen.hcb.old.api.orders.getOrder
+import com.melnofen.hcb.old.api.orders.getPendingOrder
 import com.melnofen.hcb.old.baseObjects.Listable
 import com.melnofen.hcb.old.customElements.QuickDialog
 import com.melnofen.hcb.old.customElements.UnScrollableViewPager
@@ -111,9 +111,9 @@ class Connect : BaseActivity(), ConnectBaseFragment.FragmentCommunicator {
         updateProfileInfo()
 
         order = if (isPendingOrder)
-            CreateOrder().pendingOrder
+            CreateOrder().getPendingOrder()
         else
-            CreateOrder().order
+            CreateOrder().getOrder()
 
         UserBrandWallet(getPaymentWallets(context)).let { prepPage(it) }
     }

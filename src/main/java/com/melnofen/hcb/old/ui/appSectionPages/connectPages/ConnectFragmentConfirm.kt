@@ -359,7 +359,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
 
             // Pending invoices list the additions stored on the order. New orders list the
             // additions derived from the invoice summary.
-            if (connectPage.isPendingOrder()) {
+            if (connectPage.isPendingOrder) {
                 listable.addAll(OrderHelper.getInvoiceAdditions(order.invoiceAdditions))
             } else {
                 listable.addAll(OrderHelper.getInvoiceAdditionsFromSummary(getInvoiceAdditions(order).invoiceAddition))
@@ -508,7 +508,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                                     // The order is rebuilt with payment details just before
                                     // creation, so the wallet selected at this moment is the one
                                     // charged.
-                                    proceedToCreateOrder(context,getOrderWithPayment(order))
+                                    proceedToCreateOrder(context,order.getOrderWithPayment())
                                 } else {
                                     Toast.makeText(
                                         context,
@@ -586,7 +586,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                     // Pending invoices merge fees through the pending-invoice variant. Other
                     // orders require a non-null data field on the response; the `!!` throws
                     // otherwise.
-                    this.order = if (connectPage.isPendingOrder()) {
+                    this.order = if (connectPage.isPendingOrder) {
                         this.order.setOrderWithFeesPendingInvoices(this.order, orderFeeResponse.data)
                     } else {
                         this.order.setOrderWithFees(orderFeeResponse?.data!!)
@@ -621,14 +621,14 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
     fun updatePurchaseDetails(selectedCard: BaseWallet) {
         manager().setSharedPreference("PREF_SELECTED_WALLET", Gson().toJson(selectedCard))
         order = if (isMultiCartCheckout()) {
-            getOrderWithPayment(multiCartSuperOrder)
+            multiCartSuperOrder.getOrderWithPayment()
         } else {
             // A pending invoice is rebuilt from the current order. A normal single-store order is
             // rebuilt from a fresh CreateOrder.
-            if (connectPage.isPendingOrder()) {
+            if (connectPage.isPendingOrder) {
                 CreateOrder().getOrderWithPaymentForPendingInvoice(this.order)
             } else {
-                getOrderWithPayment(CreateOrder())
+                CreateOrder().getOrderWithPayment()
             }
         }
         pass = false
@@ -732,10 +732,10 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                 businessInfo.id ?: "",
                 branchInfo?.id ?: "",
                 businessInfo,
-                combinedCart(initialCarts)
+                initialCarts.combinedCart()
             ).apply {
-                if (cartHasDelivery(initialCarts)) {
-                    deliveryInfo = deliveryInfoSum(initialCarts)
+                if (initialCarts.cartHasDelivery()) {
+                    deliveryInfo = initialCarts.deliveryInfoSum()
                 }
             }
             val createOrder = multiStoreCart.createOrder(manager())
@@ -817,7 +817,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                 dialog.overrideClicks(
                     {
                         dialog.dismiss()
-                        MainActivity.setPAGE(0)
+                        MainActivity.PAGE = 0
                         WebStoreHelper.deleteCartItems()
                         navigation.finishAllActivities(baseActivity)
                     }
@@ -843,7 +843,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                     {
                         dialog.dismiss()
                         WebStoreHelper.deleteCartItems()
-                        MainActivity.setPAGE(0)
+                        MainActivity.PAGE = 0
                         navigation.finishAllActivities(baseActivity)
                     }
                 )
@@ -868,7 +868,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                         dialog.dismiss()
                         WebStoreHelper.deleteCartItems()
                         WalletHelper.getUpdateWallet{}
-                        MainActivity.setPAGE(0)
+                        MainActivity.PAGE = 0
                         navigation.finishAllActivities(baseActivity)
                     }
                 )
@@ -920,7 +920,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
 
             listable.add(Header(0, "Invoice additions", type = BrandServicesHeader))
             // Pending invoices show their stored subtotal without the changed-price comparison.
-            if (connectPage.isPendingOrder()) {
+            if (connectPage.isPendingOrder) {
 
                 listable.add(
                     CardObject(
@@ -958,7 +958,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                 )
             }
 
-            if (connectPage.isPendingOrder()) {
+            if (connectPage.isPendingOrder) {
                 listable.add(Separator())
                 listable.addAll(OrderHelper.getInvoiceAdditions(order.invoiceAdditions))
             } else {
@@ -976,12 +976,12 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
             listable.add(Separator())
 
             // The fee row is skipped only when the fee is exactly 0.00.
-            if (getFee(order) != 0.00) {
+            if (order.getFee() != 0.00) {
 
                 listable.add(
                     CardObject(
                         0, "Fee",
-                        GeneralHelper.formatMoney(getFee(order)),
+                        GeneralHelper.formatMoney(order.getFee()),
                         type = StoreListItemSummary
                     )
                 )
@@ -1004,7 +1004,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
             listable.add(
                 CardObject(
                     0, "Total",
-                    GeneralHelper.formatMoney(order.getUpdateTotalToDisplay(getOrderWithFees(order).totalAmountDue)),
+                    GeneralHelper.formatMoney(order.getUpdateTotalToDisplay(order.getOrderWithFees().totalAmountDue)),
                     type = StoreListItemSummary
                 )
             )

@@ -65,7 +65,7 @@ class ConnectFragmentSelectWallet : ConnectBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //load wallets card
-        viewModel.getWallets(fragment = this) {
+        viewModel.getWallets(activity = this) {
             connectPage.saveWallets(it)
             loadPage()
         }//get the wallets
@@ -232,7 +232,7 @@ class ConnectFragmentSelectWallet : ConnectBaseFragment() {
                                 requireContext(),
                                 QuickDialog.QuickDialogType.Message,
                                 msg,
-                                isCancelable = true
+                                cancellable = true
                             )
 
                             dialog.overrideClicks({
@@ -248,7 +248,7 @@ class ConnectFragmentSelectWallet : ConnectBaseFragment() {
             },
             { _, item, position ->
 
-            },managerType = LayoutManager.Horizontal)
+            },layoutManagerType = LayoutManager.Horizontal)
     }
 
     private fun preSelectedWallet() {
@@ -270,9 +270,9 @@ class ConnectFragmentSelectWallet : ConnectBaseFragment() {
             SingletonHelper.getInstance().params = params
             val context = requireContext()
             ConnectHelper.sendFragmentBroadcast(
-                ctx = context,
-                key = "updateConnectPurchaseDetails",
-                params = SingletonHelper.getInstance().params
+                context = context,
+                type = "updateConnectPurchaseDetails",
+                data = SingletonHelper.getInstance().params
             )
             connectPage.nextPage(connectPage.currentPage)
         } catch (e: Exception) {

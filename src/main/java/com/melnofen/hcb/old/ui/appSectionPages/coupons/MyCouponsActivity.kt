@@ -109,7 +109,7 @@ class MyCouponsActivity : DeepLinkActivity() {
     }
 
     private fun getAvailableCoupons() {
-        api.getAccountApi().getSyncAvailableCoupons().invoke { response, syncState ->
+        api.accountApi.syncAvailableCoupons.invoke { response, syncState ->
             when (syncState) {
                 // Only Success changes the page. Every other sync state leaves the loader or the
                 // earlier content in place.
@@ -203,8 +203,8 @@ class MyCouponsActivity : DeepLinkActivity() {
 
                         CouponItemComponent.render(
                             binding = viewBinding,
-                            data = listable,
-                            removeCoupon = {
+                            listable = listable,
+                            onAcceptSuccessful = {
                                 initIndicator(
                                     this@MyCouponsActivity,
                                     newCouponsAdapter?.listables?.size ?: 0,
@@ -280,8 +280,8 @@ class MyCouponsActivity : DeepLinkActivity() {
         indicator: LinearLayout
     ): Array<ImageView> = WalletHelper.setUpMiniIndicator(
         context = context,
-        size = listablesSize,
-        indicator = indicator
+        num = listablesSize,
+        miniCirclesLayout = indicator
     ).apply {
         // Index 0 is highlighted so the first dot matches the carousel's starting item.
         WalletHelper.moveStoreIndicator(0, this, true)

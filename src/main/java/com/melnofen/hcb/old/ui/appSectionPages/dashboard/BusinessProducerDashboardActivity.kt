@@ -130,7 +130,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
         activityBusinessProducerDashboardBinding.header.setOnClickListener {
             BottomSheetHelper.setFragment(supportFragmentManager)
             // Passes null branches if the profile has not loaded yet.
-            BottomSheetHelper.openBusinessBranchesBottomSheet(businessInfo?.branches) {
+            BottomSheetHelper.openBusinessBranchesBottomSheet(businessInfo?.branches?.toMutableList()) {
                 selectedBranch = it
                 // change branch name
                 activityBusinessProducerDashboardBinding.info.text = it.name
@@ -265,8 +265,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                     lastSalesResponses = response?.data
                     lastSalesResponses?.let {
                         val customerTransactions = ListableCollection(
-                            gridNo = 3,
-                            itemList = it.takeLast(5).reversed(),
+                            horizontalSet = it.takeLast(5).reversed(),
                             type = ListableType.ListableCollection,
                             sublistHandler = ::handleItemsSublistVertical
                         )
@@ -335,8 +334,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                             )
                         )
                         val outOfStockList = ListableCollection(
-                            gridNo = 3,
-                            itemList = response.data,
+                            horizontalSet = response.data,
                             type = ListableType.ListableCollection,
                             sublistHandler = ::handleItemsSublistHorizontal
                         )
@@ -374,8 +372,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                             )
                         )
                         val outOfStockList = ListableCollection(
-                            gridNo = 3,
-                            itemList = response.data,
+                            horizontalSet = response.data,
                             type = ListableType.ListableCollection,
                             sublistHandler = ::handleItemsSublistHorizontal
                         )
@@ -459,7 +456,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
         // recently loaded list.
         listableAdapter = GeneralHelper.loadList(
             context = context,
-            collection = activityBusinessProducerDashboardBinding.cardObjects,
+            recyclerView = activityBusinessProducerDashboardBinding.cardObjects,
             listables = data,
             listableType = ListableType.BrandServicesHeaderALt,
             listableBindingListener = { listable, viewDataBinding, _ ->
@@ -516,8 +513,8 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                     is CustomerInsight -> {
                         listable.also { customerInsight ->
                             DashboardPieChartComponent.render(
-                                view = (viewDataBinding as ComponentDashboardPiechartBinding),
-                                model = customerInsight
+                                binding = (viewDataBinding as ComponentDashboardPiechartBinding),
+                                listable = customerInsight
                             )
                         }
                     }
@@ -526,22 +523,22 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                             when(listableList.list.first()) {
                                 is SalesAnalysisResponse -> {
                                     DashboardLineChartComponent.render(
-                                        view = (viewDataBinding as ComponentDashboardLinechartBinding),
-                                        model = listableList,
+                                        binding = (viewDataBinding as ComponentDashboardLinechartBinding),
+                                        listable = listableList,
                                         chartType = DashboardLineChartComponent.ChartType.SalesLineChart
                                     )
 
                                 }
                                 is CustomerCountResponse -> {
                                     DashboardLineChartComponent.render(
-                                        view = (viewDataBinding as ComponentDashboardLinechartBinding),
-                                        model = listableList,
+                                        binding = (viewDataBinding as ComponentDashboardLinechartBinding),
+                                        listable = listableList,
                                         chartType = DashboardLineChartComponent.ChartType.CustomerAnalysisLineChart
                                     )
 
                                 }
                                 is BranchItem -> {
-                                    DashboardBarChartComponent.render(view = (viewDataBinding as ComponentDashboardBarchartBinding), model = listableList)
+                                    DashboardBarChartComponent.render(binding = (viewDataBinding as ComponentDashboardBarchartBinding), listable = listableList)
                                 }
                             }
                         }
@@ -603,7 +600,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                 )
                 add(
                     Empty(
-                        message = "All your latest sales will show here",
+                        subtitle = "All your latest sales will show here",
                         type = ListableType.EmptyCard
                     )
                 )
@@ -617,7 +614,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                 )
                 add(
                     Empty(
-                        message = "You have no new transactions. Let’s start selling some items",
+                        subtitle = "You have no new transactions. Let’s start selling some items",
                         type = ListableType.EmptyCard
                     )
                 )
@@ -631,7 +628,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                 )
                 add(
                     Empty(
-                        message = "No estimated profit analysis to show at this time",
+                        subtitle = "No estimated profit analysis to show at this time",
                         type = ListableType.EmptyCard
                     )
                 )
@@ -648,7 +645,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                 )
                 add(
                     Empty(
-                        message = "There are no products almost out of stock",
+                        subtitle = "There are no products almost out of stock",
                         type = ListableType.EmptyCard
                     )
                 )
@@ -663,7 +660,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                 )
                 add(
                     Empty(
-                        message = "There are no products out of stock",
+                        subtitle = "There are no products out of stock",
                         type = ListableType.EmptyCard
                     )
                 )
@@ -672,7 +669,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                 add(Separator(ListableType.Line))
                 add(
                     Empty(
-                        message = "Start serving your customers",
+                        subtitle = "Start serving your customers",
                         type = ListableType.EmptyCard
                     )
                 )
@@ -687,7 +684,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
                 )
                 add(
                     Empty(
-                        message = "No customer analysis to show at this time.",
+                        subtitle = "No customer analysis to show at this time.",
                         type = ListableType.EmptyCard
                     )
                 )
@@ -703,7 +700,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
     ) {
         GeneralHelper.loadList(
             context = context,
-            collection = collection,
+            recyclerView = collection,
             listables = list,
             listableType = ListableType.WebStoreItemAlternative,
             listableBindingListener = { listable, viewDataBinding, int ->
@@ -744,7 +741,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
     ) {
         GeneralHelper.loadList(
             context = context,
-            collection = collection,
+            recyclerView = collection,
             listables = list,
             listableType = ListableType.WebStoreItem,
             listableBindingListener = { listable, viewDataBinding, _ ->

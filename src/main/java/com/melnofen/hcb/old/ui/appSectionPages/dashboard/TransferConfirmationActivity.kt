@@ -28,7 +28,7 @@ import com.melnofen.hcb.old.helper.BrandContact
 import com.melnofen.hcb.old.helper.CardObject
 import com.melnofen.hcb.old.helper.Empty
 import com.melnofen.hcb.old.helper.GeneralHelper
-import com.melnofen.hcb.old.helper.GeneralHelper.formatMoney
+import com.melnofen.hcb.old.helper.formatMoney
 import com.melnofen.hcb.old.helper.GiftCardMetaData
 import com.melnofen.hcb.old.helper.Header
 import com.melnofen.hcb.old.helper.Item
@@ -80,8 +80,8 @@ class TransferConfirmationActivity : BaseActivity() {
             it.isEnabled = false
 
             val dialog = QuickDialog(context, QuickDialog.QuickDialogType.Alert)
-            dialog.title = dialogTitle
-            dialog.info = dialogMessage(requester)
+            dialog.setTitle(dialogTitle)
+            dialog.setInfo(dialogMessage(requester))
             dialog.setImage(R.drawable.transaction_not_submitted)
             dialog.setButtonNames(R.string.string_ok, R.string.string_cancel)
             dialog.overrideClicks({
@@ -103,12 +103,12 @@ class TransferConfirmationActivity : BaseActivity() {
      * object. If nothing is stored, Gson returns null and every later dereference of requester can
      * throw.
      */
-    private val requester get() = Gson().fromJson(appManager.getSharedPreference<String>("KEY_TRANSFER_INFO"), CreateSweepRequester::class.java)
+    private val requester get() = Gson().fromJson(appManager.getSharedPreference("KEY_TRANSFER_INFO"), CreateSweepRequester::class.java)
 
     private val dialogTitle: String
         get() {
             // Falls back to an empty title when the remote config has none.
-            return remote.getSweepMessages().title ?: ""
+            return remote.getSweepMessages().Title ?: ""
         }
 
     internal fun makeRequest() {
@@ -128,15 +128,15 @@ class TransferConfirmationActivity : BaseActivity() {
                         activityConfirmationActivity.progress.visibility = View.GONE
 
                         val quickDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
-                        quickDialog.title = "Success"
-                        quickDialog.info = "Sweep request was successfully submitted"
+                        quickDialog.setTitle("Success")
+                        quickDialog.setInfo("Sweep request was successfully submitted")
                         quickDialog.setImage(R.drawable.transaction_successful)
                         quickDialog.setButtonNames(R.string.string_ok)
                         quickDialog.overrideClicks({
                             quickDialog.dismiss()
                             // Page index 0 is set before finishing all activities so MainActivity
                             // reads it when it is shown again.
-                            MainActivity.setPAGE(0)
+                            MainActivity.PAGE = 0
                             navigation.finishAllActivities(this)
                         })
                         quickDialog.show()
@@ -146,10 +146,10 @@ class TransferConfirmationActivity : BaseActivity() {
                 // nothing on screen.
                 SyncState.Error -> {
                     val pullToRefreshDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
-                    pullToRefreshDialog.title = "An Error Occurred"
+                    pullToRefreshDialog.setTitle("An Error Occurred")
                     // If the response has no developer_message, the safe call yields null and
                     // toString() turns it into the literal text "null".
-                    pullToRefreshDialog.info = response["developer_message"]?.asString.toString()
+                    pullToRefreshDialog.setInfo(response["developer_message"]?.asString.toString())
                     pullToRefreshDialog.setImage(R.drawable.transaction_error)
                     pullToRefreshDialog.setButtonNames(R.string.string_ok)
                     pullToRefreshDialog.overrideClicks({ pullToRefreshDialog.dismiss() })
@@ -174,21 +174,21 @@ class TransferConfirmationActivity : BaseActivity() {
                     activityConfirmationActivity.progress.visibility = View.GONE
 
                     val quickDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
-                    quickDialog.title = "Success"
-                    quickDialog.info = "Sweep request was successfully submitted"
+                    quickDialog.setTitle("Success")
+                    quickDialog.setInfo("Sweep request was successfully submitted")
                     quickDialog.setImage(R.drawable.transaction_successful)
                     quickDialog.setButtonNames(R.string.string_ok)
                     quickDialog.overrideClicks({
                         quickDialog.dismiss()
-                        MainActivity.setPAGE(0)
+                        MainActivity.PAGE = 0
                         navigation.finishAllActivities(this)
                     })
                     quickDialog.show()
                 }
                 SyncState.Error -> {
                     val pullToRefreshDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
-                    pullToRefreshDialog.title = "An Error Occurred"
-                    pullToRefreshDialog.info = response["developer_message"]?.asString.toString()
+                    pullToRefreshDialog.setTitle("An Error Occurred")
+                    pullToRefreshDialog.setInfo(response["developer_message"]?.asString.toString())
                     pullToRefreshDialog.setImage(R.drawable.transaction_error)
                     pullToRefreshDialog.setButtonNames(R.string.string_ok)
                     pullToRefreshDialog.overrideClicks({ pullToRefreshDialog.dismiss() })
@@ -252,27 +252,27 @@ class TransferConfirmationActivity : BaseActivity() {
     fun getData(sweepRequest: CreateSweepRequester?): ArrayList<Listable> {
         val list = ArrayList<Listable>()
         if (sweepRequest != null) {
-            list.add(Store(storeName = sweepRequest.businessName, phoneNumber = sweepRequest.businessContactNumber, email = sweepRequest.businessContactEmail, logoURL = sweepRequest.logoURL))
+            list.add(Store(name = sweepRequest.businessName, mobile_number = sweepRequest.businessContactNumber, email_address = sweepRequest.businessContactEmail, image_url = sweepRequest.logoURL))
 
             list.add(Separator())
 
-            list.add(Header(description = "Description", amount = "Amount", totalQty = "Qty", type = ListableType.StoreItemHeader))
+            list.add(Header(title = "Description", subtitle = "Amount", info = "Qty", type = ListableType.StoreItemHeader))
             list.add(Separator())
 
             // Quantity is fixed at "1" and the price is the raw amount string, unformatted. For
             // example, an amount of 12.5 shows "12.5", while the summary rows below go through
             // formatMoney.
-            list.add(Item(sweepRequest.message, "", qty = "1", price = (requester.amount)?.toString()))
+            list.add(Item(sweepRequest.getMessage(), "", quantity = "1", total_amount = (requester.amount)?.toString()))
             list.add(Separator())
 
-            list.add(CardObject(title = "Sub Total", extraInformation = requester.amount.formatMoney(), type = ListableType.StoreListItemSummary))
+            list.add(CardObject(title = "Sub Total", subtitle = requester.amount.formatMoney(), type = ListableType.StoreListItemSummary))
             list.add(Separator())
 
             // Discount is always zero, so Total always equals Sub Total.
-            list.add(CardObject(title = "Discount", extraInformation = 0.toDouble().formatMoney(), type = ListableType.StoreListItemSummary))
+            list.add(CardObject(title = "Discount", subtitle = 0.toDouble().formatMoney(), type = ListableType.StoreListItemSummary))
             list.add(Separator())
 
-            list.add(CardObject(title = "Total", extraInformation = requester.amount.formatMoney(), type = ListableType.StoreListItemSummary))
+            list.add(CardObject(title = "Total", subtitle = requester.amount.formatMoney(), type = ListableType.StoreListItemSummary))
         }
 
         return list
@@ -284,17 +284,17 @@ class TransferConfirmationActivity : BaseActivity() {
 
         // Only scheduled requests look at period. Unscheduled ones go straight to the plain
         // sweepMessage.
-        if (requester.isScheduled) {
+        if (requester.getIsScheduledValue()) {
             // Matching is case-insensitive via lower-casing. A null or unrecognised period falls
             // through to the generic sweepMessage.
             when (requester.period?.toLowerCase()) {
                 "daily" -> {
-                    message = remote.getSweepMessages().scheduledSweepDaily
+                    message = remote.getSweepMessages().ScheduledSweepDaily
                     if (message != null) {
                         // "#amount" is replaced ignoring case, but "#accountnumber" is matched
                         // case-sensitively. The account is rendered as name followed by number in
                         // parentheses with no space, e.g. "Savings(0123)".
-                        message = message.replace("#amount", requester.amount.toString().formatMoney(), true)
+                        message = message.replace("#amount", requester.amount.formatMoney(), true)
                         message = message.replace("#accountnumber", requester.accountName + "(" + requester.accountNumber + ")")
                     }
                     // Returns null when the remote template is missing, leaving the confirmation
@@ -302,34 +302,34 @@ class TransferConfirmationActivity : BaseActivity() {
                     return message
                 }
                 "weekly" -> {
-                    message = remote.getSweepMessages().scheduledSweepWeekly
+                    message = remote.getSweepMessages().ScheduledSweepWeekly
                     if (message != null) {
-                        message = message.replace("#amount", requester.amount.toString().formatMoney(), true)
+                        message = message.replace("#amount", requester.amount.formatMoney(), true)
                         message = message.replace("#accountnumber", requester.accountName + "(" + requester.accountNumber + ")")
                     }
                     return message
                 }
                 "monthly" -> {
-                    message = remote.getSweepMessages().scheduledSweepMonthly
+                    message = remote.getSweepMessages().ScheduledSweepMonthly
                     if (message != null) {
-                        message = message.replace("#amount", requester.amount.toString().formatMoney(), true)
+                        message = message.replace("#amount", requester.amount.formatMoney(), true)
                         message = message.replace("#accountnumber", requester.accountName + "(" + requester.accountNumber + ")")
                     }
                     return message
                 }
             }
 
-            message = remote.getSweepMessages().sweepMessage
+            message = remote.getSweepMessages().SweepMessage
             if (message != null) {
-                message = message.replace("#amount", requester.amount.toString().formatMoney(), true)
+                message = message.replace("#amount", requester.amount.formatMoney(), true)
                 message = message.replace("#accountnumber", requester.accountName + "(" + requester.accountNumber + ")")
             }
             return message
         }
 
-        message = remote.getSweepMessages().sweepMessage
+        message = remote.getSweepMessages().SweepMessage
         if (message != null) {
-            message = message.replace("#amount", requester.amount.toString().formatMoney(), true)
+            message = message.replace("#amount", requester.amount.formatMoney(), true)
             message = message.replace("#accountnumber", requester.accountName + "(" + requester.accountNumber + ")")
         }
         return message

@@ -118,7 +118,7 @@ class TransferFundsActivity : BaseActivity() {
         isScheduled = isChecked
         if (isChecked) {
             BottomSheetHelper.setFragment(supportFragmentManager)
-            BottomSheetHelper.openRepeatPaymentFrequencyBottomSheet(onValue = {
+            BottomSheetHelper.openRepeatPaymentFrequencyBottomSheet(onSelectedOption = {
                 scheduledType = it
                 setScheduleDetails(
                     layoutViews = activityBinding,
@@ -255,7 +255,7 @@ class TransferFundsActivity : BaseActivity() {
         // the rendered components use this activity.
         BottomSheetHelper.setFragment(supportFragmentManager)
         listableAdapter = GeneralHelper.loadList(
-            activity = this,
+            context = this,
             recyclerView = activityBinding.recyclerView,
             listables = getData(
                 isEmpty,
@@ -299,13 +299,13 @@ class TransferFundsActivity : BaseActivity() {
                         binding,
                         list,
                         activityBinding,
-                        onAccountChange = {
+                        selectedBranch = {
                             this.selectedAccountBalance = it
                             availableBalance = it.accountBalance
                             fetchAccountBalances()
                             this.invalidatePersistedData()
                         },
-                        onTransferChange = { type ->
+                        transferTypeReturned = { type ->
                             selectedType = type
                             binding.transferFullAmountSwitch.isChecked =
                                 TransferFundsComponent.isFullAmount
@@ -338,7 +338,7 @@ class TransferFundsActivity : BaseActivity() {
                                     // map is used only for its side effect of clearing every
                                     // active flag before the list is rebuilt.
                                     sweepBalances?.data?.map {
-                                        it.active = false
+                                        it.isActive = false
                                     }
                                     // Destination rows exclude the source account by id, so the
                                     // list is only rebuilt once a source account exists.
@@ -366,7 +366,7 @@ class TransferFundsActivity : BaseActivity() {
                 }
             },
 
-            onItemClick = { list, layoutBinder, position ->
+            listableClickedListener = { list, layoutBinder, position ->
                 if (list is SettlementDetails) {
                     val binding = layoutBinder as ComponentAccountRadioBinding
                     // Clicks on the radio button itself go through the same selection path as
@@ -382,11 +382,11 @@ class TransferFundsActivity : BaseActivity() {
                     // than the source account, in data order. Every other account is cleared first
                     // so only one destination stays active.
                     sweepBalances?.data?.filter { it.id != selectedAccountBalance?.id }?.map {
-                        it.active = false
+                        it.isActive = false
                     }
                     // position 0 is the transfer header, so the accounts start at 1
                     sweepBalances?.data?.filter { it.id != selectedAccountBalance?.id }
-                        ?.get(position - 1)?.active = true
+                        ?.get(position - 1)?.isActive = true
 
                     listableAdapter?.notifyDataSetChanged()
 
@@ -400,10 +400,10 @@ class TransferFundsActivity : BaseActivity() {
     private fun toggleRadio(position: Int, listable: SettlementDetails) {
         selectedDestinationAccount = listable
         settlementDetail?.data?.map {
-            it.active = false
+            it.isActive = false
         }
         // position 0 is the transfer header, so the accounts start at 1
-        settlementDetail?.data?.get(position - 1)?.active = true
+        settlementDetail?.data?.get(position - 1)?.isActive = true
         listableAdapter?.notifyDataSetChanged()
         isDestinationAccountSelected = true
         activateButton()
@@ -430,7 +430,7 @@ class TransferFundsActivity : BaseActivity() {
             fineractClientId = getBusiness().fineractClientId
             // Schedule fields come from the shared companion state set by the schedule switch and
             // bottom sheet.
-            scheduled = isScheduled
+            this.isScheduled = TransferFundsActivity.isScheduled
             period = scheduledType
             scheduleFullAmount = TransferFundsComponent.isFullAmount
             currency = getBusiness().currency
@@ -524,10 +524,10 @@ class TransferFundsActivity : BaseActivity() {
             // toggleRadio depend on this.
             listables.add(
                 TransferFunds(
-                    availableBranches = accountBalances
+                    userBranches = accountBalances
                         ?: ArrayList(),
                     availableBalance = selectedAccountBalance?.accountBalance,
-                    selectedBranch = selectedAccountBalance,
+                    selectedAccountBalance = selectedAccountBalance,
                 )
             )
 
@@ -552,7 +552,7 @@ class TransferFundsActivity : BaseActivity() {
 
     private fun getBusiness(): BusinessInfo {
         val businessJson =
-            appManager.getSharedPreference2("KEY_SELECTED_BUSINESS_BRANCHES_DATA")
+            appManager.getSharedPreference("KEY_SELECTED_BUSINESS_BRANCHES_DATA")
         // The business record is parsed again from preferences on every call, and
         // persistSweepRequest calls this several times.
         return Gson().fromJson(businessJson, BusinessInfo::class.java)

@@ -29,7 +29,7 @@ object DeliveryHelper{
     fun pickAtShopAction(cartDataOld: CartDataOld) {
 
         // Stores the multicart details before the combined cart is saved under PREF_SAVED_CART.
-        setDetailsForMultiCartCheckout(cartDataOld.multicart, manager)
+        cartDataOld.multicart.setDetailsForMultiCartCheckout(manager)
         manager.setSharedPreference(
             "PREF_SAVED_CART",
             Gson().toJson(cartDataOld.multicart.combinedCart())
@@ -40,7 +40,7 @@ object DeliveryHelper{
         // The whole CartDataOld is kept as JSON so the next screen can read it back.
         manager.setSharedPreference("current_cart_data", Gson().toJson(cartDataOld))
 
-        val checkForMulticart: Boolean = isMultiCartCheckout(cartDataOld.multicart)
+        val checkForMulticart: Boolean = cartDataOld.multicart.isMultiCartCheckout()
 
         getNavigation.openConnectActivity(false, checkForMulticart, cartDataOld)
 
@@ -53,7 +53,7 @@ object DeliveryHelper{
      */
     fun deliveryAction(cartDataOld: CartDataOld) {
 
-        setDetailsForMultiCartCheckout(cartDataOld.multicart, manager)
+        cartDataOld.multicart.setDetailsForMultiCartCheckout(manager)
 
         manager.setSharedPreference(
             "PREF_SAVED_CART",
@@ -66,7 +66,7 @@ object DeliveryHelper{
             e.printStackTrace()
         }
 
-        val checkForMulticart: Boolean = isMultiCartCheckout(cartDataOld.multicart)
+        val checkForMulticart: Boolean = cartDataOld.multicart.isMultiCartCheckout()
         getNavigation.openConnectActivity(false, checkForMulticart, cartDataOld)
     }
 

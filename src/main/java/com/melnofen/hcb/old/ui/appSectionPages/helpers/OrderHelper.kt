@@ -21,10 +21,10 @@ object OrderHelper {
         orderItems.forEach { orderItem->
             list.add(
                 Item(
-                    orderItem.name.orEmpty(),
-                    "${orderItem.unitPrice}",
-                    "${orderItem.quantity}",
-                    "${orderItem.unitPrice * orderItem.quantity}"
+                    orderItem.Name.orEmpty(),
+                    "${orderItem.UnitPrice}",
+                    "${orderItem.Quantity}",
+                    "${orderItem.UnitPrice * orderItem.Quantity}"
                 )
             )
         }
@@ -60,10 +60,10 @@ object OrderHelper {
         orderItems?.forEach { orderItem->
             list.add(
                 Item(
-                    orderItem.name.orEmpty(),
-                    "${orderItem.unitPrice}",
-                    "${orderItem.quantity}",
-                    "${orderItem.unitPrice * orderItem.quantity}"
+                    orderItem.Name.orEmpty(),
+                    "${orderItem.UnitPrice}",
+                    "${orderItem.Quantity}",
+                    "${orderItem.UnitPrice * orderItem.Quantity}"
                 )
             )
         }
@@ -82,9 +82,9 @@ object OrderHelper {
         orderItems?.forEach { orderItem ->
             list.add(
                 CardObject(
-                    title = orderItem.name + GeneralHelper.geInvoiceFeesRate(
-                        orderItem.isFlatFee,orderItem.figure),
-                    subtitle = GeneralHelper.getInvoiceValue(orderItem.isInclusive, orderItem.computedValue),
+                    title = orderItem.Name + GeneralHelper.geInvoiceFeesRate(
+                        orderItem.IsFlatFee,orderItem.Figure),
+                    subtitle = GeneralHelper.getInvoiceValue(orderItem.IsInclusive, orderItem.ComputedValue),
                     type = ListableType.StoreListItemSummary
                 )
             )

@@ -74,7 +74,7 @@ object WebStoreHelper {
         MicroTask.launch {
             // Deletes service items one by one by id, leaving non-service cart entries in place.
             val allServices = getAppManager().appDatabase.cartDao().getAllNow()
-                .filter { it.item != null && it.item!!.isService() }
+                .filter { it.Item != null && it.Item!!.isService() }
             allServices.forEach {
                 getAppManager().appDatabase.cartDao().deleteWhere(it.id)
             }
@@ -214,8 +214,8 @@ object WebStoreHelper {
     fun cartItemsTotalAmount(cartItems: List<Cart>): Double {
         var total = 0.0
         cartItems.forEach {
-            val multiplier = Integer.parseInt(it.quantity)
-            total += (multiplier * it.unitPrice.toDouble())
+            val multiplier = Integer.parseInt(it.Quantity)
+            total += (multiplier * it.UnitPrice.toDouble())
 
         }
 
@@ -228,7 +228,7 @@ object WebStoreHelper {
     fun cartItemsTotalQuantity(cartItems: List<Cart>): Int {
         var total = 0
         cartItems.forEach {
-            val multiplier = Integer.parseInt(it.quantity)
+            val multiplier = Integer.parseInt(it.Quantity)
             total += multiplier
         }
         return total
@@ -272,8 +272,8 @@ object WebStoreHelper {
         val requester = SolrSearchRequester(
             20,
             0, name,
-            null, storeName,
-            null, false, null, null, sku, null, null, requestType
+            "", storeName,
+            "", false, null, null, sku, listOf(), "", requestType
         )
 
         val requestBody = requester.requestObject()
@@ -287,7 +287,7 @@ object WebStoreHelper {
             getSolrRequest(
                 businessId, branchId, sku
             ),
-            { obj: JsonObject?, syncState: SyncState ->
+            { obj: JsonObject, syncState: SyncState? ->
                 when (syncState) {
                     SyncState.Success -> {
                         // Missing or null "data" yields an empty list; on any state other than
@@ -372,10 +372,10 @@ fun List<Cart>.getMultiCart(api: Api, manager: Manager,lifecycleCoroutineScope: 
     // Carts are grouped per branch. groupBy keeps first-appearance order, and each group holds at
     // least one cart, so businessId comes from that group's first cart.
     val multiStoreCarts : List<MultiStoreCart> = this.groupBy {
-        it.branchId
+        it.BranchId
     }.map {
         MultiStoreCart(
-            businessId = it.value.firstOrNull()?.businessId ?: "",
+            businessId = it.value.firstOrNull()?.BusinessId ?: "",
             branchId = it.key as String,
             businessInfo = BusinessInfo(),
             cart = it.value
@@ -397,7 +397,7 @@ fun List<Cart>.getMultiCart(api: Api, manager: Manager,lifecycleCoroutineScope: 
             }
         }.awaitAll()
 
-        val default = WebStoreHelper.defaultStore
+        val default = WebStoreHelper.getDefaultStore()
         withContext(coroutineContext) {
             suspendCoroutine<BusinessInfo?> { continuation ->
                 default.getBusinessInfo(api,manager){

@@ -192,21 +192,21 @@ class DeliveryTracking : BaseActivity() {
         deliveryDetails.status_history!!.forEach { info ->
             list.add(
                 DeliveryProgressMetaData(
-                    imageUrl = info.info!!.image,
-                    status = info.created_at!!,
+                    image = info.info!!.image,
+                    info = info.created_at!!,
                     type = ListableType.DeliveryTrackingStatus,
-                    mainInfoText = info.text!!,
-                    subInfoText = info.info?.description!!,
-                    senderName = info.info!!.name,
-                    senderEmail = info.info!!.email,
-                    senderPhone = info.info!!.phone,
-                    trackingStatus = OrderStatusTracking.OrderStatus.INACTIVE,
-                    isEndOfDeliverHistory = isEnd(
+                    title = info.text!!,
+                    subtitle = info.info?.description!!,
+                    name = info.info!!.name,
+                    address = info.info!!.email,
+                    phone = info.info!!.phone,
+                    active = OrderStatusTracking.OrderStatus.INACTIVE,
+                    isEnd = isEnd(
                         deliveryDetails.status_history!!.size,
                         i
                     ),
-                    isFirstInDeliveryHistory = isStart(i),
-                    activated = info.activated
+                    isStart = isStart(i),
+                    status = info.activated
                 )
             )
             i += 1
@@ -216,7 +216,7 @@ class DeliveryTracking : BaseActivity() {
         // just this row.
         list.add(
             CardObject(
-                name = GeneralHelper.safeString("Report an issue"),
+                title = GeneralHelper.safeString("Report an issue"),
                 type = ListableType.Listing,
             )
         )

@@ -98,10 +98,10 @@ class ActivityOrderItemTracking: BaseRateItemActivity() {
                 }
                 else if(listable is TrackItem){
                     ComponentTrackItem.render(dataBinding as ComponentPreparationTrackingBinding, listable,
-                        actionCallCarrier = {
+                        onCallRider = {
                             callPhoneNumber(it)
                         },
-                        actionRateProduct = {
+                        onRateItemClick = {
                             openRateItemSheet(itemId)
                         }
                     )
@@ -130,11 +130,11 @@ class ActivityOrderItemTracking: BaseRateItemActivity() {
         val data = mutableListOf<Listable>()
 
         val headerItem = TrackingHeader(
-            prepJobCompleted = trackItem.preparation?.isCompleted ?: false,
-            pickUpJobCompleted = trackItem.pickUp?.isCompleted ?: false,
-            deliveryJobCompleted = trackItem.delivery?.isCompleted ?: false,
-            orderDate = trackItem.startDate ?: "",
-            orderCompletedAt = trackItem.endDate ?: "",
+            prepared = trackItem.preparation?.isCompleted ?: false,
+            pickedUp = trackItem.pickUp?.isCompleted ?: false,
+            delivered = trackItem.delivery?.isCompleted ?: false,
+            startTime = trackItem.startDate ?: "",
+            endTime = trackItem.endDate ?: "",
         )
         data.add(headerItem)
 

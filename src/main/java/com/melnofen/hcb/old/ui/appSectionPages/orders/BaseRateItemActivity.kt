@@ -28,7 +28,7 @@ abstract class BaseRateItemActivity: DeepLinkActivity() {
         )
         loadingDialog.show()
         var customerReview: CustomerReview? = null
-        api.mallApi.getItemReviews(itemId, customerPhoneNumber = appManager.customerDetails?.mobileNumber) { reviews, syncState ->
+        api.mallApi.getItemReviews(itemId, customerPhone = appManager.customerDetails?.mobileNumber) { reviews, syncState ->
             loadingDialog.dismiss()
             when (syncState) {
                 SyncState.Success -> {
@@ -49,7 +49,7 @@ abstract class BaseRateItemActivity: DeepLinkActivity() {
     private fun showSheet(activity: BaseRateItemActivity, itemId: String, review: CustomerReview?) {
         // The helper is given this activity's fragment manager before it opens the sheet.
         BottomSheetHelper.setFragment(activity.supportFragmentManager)
-        BottomSheetHelper.openRateItemSheet(itemId, review, rateAction = { reviewText, images, ratingCount, hideBioData ->
+        BottomSheetHelper.openRateItemSheet(itemId, review, onSubmit = { reviewText, images, ratingCount, hideBioData ->
             activity.submitReview(itemId, reviewText, images, ratingCount, hideBioData)
         })
     }
@@ -61,15 +61,15 @@ abstract class BaseRateItemActivity: DeepLinkActivity() {
     fun submitReview(itemId: String, review: String, images: List<String>, ratingCount: Float, hideBioData: Boolean) {
         val customerDetails = appManager.customerDetails
         val newReview = CreateReviewReq(
-            customerPhone = customerDetails?.mobileNumber ?: "",
-            comment = review,
-            rating = ratingCount.toInt(),
-            customerName = if (hideBioData) null else customerDetails?.fullName ?: "",
+            consumerMobileNumber = customerDetails?.mobileNumber ?: "",
+            content = review,
+            consumerRating = ratingCount.toInt(),
+            fullName = if (hideBioData) null else customerDetails?.fullName ?: "",
             imageUrl = if (hideBioData) null else customerDetails?.imageURL,
-            productCode = itemId,
-            locationNickName = if (hideBioData) null else customerDetails?.nameOfLocation ?: "",
-            imageUrls = images,
-            reportId = "",
+            itemId = itemId,
+            location = if (hideBioData) null else customerDetails?.nameOfLocation ?: "",
+            reviewImages = images,
+            title = "",
         )
         // Only success gives feedback. Failures show nothing.
         api.mallApi.submitReview(newReview) { _, syncState ->

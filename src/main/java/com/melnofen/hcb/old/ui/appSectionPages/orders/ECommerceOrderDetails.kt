@@ -76,8 +76,8 @@ class ECommerceOrderDetails : DeepLinkActivity() {
         }
 
         // Stays empty when there is no context id. Item-tracking taps pass this value along.
-        orderId = linkContextId ?: ""
-        orderManagerNumber = RemoteConfig().eCommerceContact
+        orderId = getLinkContextId() ?: ""
+        orderManagerNumber = RemoteConfig().getECommerceContact()
 
     }
 
@@ -90,8 +90,8 @@ class ECommerceOrderDetails : DeepLinkActivity() {
                 this,
                 commerceBinding.recyclerView,
                 mutableListOf<Listable>(Empty(type = ListableType.EmptyPageLoader)),
-                ListableType.OrderItemTrackCard
-            ) { item, binding, position ->
+                ListableType.OrderItemTrackCard,
+            { item, binding, position ->
                 when (item) {
                     is CommerceOrder ->
                         ComponentOrderDetailsSummary.render(
@@ -147,7 +147,7 @@ class ECommerceOrderDetails : DeepLinkActivity() {
                     else -> {
                     }
                 }
-            }
+            })
     }
 
     /**
@@ -178,10 +178,10 @@ class ECommerceOrderDetails : DeepLinkActivity() {
         data.add(
             CardObject(
                 title = getString(R.string.sub_total),
-                subtitle1 = commerceOrder.order?.subtotal.formatMoney(),
-                subtitle2 = if (discounted) coupon?.unit?.formatMoney() else "",
+                subtitle = commerceOrder.order?.subtotal.formatMoney(),
+                info = if (discounted) coupon?.unit?.formatMoney() else "",
                 type = ListableType.StoreListItemSummary,
-                discounted = discounted
+                status = discounted
             )
         )
         // A Delivery coupon shows the fee as 0.0 and the order's delivery total as the second
@@ -190,19 +190,19 @@ class ECommerceOrderDetails : DeepLinkActivity() {
         data.add(
             CardObject(
                 title = getString(R.string.delivery),
-                subtitle1 = if (freeDelivery) 0.0.formatMoney() else commerceOrder.order?.deliveryFee.formatMoney(),
-                subtitle2 = if (freeDelivery) commerceOrder.ecomOrder?.orderDeliveryTotal.formatMoney() else "",
+                subtitle = if (freeDelivery) 0.0.formatMoney() else commerceOrder.order?.deliveryFee.formatMoney(),
+                info = if (freeDelivery) commerceOrder.ecomOrder?.orderDeliveryTotal.formatMoney() else "",
                 type = ListableType.StoreListItemSummary,
-                discounted = freeDelivery
+                status = freeDelivery
             )
         )
         data.add(Separator(ListableType.MarginBar))
         data.add(
             CardObject(
                 title = getString(R.string.total_cap),
-                subtitle1 = commerceOrder.order?.totalAmountDue.formatMoney(),
+                subtitle = commerceOrder.order?.totalAmountDue.formatMoney(),
                 type = ListableType.StoreListItemSummary,
-                strongValue1 = true
+                active = true
             )
         )
         data.add(Separator(ListableType.MarginBar))
@@ -214,7 +214,7 @@ class ECommerceOrderDetails : DeepLinkActivity() {
                     CouponType.Cash ->
                         data.add(
                             CardObject(
-                                imageObj =
+                                image =
                                 "https://assets.example/images/cashcoupon.png",
                                 title = getString(
                                     R.string.value_coupon_format, GeneralHelper.currency,
@@ -227,7 +227,7 @@ class ECommerceOrderDetails : DeepLinkActivity() {
                     CouponType.Delivery ->
                         data.add(
                             CardObject(
-                                imageObj =
+                                image =
                                 "https://assets.example/images/deliverycoupon.png",
                                 title = getString(R.string.free_delivery_coupon),
                                 type = ListableType.StoreListCoupon
@@ -304,29 +304,29 @@ class ECommerceOrderDetails : DeepLinkActivity() {
             ?: "Order"
 
         val consumerInbox = CreateOrder().apply {
-            businessName = merchantName?.name
-            businessId = merchantName?.businessId
-            branchId = merchantName?.branchId
-            logoUrl = merchantName?.imageUrl
-            this.consumerFeedback = consumerFeedback
-            customerMobileNumber = appManager.customerDetails?.mobileNumber
-            customerEmail = appManager.customerDetails?.email
-            customerName = appManager.customerDetails?.legalName
-            gratisTier = appManager.customerDetails?.gratisTier
+            BusinessName = merchantName?.name
+            BusinessId = merchantName?.businessId
+            BranchId = merchantName?.branchId
+            LogoUrl = merchantName?.imageUrl
+            ConsumerFeedback = consumerFeedback
+            CustomerMobileNumber = appManager.customerDetails?.mobileNumber
+            CustomerEmail = appManager.customerDetails?.email
+            CustomerName = appManager.customerDetails?.legalName
+            GratisTier = appManager.customerDetails?.gratisTier
             // Items with no price are sent as 0.0, and items with no quantity as 1. A missing item
             // list becomes an empty list.
-            orderItems = ecommerceOrder?.ecomOrder?.orderItems?.map { shopItem ->
+            OrderItems = ecommerceOrder?.ecomOrder?.orderItems?.map { shopItem ->
                 OrderItem(
-                    itemId = shopItem.itemId,
-                    name = shopItem.name,
-                    price = shopItem.displayPrice ?: 0.0,
-                    imageUrl = shopItem.itemImage,
-                    quantity = shopItem.quantity ?: 1
+                    ItemId = shopItem.itemId,
+                    Name = shopItem.name,
+                    UnitPrice = shopItem.displayPrice ?: 0.0,
+                    ImageUrl = shopItem.itemImage,
+                    Quantity = shopItem.quantity ?: 1
                 )
             } ?: listOf()
-            orderDate = TimeHelper.getDateTime()
+            OrderDate = TimeHelper.getDateTime()
             // Taken from the order's subtotal, or 0.0 when it is absent.
-            totalAmountDue = ecommerceOrder?.order?.subtotal ?: 0.0
+            TotalAmountDue = ecommerceOrder?.order?.subtotal ?: 0.0
         }
 
         api.accountApi.syncItemFeedback.invoke(

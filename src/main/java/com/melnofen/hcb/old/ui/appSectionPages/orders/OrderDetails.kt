@@ -188,31 +188,31 @@ class OrderDetails : BaseActivity(){
         try {
             // Clearing first stops a second call from appending a duplicate receipt.
             listables.clear()
-            supportActionBar?.title = if (order.status == null) "Pending Invoice" else "Receipt"
+            supportActionBar?.title = if (order.Status == null) "Pending Invoice" else "Receipt"
 
             listables.add(Store())
             listables.add(Separator())
 
             listables.add(Header(title = "Description", subtitle = "Amount", image = "Qty", type = ListableType.StoreItemHeader))
             listables.add(Separator())
-            listables.addAll(OrderHelper.getOrderItems(order.orderItems!!))
+            listables.addAll(OrderHelper.getOrderItems(order.OrderItems!!))
             listables.add(Separator())
 
             listables.add(
-                CardObject(title = "Sub Total", subtitle = GeneralHelper.formatMoney(order.subtotal), type = ListableType.StoreListItemSummary)
+                CardObject(title = "Sub Total", subtitle = GeneralHelper.formatMoney(order.Subtotal), type = ListableType.StoreListItemSummary)
             )
             listables.add(Separator())
 
             listables.add(
-                CardObject(title = "Discount", subtitle = GeneralHelper.formatMoney(order.discountAmount), type = ListableType.StoreListItemSummary)
+                CardObject(title = "Discount", subtitle = GeneralHelper.formatMoney(order.DiscountAmount), type = ListableType.StoreListItemSummary)
             )
-            listables.addAll(OrderHelper.getInvoiceAdditions(order.invoiceAdditions))
+            listables.addAll(OrderHelper.getInvoiceAdditions(order.InvoiceAdditions))
             listables.add(Separator())
             listables.add(
-                CardObject(title = "Total", subtitle = GeneralHelper.formatMoney(order.totalAmountDue), type = ListableType.StoreListItemSummary)
+                CardObject(title = "Total", subtitle = GeneralHelper.formatMoney(order.TotalAmountDue), type = ListableType.StoreListItemSummary)
             )
             listables.add(Separator())
-            order.coupons?.forEach {
+            order.Coupons?.forEach {
                 // A Cash coupon shows its unit, or 0 when the unit is null. Coupon types without a
                 // branch add no card, but still get the separator below.
                 when (it.couponType) {
@@ -236,13 +236,13 @@ class OrderDetails : BaseActivity(){
                 listables.add(Separator())
             }
             listables.add(
-                CardObject(title = GeneralHelper.formatPoints(order.customerReward), type = ListableType.StoreListPointsDisplay)
+                CardObject(title = GeneralHelper.formatPoints(order.CustomerReward), type = ListableType.StoreListPointsDisplay)
             )
             listables.add(Separator())
             // The served-by row is left out when there is no employee name.
-            if (order.employeeName != null) {
+            if (order.EmployeeName != null) {
                 listables.add(
-                    CardObject(title = "Served by: " + order.employeeName, type = ListableType.StoreListServedBy)
+                    CardObject(title = "Served by: " + order.EmployeeName, type = ListableType.StoreListServedBy)
                 )
             }
         } catch (e: Exception) {
@@ -253,14 +253,14 @@ class OrderDetails : BaseActivity(){
     fun setActionButton() {
         when {
             // This also matches a null order, so the !! uses in the next branch cannot meet null.
-            this.order?.status == null -> {
+            this.order?.Status == null -> {
                 messageDetailsXmlBinding?.button?.text = "Pay now"
                 messageDetailsXmlBinding?.button?.setOnClickListener { proceedToCheckout() }
 
             }
             // customerReward is compared exactly against 0.0. Any nonzero reward on a paid,
             // redeemable order lights the icon.
-            this.order!!.customerReward != 0.0 && (this.order!!.isPaid()) && (this.order!!.isRedeemable()) -> {
+            this.order!!.CustomerReward != 0.0 && (this.order!!.isPaid()) && (this.order!!.isRedeemable()) -> {
                 messageDetailsXmlBinding?.redeemPointsIcon?.colorize()
             }
             else -> {
@@ -284,7 +284,7 @@ class OrderDetails : BaseActivity(){
         var delete = menu.findItem(R.id.delete)
         var repeatPayment = menu.findItem(R.id.repeat_payment)
         when {
-            this.order?.status == null -> {
+            this.order?.Status == null -> {
                 mi.isVisible = false
                 report.isVisible = false
                 rate.isVisible = false
@@ -304,7 +304,7 @@ class OrderDetails : BaseActivity(){
         // Applied after the block above, so an "unpaid" status in any case also hides share and
         // rate. Report and repeat payment keep their earlier visibility. A null status never
         // matches here.
-        if (this.order?.status.equals("unpaid", ignoreCase = true)) {
+        if (this.order?.Status.equals("unpaid", ignoreCase = true)) {
             mi.isVisible = false
             rate.isVisible = false
             redo.isVisible = false
@@ -339,8 +339,8 @@ class OrderDetails : BaseActivity(){
         val dialog = QuickDialog(this, QuickDialog.QuickDialogType.Alert)
         val mListAble = (listable as Orders)
         val progressDialog = QuickDialog(context, QuickDialog.QuickDialogType.Progress, "Processing", GeneralHelper.getStringResource(context, R.string.not_less_than_a_minute))
-        val it = mListAble.id
-        val businessId = mListAble.businessId
+        val it = mListAble.Id
+        val businessId = mListAble.BusinessId
         val deleteSavedOrderRequester = DeleteSavedOrderRequester(businessId ?: "", it, appManager.getSharedPreference("authToken"))
         dialog.setImage(R.drawable.ic_delete)
         dialog.setTitle("Deleting Pending Order")
@@ -365,7 +365,7 @@ class OrderDetails : BaseActivity(){
         details.api.ordersApi.upSyncDeleteSavedOrders.invoke(Gson().toJsonTree(deleteSavedOrderRequester).asJsonObject) { response, isSuccess ->
             when (isSuccess) {
                 SyncState.Success -> {
-                    AsyncTask.execute { details.appManager.appDatabase.savedOrdersDao().deleteWhere(mListAble!!.id) }
+                    AsyncTask.execute { details.appManager.appDatabase.savedOrdersDao().deleteWhere(mListAble!!.Id) }
                     progressDialog.dismiss()
                     details.finish()
                 }
@@ -403,8 +403,8 @@ class OrderDetails : BaseActivity(){
 
     private fun getBranchInfo() {
         val body = JsonObject()
-        body.addProperty("businessId", order?.businessId)
-        body.addProperty("branchId", order?.branchId)
+        body.addProperty("businessId", order?.BusinessId)
+        body.addProperty("branchId", order?.BranchId)
         body.addProperty("authToken", appManager.getSharedPreference("authToken"))
         api.mallApi.upSyncBranchInfo.invoke(body) { response, state ->
             val results = Gson().fromJson(response, BranchInfoResponse::class.java)
@@ -425,8 +425,8 @@ class OrderDetails : BaseActivity(){
 
     private fun getBusinessInfo() {
         val body = JsonObject()
-        body.addProperty("businessId", order?.businessId)
-        body.addProperty("branchId", order?.branchId)
+        body.addProperty("businessId", order?.BusinessId)
+        body.addProperty("branchId", order?.BranchId)
         body.addProperty("authToken", appManager.getSharedPreference("authToken"))
         api.mallApi.upSyncBusinessInfo.invoke(body) { response, state ->
             val results = Gson().fromJson(response?.get("data"), BusinessInfo::class.java)
@@ -468,8 +468,8 @@ class OrderDetails : BaseActivity(){
         BottomSheetHelper.setFragment(supportFragmentManager)
         // A placeholder Orders("") stands in when there is no order, so the sheet always gets one.
         val order = order ?: Orders("")
-        val businessName = this.order?.businessName ?: ""
-        BottomSheetHelper.openProgressStatusBottomSheet(order, businessName, listOf(
+        val businessName = this.order?.BusinessName ?: ""
+        BottomSheetHelper.openProgressStatusBottomSheet(order, businessName, mutableListOf(
             "Transaction was successful but service was not provided",
             "Transaction was successful but I didn't receive the right item(s)",
             "I paid for the wrong service",
@@ -490,16 +490,16 @@ class OrderDetails : BaseActivity(){
                 // Redeem runs only when the reward is not 0.0 and neither isPaid nor isRedeemable
                 // is false. The progress bar stays visible until one of the two callbacks hides
                 // it.
-                this.order?.customerReward != 0.0 && (this.order?.isPaid() != false) && (this.order?.isRedeemable() != false) -> {
+                this.order?.CustomerReward != 0.0 && (this.order?.isPaid() != false) && (this.order?.isRedeemable() != false) -> {
                     messageDetailsXmlBinding.progress.visibility = View.VISIBLE
-                    val id = this.order?.id ?: ""
+                    val id = this.order?.Id ?: ""
                     GeneralHelper.redeemPointsOnOrders(
                         id, {
                             /*Mark as redeemed in the database */
                             AsyncTask.execute {
                                 // The in-memory order is changed inside the background task, so
                                 // the database write may finish after the UI updates below.
-                                order?.redeemRewardStatus = "Redeem"
+                                order?.RedeemRewardStatus = "Redeem"
                                 order?.let { appManager.appDatabase.orderDao().updateOrder(it) }
                             }
                             // setActionButton does not read redeemRewardStatus, so the icon is

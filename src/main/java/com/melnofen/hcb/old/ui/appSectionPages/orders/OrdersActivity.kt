@@ -97,7 +97,7 @@ class OrdersActivity : BaseActivity() {
         designHelper.removeShadow(supportActionBar!!)
         setupList()
         activityOrdersBinding.cancelFilter.setOnClickListener {
-            hide(activityOrdersBinding.filterHeader)
+            activityOrdersBinding.filterHeader.hide()
             this.fetchOrders{}
         }
     }
@@ -226,7 +226,7 @@ class OrdersActivity : BaseActivity() {
     private fun setupList() {
         // The listener is attached before the adapter is assigned. infiniteLoadOrders reaches the
         // adapter only through ?.
-        attachInfiniteScroll(activityOrdersBinding.cardObjects){infiniteLoadOrders()  }
+        activityOrdersBinding.cardObjects.attachInfiniteScroll {infiniteLoadOrders()  }
         transactionHistoryAdapter = ListableHelper.loadList(
             context,
             activityOrdersBinding.cardObjects,
@@ -284,8 +284,8 @@ class OrdersActivity : BaseActivity() {
                     }
                 }
 
-            }
-        ) { _, _, _ -> }
+            },
+         { _, _, _ -> })
 
     }
 
@@ -352,11 +352,11 @@ class OrdersActivity : BaseActivity() {
             R.id.filter -> {
                 BottomSheetHelper.setFragment(supportFragmentManager)
                 BottomSheetHelper.openTransactionHistoryFilterBottomSheet {
-                   fromDate = it.fromDate?:""
-                   toDate = it.toDate?:""
-                   status = it.status?:""
-                    show(activityOrdersBinding.filterHeader)
-                    activityOrdersBinding.filterLabel.text = it.header
+                   fromDate = it?.fromDate?:""
+                   toDate = it?.toDate?:""
+                   status = it?.status?:""
+                    activityOrdersBinding.filterHeader.show()
+                    activityOrdersBinding.filterLabel.text = it?.header
                    // The new filters are stored in the companion fields before this call, so later
                    // pages use the same filters as page 1.
                    this.fetchOrders(fromDate = fromDate, toDate = toDate, status = status){

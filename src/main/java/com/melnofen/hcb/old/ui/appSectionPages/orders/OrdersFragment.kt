@@ -160,25 +160,25 @@ class OrdersFragment : BaseFragment() {
                         when (t) {
                             is FullCartItem -> {
                                 CartItemComponent.render(
-                                        binder = b as ComponentCartItemBinding,
-                                        cartItem = t,
-                                        reportHelper = WebStoreHelper,
-                                        showImportantMsg = showImportantMsg,
-                                        onSuccessfulUpdate = { },
-                                        addItem = { qty -> updateQuantity(t, qty, CartOp.SET) },
-                                        minusItem = { qty ->
+                                        binding = b as ComponentCartItemBinding,
+                                        listable = t,
+                                        webStoreHelper = WebStoreHelper,
+                                        showImportantMessage = showImportantMsg,
+                                        onViewItem = { },
+                                        onIncrease = { qty -> updateQuantity(t, qty, CartOp.SET) },
+                                        onDecrease = { qty ->
                                             updateQuantity(t, qty, CartOp.SET)
                                         },
-                                        deleteItem = { deleteFromCart(t, pos) }
+                                        deleteAction = { deleteFromCart(t, pos) }
                                 )
                             }
                             is Header -> {
-                                BrandServicesHeaderAltComponent.render(b as BrandServicesHeaderAltBinding, headerObject = t)
+                                BrandServicesHeaderAltComponent.render(b as BrandServicesHeaderAltBinding, listable = t)
                             }
                             is OngoingOrder -> {
                                 OngoingOrderComponent.render(
-                                        binder = b as ComponentOngoingOrderBinding,
-                                        ongoingOrder = t
+                                        binding = b as ComponentOngoingOrderBinding,
+                                        listable = t
                                 )
                             }
                             is Empty -> {
@@ -324,9 +324,9 @@ class OrdersFragment : BaseFragment() {
     private fun observeUserCart() {
         manager.userCart.observe(viewLifecycleOwner) { data ->
             data?.let { map ->
-                foodCartItems = map[args.cartType ?: CartType.ANYTHING]?.cartItems?.toMutableList()
+                foodCartItems = map[CartType.values().firstOrNull { it.type == args.cartType } ?: CartType.ANYTHING]?.cartItems?.toMutableList()
                         ?: mutableListOf()
-                anythingCartItems = map[args.cartType ?: CartType.ANYTHING]?.cartItems?.toMutableList()
+                anythingCartItems = map[CartType.values().firstOrNull { it.type == args.cartType } ?: CartType.ANYTHING]?.cartItems?.toMutableList()
                         ?: mutableListOf()
 
 

@@ -124,21 +124,21 @@ class ViewOrder : BaseActivity() {
         data.add(
                 CardObject(
                         title = "Sub Total",
-                        data = GeneralHelper.formatMoney(invoiceData.transaction?.total_amount),
+                        subtitle = GeneralHelper.formatMoney(invoiceData.transaction?.total_amount),
                         type = ListableType.StoreListItemSummary
                 )
         )
         data.add(
                 CardObject(
                         title = "Tax",
-                        data = GeneralHelper.formatMoney(invoiceData.transaction?.total_tax),
+                        subtitle = GeneralHelper.formatMoney(invoiceData.transaction?.total_tax),
                         type = ListableType.StoreListItemSummary
                 )
         )
         data.add(
                 CardObject(
                         title = "Discount",
-                        data = GeneralHelper.formatMoney(invoiceData.transaction?.total_discount),
+                        subtitle = GeneralHelper.formatMoney(invoiceData.transaction?.total_discount),
                         type = ListableType.StoreListItemSummary
                 )
         )
@@ -146,7 +146,7 @@ class ViewOrder : BaseActivity() {
         data.add(
                 CardObject(
                         title = "Total",
-                        data = GeneralHelper.formatMoney(invoiceData.transaction?.total_amount),
+                        subtitle = GeneralHelper.formatMoney(invoiceData.transaction?.total_amount),
                         type = ListableType.StoreListItemSummary
                 )
         )

@@ -64,8 +64,8 @@ class CreatePayLinkActivity : BaseActivity() {
             // code 200 leads to onRequestPermissionsResult, which opens the same picker on a
             // grant.
             if (permissionHelper!!.requestPermissions(
-                    permissionRequestCode = 200,
-                    requiredPermissions = PermissionHelper.WRITE_EXTERNAL_STORAGE
+                    requestCode = 200,
+                    permissionList = *arrayOf(PermissionHelper.WRITE_EXTERNAL_STORAGE)
                 )
             ) {
                 val i = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
@@ -141,11 +141,11 @@ class CreatePayLinkActivity : BaseActivity() {
         val req= CreatePayLinkReq(
 
             amount = amountVal.toString(),
-            pay_link_name = appManager.customerDetails?.fullName,
-            notes_to_payer = notesMessage,
-            link_type = if (!isSpecific) PayLinkType.FIXED.linkType else PayLinkType.VARIABLE.linkType,
-            purpose = purpose,
-            image = reqImage
+            customerName = appManager.customerDetails?.fullName,
+            description = notesMessage,
+            linkType = if (!isSpecific) PayLinkType.FIXED.linkType else PayLinkType.VARIABLE.linkType,
+            name = purpose,
+            logo = reqImage
         )
 
         // The progress dialog is dismissed for every state. Only a success whose parsed body has
@@ -178,7 +178,7 @@ class CreatePayLinkActivity : BaseActivity() {
         if (data != null) {
             try {
                 val progressDialog = QuickDialog(this, QuickDialog.QuickDialogType.Progress)
-                progressDialog.info = GeneralHelper.getStringResource(this, R.string.saving_picture_message)
+                progressDialog.setInfo(GeneralHelper.getStringResource(this, R.string.saving_picture_message))
                 progressDialog.show()
                 // Request code 1 reads a bitmap from the "data" extra, and RESULT_LOAD_IMG reads a
                 // gallery pick. Any other code or a non-OK result only shows the dialog.
@@ -252,7 +252,7 @@ class CreatePayLinkActivity : BaseActivity() {
 
 
         permissionHelper!!.handlePermissionRequestResponse(
-            permissionSparkObject = CardObject(
+            cardObject = CardObject(
                 0,
                 GeneralHelper.getStringResource(this, R.string.typing_is_hard),
                 "Melnofen " + GeneralHelper.getStringResource(this, R.string.contact_permission),
@@ -260,7 +260,7 @@ class CreatePayLinkActivity : BaseActivity() {
                 0
             ),
             requestCode = requestCode,
-            permissions = permissions,
+            permissions = permissions.requireNoNulls(),
             grantResults = grantResults,
             permissionRequestListener = object : PermissionHelper.PermissionRequestListener {
                 override fun onPermissionRequestResponse(response: Boolean) {

@@ -71,8 +71,8 @@ class PayeeHistoryActivity : BaseActivity() {
                     binding.info1.text = "${TimeHelper.getTimeFromDate(item.createdAt?.replace("T", " "))} GMT"
                 }
             },
-        ) { item, binding, position ->
-        }
+            listableClickedListener = { item, binding, position ->
+            })
     }
 
     private fun getPayLinksHistory() {
@@ -89,8 +89,8 @@ class PayeeHistoryActivity : BaseActivity() {
                         if (result.isEmpty()) {
                             listableAdapter.add(
                                 Empty(
-                                    text = "No Payments Received",
-                                    subtext = "No Payments Found",
+                                    title = "No Payments Received",
+                                    subtitle = "No Payments Found",
                                     type = ListableType.EmptyCard
                                 )
                             )
@@ -108,8 +108,8 @@ class PayeeHistoryActivity : BaseActivity() {
                     listableAdapter.clear()
                     listableAdapter.add(
                         Empty(
-                            text = "No Payments Received",
-                            subtext = "No Payments Found",
+                            title = "No Payments Received",
+                            subtitle = "No Payments Found",
                             type = ListableType.EmptyCard
                         )
                     )

@@ -170,7 +170,7 @@ class ReceiveMoneyActivity : BaseActivity() {
             CardObject(
                 CREATE_NEW_PAY_LINK,
                 getString(R.string.create_new_paylink),
-                icon = R.drawable.ic_create_rounded_teal,
+                resourceImage = R.drawable.ic_create_rounded_teal,
                 type = ListableType.ServiceItemGrid
             )
         )

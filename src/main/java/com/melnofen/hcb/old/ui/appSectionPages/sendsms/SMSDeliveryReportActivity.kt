@@ -57,7 +57,7 @@ class SMSDeliveryReportActivity: BaseActivity() {
         listableAdapter = ListableHelper.loadList(
             context,
             binding.cardObjects,
-            mutableListOf<Listable>(ListableItem(type = ListableTypes.pageLoader)),
+            mutableListOf<Listable>(ListableItem<Any>(type = ListableTypes.pageLoader)),
             ListableTypes.analyticChart,
             { listable, viewBinding, _ ->
                 when (listable) {

@@ -188,7 +188,7 @@ class FoodItemDetailBottomSheet : BottomSheetDialogFragment() {
         list.add(
             CardObject(
                 title = currentShopItem?.name ?: "",
-                optionalImageSource = currentShopItem?.itemImage ?: "",
+                image = currentShopItem?.itemImage ?: "",
                 type = ListableType.WebStoreStoreItemHeader2
             )
         )

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.melnofen.hcb.R
@@ -203,7 +203,7 @@ class FoodMenuFragment : BaseFragment() {
             if (cart != null){
                 // The item count is passed twice: once to pick the plural form and once as the
                 // format argument. A null item list counts as 0.
-                menuBinding!!.startDelivery.text = resources.getQuantityString(R.plurals.confirm_order_item_format, cart.cartItems?.size ?: 0, cart.cartItems?.size ?: 0, formatMoney(cart.cartTotalWithDelivery ?: 0.0))
+                menuBinding!!.startDelivery.text = resources.getQuantityString(R.plurals.confirm_order_item_format, cart.cartItems?.size ?: 0, cart.cartItems?.size ?: 0, (cart.cartTotalWithDelivery ?: 0.0).formatMoney())
                 showCartSummary = (cart.cartItems ?: mutableListOf()).isNotEmpty()
                 animateCartSummaryBtn(showCartSummary)
             }
@@ -225,7 +225,7 @@ class FoodMenuFragment : BaseFragment() {
 
         setLoadingPage(true)
 
-        api.mallApi.getItemsForExplore("Food", imageTag?.name ?: "", currentPageNumber, authorization = "") { itemsResponse, syncState ->
+        api.mallApi.getItemsForExplore("Food", imageTag?.name ?: "", currentPageNumber, location = "") { itemsResponse, syncState ->
             setLoadingPage(false)
             when(syncState){
                 SyncState.Success -> {

@@ -56,13 +56,13 @@ class UserReviewsActivity: BaseActivity() {
             listableBindingListener = { listableItem, viewDataBinding, adapterPosition ->
                 if (listableItem is CustomerReview) {
                     ComponentCustomerReviews.render(
-                        viewBinding = viewDataBinding as ComponentUserReviewBinding,
-                        review = listableItem
+                        binding = viewDataBinding as ComponentUserReviewBinding,
+                        listable = listableItem
                     )
                 } else if (listableItem is Empty) {
                     EmptyComponent.render(
-                        viewBinding = viewDataBinding as CardEmptyBinding,
-                        content = listableItem)
+                        binding = viewDataBinding as CardEmptyBinding,
+                        listable = listableItem)
                 }
             }
         )

@@ -37,7 +37,7 @@ class VideoPlayerFragment: BaseFragment() {
         simpleExoPlayer = MediaPlayerHelper.setVisualMedia(
             context = requireContext(),
             videoView = videoBinding.videoView,
-            url = videoUrl)
+            videoUrl = videoUrl)
 
         simpleExoPlayer?.playWhenReady = true
 

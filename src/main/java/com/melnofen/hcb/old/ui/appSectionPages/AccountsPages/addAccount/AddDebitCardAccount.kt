@@ -225,7 +225,7 @@ class AddDebitCardAccount : BaseActivity() {
         BottomSheetHelper.openProgressStatusBottomSheet(
             order,
             "Paylink Ltd",
-            listOf(
+            mutableListOf(
                 "What issue would you like to report",
                 "I entered the right amount I was debited",
                 "Other"

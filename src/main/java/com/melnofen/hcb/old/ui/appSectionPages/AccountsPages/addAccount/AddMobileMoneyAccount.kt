@@ -263,7 +263,7 @@ class AddMobileMoneyAccount : BaseActivity() {
         )
         BottomSheetHelper.setFragment(supportFragmentManager)
         BottomSheetHelper.openProgressStatusBottomSheet(
-            order, "Example Merchant", listOf(
+            order, "Example Merchant", mutableListOf(
                 "What issue would you like to report", "I entered the right amount I was debited", "Other"
             )
         )
@@ -272,8 +272,8 @@ class AddMobileMoneyAccount : BaseActivity() {
 
     private fun performMoMoAdditionWithoutDebit(onSuccess: (Boolean, CreateMoMoWalletRequester?) -> Unit) {
         val moMoWalletRequestPayload = CreateMoMoWalletRequester(
-            mobileNumber = userMobileNumber,
-            networkType = selectedNetwork
+            accountNo = userMobileNumber,
+            provider = selectedNetwork
         )
         api.accountApi.upSyncMoMoWalletWithoutDebit.invoke(
             Gson().toJsonTree(moMoWalletRequestPayload).asJsonObject

@@ -250,15 +250,13 @@ class UpdateDebitCardAccount : BaseActivity() {
 
     private fun updateCardDetails() {
         if (validateInputs()) {
-            with(
-                QuickDialog(
-                    context,
-                    QuickDialog.QuickDialogType.Alert
-                )
-            ) {
-                image = R.drawable.info_new_card
-                title = "Confirm Wallet Details"
-                info = Html.fromHtml("Are you sure you want to update this card with this information?.").toString()
+            QuickDialog(
+                context,
+                QuickDialog.QuickDialogType.Alert
+            ).apply {
+                setImage(R.drawable.info_new_card)
+                setTitle("Confirm Wallet Details")
+                setInfo(Html.fromHtml("Are you sure you want to update this card with this information?.").toString())
                 setButtonNames(
                     "Update",
                     GeneralHelper.getStringResource(this@UpdateDebitCardAccount.context, R.string.string_cancel)

@@ -301,14 +301,14 @@ class PayOrderFragment : BaseFragment() {
             parentActivity as BaseActivity,
             availableUserWallets.toMutableList(),
             binding.subList, binding.indicator,
-            justSelectWallet = true,
-            enableWalletSelectionFromList = true,
-            emptyClick = {},
-            fillOfParent = 400.0,
-            onScrollCompleted = {
+            displayAddWallet = true,
+            attachTap = true,
+            tap = {},
+            totalOrderAmount = 400.0,
+            preSelectCondition = {
                 preSelectedWallet(binding.subList)
             },
-            callBack = { pos, wallet ->
+            onScrollEnd = { pos, wallet ->
                 if (wallet == null) return@showWallets
                 parentActivity.selectedWallet = wallet as? Wallet
                 updatePayButton()
@@ -367,7 +367,7 @@ class PayOrderFragment : BaseFragment() {
         val selectedWallet = parentActivity.selectedWallet
 
         when (PaymentOptionType.Card.optionValue.equals(
-            selectedWallet?.walletType?.optionValue,
+            selectedWallet?.getWalletType()?.optionValue,
             ignoreCase = true
         )) {
             true -> {
@@ -381,18 +381,18 @@ class PayOrderFragment : BaseFragment() {
                     dialog.setTitle(getString(R.string.card_validation))
                     dialog.setTitle(getString(R.string.enter_cvv))
                     dialog.setImage(
-                        selectedWallet?.typeLogo ?: 0
+                        selectedWallet?.getTypeLogo() ?: 0
                     )
-                    dialog.inputEditText.hint = "CVV"
+                    dialog.getInputEditText().hint = "CVV"
                     val maxLength = 3
-                    dialog.inputEditText.filters =
+                    dialog.getInputEditText().filters =
                         arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
                     dialog.hideNeutralButton()
-                    dialog.inputEditText.inputType =
+                    dialog.getInputEditText().inputType =
                         InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                     dialog.setButtonNames(getString(R.string.string_verify), getString(R.string.string_cancel))
-                    dialog.overrideClicks(positiveClick = {
-                        val cvv = dialog.inputText.trim()
+                    dialog.overrideClicks(positiveClickListener = {
+                        val cvv = dialog.getInputText().trim()
                         if (cvv.length < 3) {
                             Toast.makeText(context, getString(R.string.cvv_help), Toast.LENGTH_SHORT)
                                 .show()
@@ -400,7 +400,7 @@ class PayOrderFragment : BaseFragment() {
                             val needToValidateCard = GeneralHelper.checkCardValidation(selectedWallet)
                             if (!needToValidateCard) {
                                 dialog.dismiss()
-                                val inputText = dialog.inputText.trim()
+                                val inputText = dialog.getInputText().trim()
                                 if (inputText.equals(selectedWallet?.secret, ignoreCase = true)) {
                                     completeEComOrder()
                                 } else {
@@ -412,19 +412,19 @@ class PayOrderFragment : BaseFragment() {
                                 }
                             } else {
                                 DialogHelper.showPinDialog(
-                                    baseActivity = baseActivity,
-                                    required = true,
-                                    message = getString(R.string.pin_message_before_update),
-                                    onSuccess = {
+                                    context = baseActivity,
+                                    useFingerPrintAsDefault = true,
+                                    text = getString(R.string.pin_message_before_update),
+                                    pinSubmitted = {
                                         navigation.openCompleteDebitCard(selectedWallet!!)
                                     },
-                                    onCancel = {
+                                    backPressed = {
 
                                     }
                                 )
                             }
                         }
-                    }, negativeClick = {
+                    }, negativeClickListener = {
                         dialog.dismiss()
                     })
                     dialog.show()
@@ -432,7 +432,7 @@ class PayOrderFragment : BaseFragment() {
             }
             false -> {
                 when (PaymentOptionType.Melnofen.optionValue.equals(
-                    selectedWallet?.walletType?.optionValue,
+                    selectedWallet?.getWalletType()?.optionValue,
                     ignoreCase = true
                 )) {
                     true -> {
@@ -467,13 +467,13 @@ class PayOrderFragment : BaseFragment() {
 
     private fun completeEComOrder() {
         DialogHelper.showPinDialog(
-            baseActivity = parentActivity as BaseActivity,
-            required = true,
-            message = getString(R.string.pin_message_before_update),
-            onSuccess = {
+            context = parentActivity as BaseActivity,
+            useFingerPrintAsDefault = true,
+            text = getString(R.string.pin_message_before_update),
+            pinSubmitted = {
                 this.makeEComOrderRequest()
             },
-            onCancel = {
+            backPressed = {
 
             }
         )
@@ -487,7 +487,7 @@ class PayOrderFragment : BaseFragment() {
             getString(R.string.not_less_than_a_minute)
         )
         dialog.show()
-        api.mallApi.userCartCheckout(parentActivity.checkoutReq) { response, status ->
+        api.mallApi.userCartCheckout(parentActivity.getCheckoutReq()) { response, status ->
             dialog.dismiss()
             when (status) {
                 SyncState.Success -> {
@@ -505,7 +505,7 @@ class PayOrderFragment : BaseFragment() {
 
     fun showError(context: Context?, response: JsonObject?) {
         val dialog = QuickDialog(
-            context, QuickDialog.QuickDialogType.Message,
+            context!!, QuickDialog.QuickDialogType.Message,
         )
         dialog.setTitle("An Error Occurred")
         val devError = response?.get("developer_message")?.asString

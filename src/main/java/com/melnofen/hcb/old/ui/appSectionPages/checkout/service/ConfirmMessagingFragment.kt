@@ -24,7 +24,6 @@ import com.melnofen.hcb.databinding.StoreListItemSummaryBinding
 import com.melnofen.hcb.old.adaptors.ListableAdapter
 import com.melnofen.hcb.old.api.mall.models.UserCartData
 import com.melnofen.hcb.old.api.orders.models.CreatedOrder
-import com.melnofen.hcb.old.api.orders.selectedWalletOnOrder
 import com.melnofen.hcb.old.api.services.models.SMSCampaignPrepareResponse
 import com.melnofen.hcb.old.api.services.requesters.PaymentExtras
 import com.melnofen.hcb.old.api.services.requesters.SMSServiceCheckoutRequest
@@ -116,10 +115,9 @@ class ConfirmMessagingFragment : BaseFragment() {
                         setSelectedWallet(wallet)
                     }
                 },
-                hideScrollBar = true,
-                closeGratis = true,
-                {},
-                totalCost = smsSummary?.data?.totalCost
+                attachTap = false,
+                tap = {},
+                totalOrderAmount = smsSummary?.data?.totalCost
             ) {
                 // Runs once the wallet cards are laid out, so the scroll can reach the selected
                 // card.
@@ -183,16 +181,16 @@ class ConfirmMessagingFragment : BaseFragment() {
         listableAdapter = GeneralHelper.loadList(
             context = requireContext(),
             recyclerView = confirmOrderBinding.recyclerView,
-            emptyList = mutableListOf(Empty(type = ListableType.LoadingDataVertical)),
-            type = ListableType.CategoryListable,
-            onBind = { item: Listable, binding: ViewDataBinding, _: Int ->
+            listables = mutableListOf(Empty(type = ListableType.LoadingDataVertical)),
+            listableType = ListableType.CategoryListable,
+            listableBindingListener = { item: Listable, binding: ViewDataBinding, _: Int ->
                 when (item) {
                     is Header -> {
                         binding as BrandServicesHeaderAltBinding
                         binding.root.setBackgroundColor(
                             ContextCompat.getColor(requireContext(), R.color.background_color)
                         )
-                        BrandServicesHeaderAltComponent.render(component = binding, header = item)
+                        BrandServicesHeaderAltComponent.render(binding, item)
                     }
                     is CardObject -> {
                         when (item.type) {
@@ -234,9 +232,9 @@ class ConfirmMessagingFragment : BaseFragment() {
                     is ListableCollection -> {
                         binding as ComponentPaymentWalletBinding
                         ComponentPaymentWallet.render(
-                            component = binding,
-                            accountWallet = item,
-                            total = userCartData?.cartTotalWithDelivery ?: 0.0
+                            binding,
+                            item,
+                            userCartData?.cartTotalWithDelivery ?: 0.0
                         ) {
                             onChangeWallet()
                         }
@@ -245,7 +243,7 @@ class ConfirmMessagingFragment : BaseFragment() {
                     }
                 }
             },
-            onItemClicked = { item: Listable, _: ViewDataBinding, _: Int ->
+            listableClickedListener = { item: Listable, _: ViewDataBinding, _: Int ->
                 if (item is CardObject) {
                     // Only OptionItem cards react to clicks. Their id is matched against
                     // ADD_WALLET and APPLY_COUPON.
@@ -265,7 +263,7 @@ class ConfirmMessagingFragment : BaseFragment() {
         data.add(
             CardObject(
                 title = "Payment for SMS",
-                imageUrl = "",
+                image = "",
                 resourceImage = R.drawable.ic_melnofen_icon,
                 type = ListableType.ServiceHeader
             )
@@ -276,7 +274,7 @@ class ConfirmMessagingFragment : BaseFragment() {
         data.add(
             CardObject(
                 title = "Sub Total",
-                description = GeneralHelper.formatMoney(smsSummary?.data?.totalCost),
+                subtitle = GeneralHelper.formatMoney(smsSummary?.data?.totalCost),
                 type = ListableType.StoreListItemSummary
             )
         )
@@ -285,7 +283,7 @@ class ConfirmMessagingFragment : BaseFragment() {
         data.add(
             CardObject(
                 title = "Fees",
-                description = GeneralHelper.formatMoney(0.0),
+                subtitle = GeneralHelper.formatMoney(0.0),
                 type = ListableType.StoreListItemSummary
             )
         )
@@ -357,12 +355,12 @@ class ConfirmMessagingFragment : BaseFragment() {
         val wallet = parentActivity.selectedWallet
 
         if (wallet != null) {
-            confirmOrderBinding.walletNumber.text = wallet.cleanedWalletNumber
+            confirmOrderBinding.walletNumber.text = wallet.getCleanedWalletNumber()
             confirmOrderBinding.walletName.text = wallet.provider?.uppercase()
-            if (wallet.walletType == WalletType.Gratis) {
-                confirmOrderBinding.walletImage.setImageResource(wallet.walletLogo)
+            if (wallet.getWalletType() == WalletType.Gratis) {
+                confirmOrderBinding.walletImage.setImageResource(wallet.getWalletLogo())
             } else {
-                confirmOrderBinding.walletImage.setImageResource(wallet.walletLogo)
+                confirmOrderBinding.walletImage.setImageResource(wallet.getWalletLogo())
             }
             setSelectedWallet(wallet)
         }
@@ -372,16 +370,16 @@ class ConfirmMessagingFragment : BaseFragment() {
     fun onChangeWallet() {
         BottomSheetHelper.setFragment(parentFragmentManager)
         // A null result means no wallet was chosen, and it opens the add-wallet flow instead.
-        BottomSheetHelper.openSelectWalletsSheet(availableUserWallets = availableUserWallets) {
+        BottomSheetHelper.openSelectWalletsSheet(availableUserWallets.toMutableList()) {
             if (it != null) {
                 parentActivity.selectedWallet = it
                 setSelectedWallet(it)
-                this.confirmOrderBinding.walletNumber.text = it.cleanedWalletNumber
+                this.confirmOrderBinding.walletNumber.text = it.getCleanedWalletNumber()
                 this.confirmOrderBinding.walletName.text = it.provider?.uppercase()
-                if (it.walletType == WalletType.Gratis) {
-                    this.confirmOrderBinding.walletImage.setImageResource(it.walletLogo)
+                if (it.getWalletType() == WalletType.Gratis) {
+                    this.confirmOrderBinding.walletImage.setImageResource(it.getWalletLogo())
                 } else {
-                    this.confirmOrderBinding.walletImage.setImageResource(it.walletLogo)
+                    this.confirmOrderBinding.walletImage.setImageResource(it.getWalletLogo())
                 }
                 listableAdapter?.clear()
                 listableAdapter?.add(getData())
@@ -404,15 +402,15 @@ class ConfirmMessagingFragment : BaseFragment() {
     private fun completeEComOrder() {
         DialogHelper.showPinDialog(
             parentActivity,
-            showPacifierOnSuccess = true,
-            message = getString(R.string.pin_message_before_update),
-            successCallback = {
+            useFingerPrintAsDefault = true,
+            text = getString(R.string.pin_message_before_update),
+            pinSubmitted = {
                 if (!saveLocation) {
                     makeEComOrderRequest()
                 }
 
             },
-            failCallBack = {})
+            backPressed = {})
     }
 
     private fun makeEComOrderRequest() {
@@ -441,7 +439,7 @@ class ConfirmMessagingFragment : BaseFragment() {
         // Wallet types are matched on optionValue, ignoring case. A null wallet matches neither
         // branch and goes straight to the PIN step.
         if (PaymentOptionType.Card.optionValue.equals(
-                selectedWallet?.walletType?.optionValue,
+                selectedWallet?.getWalletType()?.optionValue,
                 ignoreCase = true
             )
         ) {
@@ -451,14 +449,14 @@ class ConfirmMessagingFragment : BaseFragment() {
                     dialog.apply {
                         setTitle(getString(R.string.card_validation))
                         setInfo(getString(R.string.enter_cvv))
-                        setImage(selectedWallet?.typeLogo ?: 0)
-                        inputEditText.hint = "CVV"
+                        setImage(selectedWallet?.getTypeLogo() ?: 0)
+                        getInputEditText().hint = "CVV"
                         // Caps input at 3 characters. Together with the length check below, that
                         // means exactly 3.
-                        inputEditText.filters =
+                        getInputEditText().filters =
                             arrayOf<InputFilter>(InputFilter.LengthFilter(3)) // max 3 digit
                         hideNeutralButton()
-                        inputEditText.inputType =
+                        getInputEditText().inputType =
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                         setButtonNames(
                             getString(R.string.string_verify),
@@ -466,15 +464,15 @@ class ConfirmMessagingFragment : BaseFragment() {
                         )
                         // trim { it <= ' ' } strips spaces and control characters before the
                         // length is counted.
-                        overrideClicks(positiveCallback = {
-                            if (dialog.inputText.trim { it <= ' ' }.length < 3) Toast.makeText(
+                        overrideClicks(positiveClickListener = {
+                            if (dialog.getInputText().trim { it <= ' ' }.length < 3) Toast.makeText(
                                 context,
                                 getString(R.string.cvv_help),
                                 Toast.LENGTH_SHORT
                             ).show()
                             else if (!GeneralHelper.checkCardValidation(selectedWallet)) {
                                 dialog.dismiss()
-                                if (dialog.inputText.trim { it <= ' ' }
+                                if (dialog.getInputText().trim { it <= ' ' }
                                         .equals(selectedWallet?.secret, ignoreCase = true)
                                 ) {
                                     completeEComOrder()
@@ -486,19 +484,19 @@ class ConfirmMessagingFragment : BaseFragment() {
                             } else {
                                 DialogHelper.showPinDialog(
                                     baseActivity,
-                                    showPacifierOnSuccess = true,
-                                    message = getString(R.string.pin_message_before_update),
-                                    successCallback = {
+                                    useFingerPrintAsDefault = true,
+                                    text = getString(R.string.pin_message_before_update),
+                                    pinSubmitted = {
                                         navigation.openCompleteDebitCard(
-                                            card = selectedWallet!!
+                                            wallet = selectedWallet!!
                                         )
 
                                     },
-                                    failCallBack = {})
+                                    backPressed = {})
 
 
                             }
-                        }, negativeCallback = {
+                        }, negativeClickListener = {
                             dialog.dismiss()
                         })
                         show()
@@ -513,7 +511,7 @@ class ConfirmMessagingFragment : BaseFragment() {
                 }
             }
         } else if (PaymentOptionType.Melnofen.optionValue.equals(
-                selectedWallet?.walletType?.optionValue,
+                selectedWallet?.getWalletType()?.optionValue,
                 ignoreCase = true
             )
         ) {
@@ -530,7 +528,7 @@ class ConfirmMessagingFragment : BaseFragment() {
                         setImage(R.drawable.transaction_error)
                         setButtonNames(R.string.string_ok)
                         overrideClicks(
-                            positiveCallback = {
+                            positiveClickListener = {
                                 dialog.dismiss()
                             }
                         )
@@ -557,26 +555,26 @@ class ConfirmMessagingFragment : BaseFragment() {
 
         // Only card wallets send card details in paymentExtras. Every other type sends an empty
         // PaymentExtras.
-        if (parentActivity.selectedWallet?.walletType == WalletType.Card) {
+        if (parentActivity.selectedWallet?.getWalletType() == WalletType.Card) {
             request = SMSServiceCheckoutRequest(
-                totalAmount = smsPreparationData.data.totalCost,
+                amount = smsPreparationData.data.totalCost,
                 messageDetailKey = smsPreparationData.data.messageDetailKey,
-                description = "Sms Payment",
+                note = "Sms Payment",
                 walletId = parentActivity.selectedWallet?.id?.toInt() ?: 0,
                 paymentExtras = PaymentExtras(
-                    number = parentActivity.selectedWallet?.walletNumber?.substring(
+                    middle = parentActivity.selectedWallet?.getWalletNumber()?.substring(
                         7,
                         13
                     ),
                     cvv = parentActivity.selectedWallet?.cvv,
-                    expiryDate = parentActivity.selectedWallet?.expiry
+                    expiry = parentActivity.selectedWallet?.expiry
                 )
             )
         } else {
             request = SMSServiceCheckoutRequest(
-                totalAmount = smsPreparationData.data.totalCost,
+                amount = smsPreparationData.data.totalCost,
                 messageDetailKey = smsPreparationData.data.messageDetailKey,
-                description = "Sms Payment",
+                note = "Sms Payment",
                 walletId = parentActivity.selectedWallet?.id?.toInt() ?: 0,
                 paymentExtras = PaymentExtras()
             )
@@ -584,7 +582,7 @@ class ConfirmMessagingFragment : BaseFragment() {
 
         // The progress dialog is dismissed on every sync state. Only Success goes on to show a
         // result.
-        api.getServiceApi().smsServiceCheckout(request) { response, syncState ->
+        api.serviceApi.smsServiceCheckout(request) { response, syncState ->
             when (syncState) {
                 SyncState.Success -> {
                     // The order is parsed from the "data" object of the response.
@@ -595,7 +593,7 @@ class ConfirmMessagingFragment : BaseFragment() {
                     dialog.dismiss()
                     showDialogAfterOrder(
                         requireContext(),
-                        selectedWalletOnOrder,
+                        parentActivity.selectedWallet,
                         order
                     )
                 }
@@ -617,7 +615,7 @@ class ConfirmMessagingFragment : BaseFragment() {
     ) {
         // For a null wallet or any other wallet type, no dialog is shown and complete is never
         // called.
-        when (selectedWallet?.walletType) {
+        when (selectedWallet?.getWalletType()) {
             WalletType.Card -> {
                 QuickDialog(context, QuickDialogType.Message).also { dialog ->
                     dialog.apply {
@@ -626,7 +624,7 @@ class ConfirmMessagingFragment : BaseFragment() {
                         setImage(R.drawable.transaction_successful)
                         setButtonNames(R.string.string_ok)
                         overrideClicks(
-                            positiveCallback = {
+                            positiveClickListener = {
                                 dialog.dismiss()
                                 complete(order)
                             }
@@ -643,7 +641,7 @@ class ConfirmMessagingFragment : BaseFragment() {
                         setImage(R.drawable.transaction_successful)
                         setButtonNames(R.string.string_ok)
                         overrideClicks(
-                            positiveCallback = {
+                            positiveClickListener = {
                                 dialog.dismiss()
                                 WalletHelper.getUpdateWallet {}
                                 complete(order)
@@ -658,11 +656,11 @@ class ConfirmMessagingFragment : BaseFragment() {
                     dialog.apply {
                         setTitle("Pending")
                         // Shows "null" in the text when the wallet number is missing.
-                        setInfo("A bill prompt has been sent to you on ${selectedWallet?.walletNumber}. Please authorise the payment")
+                        setInfo("A bill prompt has been sent to you on ${selectedWallet?.getWalletNumber()}. Please authorise the payment")
                         setImage(R.drawable.transaction_pending)
                         setButtonNames(R.string.string_ok)
                         overrideClicks(
-                            positiveCallback = {
+                            positiveClickListener = {
                                 dialog.dismiss()
                                 complete(order)
                             }
@@ -684,7 +682,7 @@ class ConfirmMessagingFragment : BaseFragment() {
                 setImage(R.drawable.transaction_error)
                 setButtonNames(R.string.string_ok)
                 overrideClicks(
-                    positiveCallback = {
+                    positiveClickListener = {
                         dialog.dismiss()
                     }
                 )

@@ -75,7 +75,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         confirmOrderBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_service_confirm_order, container, false)
-        order = getOrder(CreateOrder())
+        order = CreateOrder().getOrder()
         setDefaultWallet()
         return confirmOrderBinding.root
     }
@@ -92,7 +92,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
             WalletHelper.showWallets(baseActivity, list, confirmOrderBinding.cardObjects, confirmOrderBinding.miniCircles, onWalletSelected =  { _, baseWallet ->
                 baseWallet?.let {
 
-                    parentActivity.setSelectedWallet(it as? Wallet)
+                    parentActivity.selectedWallet = it as? Wallet
                     setSelectedWallet(it)
                     getOrderCharge(order)
                 }
@@ -106,22 +106,22 @@ class ConfirmServiceOrderFragment : BaseFragment() {
                 confirmOrderBinding.changeWalletBtn.show()
                 confirmOrderBinding.addWalletBtn.hide()
             }
-            val selectedWallet = parentActivity.getSelectedWallet()
+            val selectedWallet = parentActivity.selectedWallet
             setSelectedWallet(availableUserWallets.firstOrNull())
             // Forget the selected wallet when it is no longer among the user's wallets
             selectedWallet?.let {
                 val token = selectedWallet.id
                 val ifContain = availableUserWallets.any { it.id == token }
                 if (!ifContain)
-                    parentActivity.setSelectedWallet(null)
+                    parentActivity.selectedWallet = null
             }
-            if (availableUserWallets.isNotEmpty() && parentActivity.getSelectedWallet() == null){
-                parentActivity.setSelectedWallet(availableUserWallets.first())
+            if (availableUserWallets.isNotEmpty() && parentActivity.selectedWallet == null){
+                parentActivity.selectedWallet = availableUserWallets.first()
                 setSelectedWallet(availableUserWallets.first())
             }
             listableAdapter?.clear()
             listableAdapter?.add(getData())
-            if (parentActivity.getSelectedWallet() != null) {
+            if (parentActivity.selectedWallet != null) {
                 getOrderCharge(order)
             }
             updatePayButton()
@@ -141,10 +141,10 @@ class ConfirmServiceOrderFragment : BaseFragment() {
 
     internal fun getOrderCharge(order: CreateOrder) {
         val json = JsonObject()
-        json.addProperty("authToken", manager().getSharedPreference<String>("authToken"))
+        json.addProperty("authToken", manager().getSharedPreference("authToken"))
         json.addProperty("businessId", order.businessId)
         json.addProperty("amount", order.subtotal)
-        parentActivity.getSelectedWallet()?.let { json.addProperty("channel", GeneralHelper.getPaymentChannel(it, it.walletType)) }
+        parentActivity.selectedWallet?.let { json.addProperty("channel", GeneralHelper.getPaymentChannel(it, it.walletType)) }
         val context = requireContext()
         val p = QuickDialog(context, QuickDialog.QuickDialogType.Progress, "Calculating Fees ...", GeneralHelper.getStringResource(
             requireContext(), R.string.not_less_than_a_minute))
@@ -153,8 +153,8 @@ class ConfirmServiceOrderFragment : BaseFragment() {
             val model = Gson().fromJson(res, OrderFeeResponse::class.java)
             when (state) {
                 SyncState.Success -> {
-                    this.order = getOrderWithPayment(CreateOrder())
-                    setOrderWithFees(this.order, model?.data!!)
+                    this.order = CreateOrder().getOrderWithPayment()
+                    this.order.setOrderWithFees(model?.data!!)
                     listableAdapter?.clear()
                     listableAdapter?.add(getData())
                     updatePayButton()
@@ -172,7 +172,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
     private fun initViews() {
         confirmOrderBinding.recyclerView.apply {
             this@ConfirmServiceOrderFragment.listableAdapter = GeneralHelper.loadList(requireContext(), this, mutableListOf(
-                Empty(loadType = ListableType.LoadingDataVertical)
+                Empty(type = ListableType.LoadingDataVertical)
             ), ListableType.CategoryListable, { listable, binding, _ ->
                 if (listable is Header) {
                     (binding as BrandServicesHeaderAltBinding).apply {
@@ -211,7 +211,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
                         }
                         else -> {}
                     }
-                } else if (listable is ListableCollection<*>) {
+                } else if (listable is ListableCollection) {
                     (binding as ComponentPaymentWalletBinding).also {
                         val totalData = userCartData?.cartTotalWithDelivery?:0.0
                         ComponentPaymentWallet.render(it, listable,totalData, onChangeWallet = { onChangeWallet() })
@@ -251,9 +251,9 @@ class ConfirmServiceOrderFragment : BaseFragment() {
                 image = order.logoUrl?:""
             ))
             add(Separator(ListableType.MarginBar))
-            add(CardObject(title = "Sub Total", subTitle = GeneralHelper.formatMoney(order.subtotal), type = ListableType.StoreListItemSummary))
+            add(CardObject(title = "Sub Total", subtitle = GeneralHelper.formatMoney(order.subtotal), type = ListableType.StoreListItemSummary))
             val fee = order.getFee()
-            add(CardObject(title = "Fees", subTitle = GeneralHelper.formatMoney(fee), type = ListableType.StoreListItemSummary))
+            add(CardObject(title = "Fees", subtitle = GeneralHelper.formatMoney(fee), type = ListableType.StoreListItemSummary))
             add(CardObject(title = GeneralHelper.formatMoney(order.totalAmountDue), type = ListableType.ServiceFooter))
         }
     }
@@ -277,7 +277,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
         } else if (itemId == APPLY_COUPON) {
             BottomSheetHelper.setFragment(parentFragmentManager)
             BottomSheetHelper.openSelectCouponsSheet { coupon ->
-                parentActivity.setCouponToApply(coupon)
+                parentActivity.couponToApply = coupon
                 listableAdapter?.clear()
                 listableAdapter?.add(getData())
                 updatePayButton()
@@ -285,8 +285,8 @@ class ConfirmServiceOrderFragment : BaseFragment() {
         }
     }
     private fun setDefaultWallet() {
-        parentActivity.getSelectedWallet()?.let { wallet ->
-            confirmOrderBinding.walletNumber.text = wallet.cleanedWalletNumber
+        parentActivity.selectedWallet?.let { wallet ->
+            confirmOrderBinding.walletNumber.text = wallet.getCleanedWalletNumber()
             confirmOrderBinding.walletName.text = wallet.provider?.uppercase(Locale.ROOT)
             if (wallet.walletType == WalletType.Gratis) {
                 confirmOrderBinding.walletImage.setImageResource(wallet.walletLogo)
@@ -301,9 +301,9 @@ class ConfirmServiceOrderFragment : BaseFragment() {
         BottomSheetHelper.setFragment(parentFragmentManager)
         BottomSheetHelper.openSelectWalletsSheet(availableUserWallets) { wallet ->
             wallet?.let {
-                parentActivity.setSelectedWallet(wallet)
+                parentActivity.selectedWallet = wallet
                 setSelectedWallet(wallet)
-                confirmOrderBinding.walletNumber.text = wallet.cleanedWalletNumber
+                confirmOrderBinding.walletNumber.text = wallet.getCleanedWalletNumber()
                 confirmOrderBinding.walletName.text = wallet.provider?.uppercase(Locale.getDefault())
                 if (wallet.walletType == WalletType.Gratis) {
                     confirmOrderBinding.walletImage.setImageResource(wallet.walletLogo)
@@ -323,7 +323,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
 
     private fun updatePayButton() {
         confirmOrderBinding.payButton.text = getString(R.string.pay_now_format, GeneralHelper.formatMoney(order.totalAmountDue))
-        confirmOrderBinding.payButton.isEnabled = parentActivity.getSelectedWallet() != null
+        confirmOrderBinding.payButton.isEnabled = parentActivity.selectedWallet != null
     }
 
     private fun completeEComOrder() {
@@ -343,7 +343,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
 
     internal fun preSelectedWallet(){
         val map = allWallets ?: return
-        val selectedWallet = parentActivity.getSelectedWallet()?.id?:""
+        val selectedWallet = parentActivity.selectedWallet?.id?:""
         val i = WalletHelper.findWalletPosition(selectedWallet, map)
         if (i > -1) {
             confirmOrderBinding.cardObjects.smoothScrollToPosition(i)
@@ -351,7 +351,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
     }
 
     private fun confirmPayment(context: Context) {
-        val selectedWallet = parentActivity.getSelectedWallet()
+        val selectedWallet = parentActivity.selectedWallet
         if (PaymentOptionType.Card.optionValue.equals(selectedWallet?.walletType?.optionValue, ignoreCase = true)) {
             if (!GeneralHelper.checkCardValidation(selectedWallet)) {
                 val p = QuickDialog(context, QuickDialog.QuickDialogType.Verification)
@@ -491,10 +491,10 @@ class ConfirmServiceOrderFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        parentActivity.setSelectedWallet(Gson().fromJson(
-            Manager.getSharedPreference<String>("PREF_SELECTED_WALLET"),
+        parentActivity.selectedWallet = Gson().fromJson(
+            Manager.getSharedPreference("PREF_SELECTED_WALLET"),
             Wallet::class.java
-        ))
+        )
     }
 
 

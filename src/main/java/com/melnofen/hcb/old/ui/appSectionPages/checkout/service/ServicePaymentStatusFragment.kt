@@ -75,7 +75,7 @@ class ServicePaymentStatusFragment : BaseFragment() {
         statusBinding.title.hide()
 
         statusBinding.subtitle.text =
-            getString(R.string.momo_bill_prompt_msg, selectedWallet.cleanedWalletNumber)
+            getString(R.string.momo_bill_prompt_msg, selectedWallet.getCleanedWalletNumber())
 
         statusBinding.progress.hide()
         statusBinding.errorBtns.hide()
@@ -125,7 +125,7 @@ class ServicePaymentStatusFragment : BaseFragment() {
                 SyncState.Success -> {
                     orderStatus?.parseEcomOrderStatus()?.let {
                         updateViewsWithOrderStatus(
-                            message = it.message,
+                            message = it.message.orEmpty(),
                             isPaymentSuccessful = it.data?.isSuccessfulPayment == true
                         )
                     }

@@ -141,9 +141,9 @@ class CuisineListFragment : BaseFragment() {
                 listOf("Food"),
                 "",
                 currentPageNumber,
-                hasFreeShipping = true,
-                isActive = false,
-                categories = listOf(cuisineName)
+                showBasedOnStations = true,
+                showBasedOnZone = false,
+                cuisines = listOf(cuisineName)
             )
         ) { data, syncState ->
             lifecycleScope.launch {

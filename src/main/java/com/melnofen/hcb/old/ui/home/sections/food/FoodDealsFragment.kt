@@ -14,13 +14,13 @@ class FoodDealsFragment : BaseDealsFragment() {
         // skipped.
         val location = getLocation()?.value?.latLng
         val request = GeneralizedTagRequest(
-            lat = location?.latitude ?: 0.0,
-            lng = location?.longitude ?: 0.0,
-            businessTypes = listOf("Food"),
-            searchTerm = "",
-            page = currentPageNumber,
-            isDeals = true,
-            isFeatured = false,
+            latitude = location?.latitude ?: 0.0,
+            longitude = location?.longitude ?: 0.0,
+            megaTags = listOf("Food"),
+            searchQuery = "",
+            pageNumber = currentPageNumber,
+            showBasedOnStations = true,
+            showBasedOnZone = false,
         )
 
         api.mallApi.getGeneralizedDeals(request, afterSync)

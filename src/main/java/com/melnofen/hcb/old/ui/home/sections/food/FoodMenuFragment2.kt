@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.BrandServicesHeaderAltBinding
 import com.melnofen.hcb.databinding.CardEmptyBinding
@@ -30,7 +30,6 @@ import com.melnofen.hcb.old.helper.GeneralHelper
 import com.melnofen.hcb.old.helper.Header
 import com.melnofen.hcb.old.helper.SyncState
 import com.melnofen.hcb.old.helper.getRemote
-import com.melnofen.hcb.old.ui.appSectionPages.storeItem.FoodMenuFragmentArgs
 import com.melnofen.hcb.old.ui.baseClassess.BaseFragment
 import com.melnofen.hcb.old.ui.components.BrandServicesHeaderAltComponent
 import com.melnofen.hcb.old.ui.components.explore.ComponentFoodMenuItem
@@ -42,7 +41,7 @@ import kotlinx.coroutines.launch
 
 class FoodMenuFragment2 : BaseFragment() {
     private lateinit var menuBinding: FragmentFoodMenuBinding
-    private val args: FoodMenuFragmentArgs by navArgs()
+    private val args: FoodMenuFragment2Args by navArgs()
 
     private var searchJob: Job? = null
     private var listableAdapter: ListableAdapter<Listable>? = null

@@ -34,7 +34,7 @@ class FoodSearchFragment: BaseSearchFragment(), SearchInputChangeListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        allowSearchSuggestions = true
+        setAllowSearchSuggestions(true)
     }
 
     override fun fetchCategories(onComplete: (List<Listable>) -> Unit) {
@@ -43,15 +43,15 @@ class FoodSearchFragment: BaseSearchFragment(), SearchInputChangeListener {
         if (isLoadingPage) return else isLoadingPage = true
 
         // With no known location, both coordinates fall back to 0.0.
-        val coordinate = location?.value?.latLng
+        val coordinate = getLocation()?.value?.latLng
         val request = GeneralizedTagRequest(
             latitude = coordinate?.latitude ?: 0.0,
             longitude = coordinate?.longitude ?: 0.0,
             megaTags = megaTags,
-            searchTerm = "",
+            searchQuery = "",
             pageNumber = currentPageNumber,
-            filterByMerchants = true,
-            brandCategories = false
+            showBasedOnStations = true,
+            showBasedOnZone = false
         )
 
         api.mallApi.getTagOptions(request) { tagOptions, _ ->
@@ -100,15 +100,15 @@ class FoodSearchFragment: BaseSearchFragment(), SearchInputChangeListener {
 
         if (isLoadingPage) return else isLoadingPage = true
 
-        val coordinate = location?.value?.latLng
+        val coordinate = getLocation()?.value?.latLng
         val request = GeneralizedTagRequest(
             latitude = coordinate?.latitude ?: 0.0,
             longitude = coordinate?.longitude ?: 0.0,
             megaTags = megaTags,
-            searchTerm = queryString,
+            searchQuery = queryString,
             pageNumber = currentPageNumber,
-            filterByMerchants = true,
-            brandCategories = false
+            showBasedOnStations = true,
+            showBasedOnZone = false
         )
 
         api.mallApi.getGeneralizedImageTags(request) { merchants, _ ->
@@ -213,7 +213,7 @@ class FoodSearchFragment: BaseSearchFragment(), SearchInputChangeListener {
         // The keyboard and the host toolbar are hidden before leaving. The toolbar step is skipped
         // when the activity is not an EcomHostActivity.
         hideKeyboard()
-        (activity as? EcomHostActivity)?.setToolbarVisible(false)
+        (activity as? EcomHostActivity)?.isToolbarVisible = false
         val navigation = ActivityFoodNavigationDirections
             .actionGlobalFoodMenu(tag.name ?: "")
 
@@ -223,7 +223,7 @@ class FoodSearchFragment: BaseSearchFragment(), SearchInputChangeListener {
     /**
      * No placeholder listable is supplied for an empty page.
      */
-    override fun getEmptyPageListable(): Listable? {
+    override val emptyPageListable: Listable? get() {
         return null
     }
 

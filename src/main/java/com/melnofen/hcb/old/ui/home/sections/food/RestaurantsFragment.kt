@@ -92,6 +92,7 @@ class RestaurantsFragment : BaseFragment() {
                                 binding.emptyMessage.text =
                                     getString(R.string.no_restaurants_near_format, addressName)
                             }
+                            else -> {}
                         }
                     }
                     is Empty -> {
@@ -99,6 +100,7 @@ class RestaurantsFragment : BaseFragment() {
                             ListableType.EmptyCard -> {
                                 EmptyComponent.render(viewBinding as CardEmptyBinding, listable)
                             }
+                            else -> {}
                         }
                     }
                     is ImageTag -> {

@@ -14,12 +14,11 @@ import com.melnofen.hcb.old.ui.home.sections.shared.BaseShopsFragment
  * Shops list for groceries: tag lookup is fixed to the "Groceries" tag.
  */
 class PharmaciesFragment : BaseShopsFragment() {
-    override val emptyPageListable: Listable
-        get() = CardObject(type = ListableType.EmptyCard)
+    override fun getEmptyPageListable(): Listable = CardObject(type = ListableType.EmptyCard)
     private val pharmacyTags = listOf("Groceries")
     override fun loadTags(onCallComplete: (List<ImageTag>?, SyncState) -> Unit) {
         // With no known location, the request still goes out with coordinates 0.0, 0.0.
-        val latLng = location?.value?.latLng
+        val latLng = getLocation()?.value?.latLng
         val lat = latLng?.latitude ?: 0.0
         val lng = latLng?.longitude ?: 0.0
         // Unnamed arguments bind by position, so their order must follow the GeneralizedTagRequest
@@ -28,7 +27,7 @@ class PharmaciesFragment : BaseShopsFragment() {
             GeneralizedTagRequest(
                 latitude = lat,
                 longitude = lng,
-                tags = pharmacyTags,
+                megaTags = pharmacyTags,
                 "",
                 pageNumber = currentPageNumber,
                 null,
@@ -50,8 +49,8 @@ class PharmaciesFragment : BaseShopsFragment() {
     override fun navigateToTag(tag: ImageTag) {
         safeGetNavController()?.navigate(
             ActivityPharmacyNavigationDirections.actionGlobalTagShopItems(
-                tagKey = "",
-                tagValue = tag.name ?: ""
+                "",
+                tag.name ?: ""
             )
         )
     }

@@ -14,14 +14,14 @@ class PharmacyDealsFragment : BaseDealsFragment() {
      * "Groceries". Missing location falls back to 0.0, 0.0.
      */
     override fun endpoint(afterSync: (List<DealSection>, SyncState) -> Unit) {
-        val latLng = location?.value?.latLng
+        val latLng = getLocation()?.value?.latLng
         val lat = latLng?.latitude ?: 0.0
         val lng = latLng?.longitude ?: 0.0
         api.mallApi.getGeneralizedDeals(
             GeneralizedTagRequest(
                 latitude = lat,
                 longitude = lng,
-                tags = listOf("Pharmacy", "Groceries"),
+                megaTags = listOf("Pharmacy", "Groceries"),
                 "",
                 pageNumber = currentPageNumber,
                 null,
@@ -41,8 +41,8 @@ class PharmacyDealsFragment : BaseDealsFragment() {
     override fun navigateToTag(tag: ImageTag) {
         safeGetNavController()?.navigate(
             ActivityPharmacyNavigationDirections.actionGlobalTagShopItems(
-                tagKey = "",
-                tagValue = tag.name ?: ""
+                "",
+                tag.name ?: ""
             )
         )
     }

@@ -9,6 +9,6 @@ class PharmacyOrdersFragment : BaseOngoingOrders() {
      * Only orders on the "Groceries" channel; results go straight to afterSync.
      */
     override fun endPoint(afterSync: (List<EcomOrder>, SyncState) -> Unit) {
-        api.mallApi.getOngoingOrders(channel = "Groceries", afterSync)
+        api.mallApi.getOngoingOrders("Groceries", afterSync)
     }
 }

@@ -41,7 +41,7 @@ class PaymentsFragment() : BaseFragment() {
      * it.
      */
     private var transactions: MutableList<Listable> = mutableListOf(
-        ListableItem(null, ListableTypes.loadingDataVertical)
+        ListableItem<Any>(null, ListableTypes.loadingDataVertical)
     )
     private var isLoadingPage = false
 

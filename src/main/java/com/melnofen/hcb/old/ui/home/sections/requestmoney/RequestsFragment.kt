@@ -141,9 +141,9 @@ class RequestsFragment : BaseFragment() {
                             // An empty result adds an empty card to whatever the list already
                             // holds, without clearing it.
                             listableAdapter?.add(
-                                listObject = Empty(
-                                    description = "No Payments Found",
-                                    name = "No Payments Received",
+                                listable = Empty(
+                                    subtitle = "No Payments Found",
+                                    title = "No Payments Received",
                                     type = ListableType.EmptyCard
                                 )
                             )
@@ -175,9 +175,9 @@ class RequestsFragment : BaseFragment() {
                     // On any non-success state the list is cleared down to a single empty card.
                     listableAdapter?.clear()
                     listableAdapter?.add(
-                        listObject = Empty(
-                            description = "No Payments Found",
-                            name = "No Payments Received",
+                        listable = Empty(
+                            subtitle = "No Payments Found",
+                            title = "No Payments Received",
                             type = ListableType.EmptyCard
                         )
                     )

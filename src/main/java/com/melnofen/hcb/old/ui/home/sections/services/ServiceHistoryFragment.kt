@@ -61,7 +61,7 @@ class ServiceHistoryFragment : BaseFragment() {
         isLoadingPage = value
         if (value) {
             transactionHistoryAdapter?.add(
-                ListableItem(
+                ListableItem<Any>(
                     type = ListableTypes.loadingDataVertical,
                 )
             )
@@ -78,7 +78,7 @@ class ServiceHistoryFragment : BaseFragment() {
      * replaces the rows.
      */
     private val transactions = mutableListOf<Listable>(
-        ListableItem(
+        ListableItem<Any>(
             type = ListableTypes.loadingDataVertical
         )
     )
@@ -226,8 +226,8 @@ class ServiceHistoryFragment : BaseFragment() {
         api.ordersApi.upSyncGetOrdersById.invoke(
             Gson().toJsonTree(
                 GetOrderByIdRequester(
-                    userToken = appManager.getSharedPreference("authToken"),
-                    id = orderId
+                    authToken = appManager.getSharedPreference("authToken"),
+                    orderId = orderId
                 )
             ).asJsonObject,
             { response, state ->

@@ -234,7 +234,7 @@ abstract class AnythingSearchFragment : BaseFragment(), SearchInputChangeListene
 
                 (listOf(activity).find { it is EcomHostActivity } as? EcomHostActivity)
                     ?.let { activity ->
-                        activity.setToolbarVisible(true)
+                        activity.isToolbarVisible = true
                     }
 
                 searchTermTIL.editText?.setText("")
@@ -270,7 +270,7 @@ abstract class AnythingSearchFragment : BaseFragment(), SearchInputChangeListene
             }
             (listOf(activity).find { it is EcomHostActivity } as? EcomHostActivity)
                 ?.let { activity ->
-                    activity.setToolbarVisible(false)
+                    activity.isToolbarVisible = false
                 }
         }
     }
@@ -399,14 +399,14 @@ abstract class AnythingSearchFragment : BaseFragment(), SearchInputChangeListene
 
     private fun getSearchEventRecord(query: String): EventRecord {
         return EventRecord(
-            objectName = "user",
-            objectId = Manager.customerDetails?.mobileNumber,
-            userID = EventRecordEventName.Search.eventName,
-            event = EventRecordEventName.Search.eventName,
-            query,
-            timeStamp = TimeHelper.getDateTime(),
-            sessionId = "",
-            appId = "mobile_android",
+            creatorContext = "user",
+            creatorContextId = Manager.customerDetails?.mobileNumber,
+            eventName = EventRecordEventName.Search.eventName,
+            eventContext = EventRecordEventName.Search.eventName,
+            eventContextId = query,
+            createdAt = TimeHelper.getDateTime(),
+            operation = "",
+            eventSource = "mobile_android",
             relations = EventRecord.defaultRelations + listOf(
                 EventRecordRelation(
                     "user_city",

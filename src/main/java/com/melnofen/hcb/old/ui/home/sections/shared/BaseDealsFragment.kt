@@ -30,7 +30,7 @@ import com.melnofen.hcb.old.api.mall.models.ImageTag
 import com.melnofen.hcb.old.enums.ListableType
 import com.melnofen.hcb.old.extensions.attachInfiniteScroll
 import com.melnofen.hcb.old.helper.CardObject
-import com.melnofen.hcb.old.ui.components.coupon.CouponType
+import com.melnofen.hcb.old.helper.CouponType
 import com.melnofen.hcb.old.helper.CouponsCard
 import com.melnofen.hcb.old.helper.Empty
 import com.melnofen.hcb.old.helper.GeneralHelper
@@ -211,7 +211,7 @@ abstract class BaseDealsFragment : BaseFragment() {
                         is CouponsCard -> {
                             (viewBinding as ComponentCouponCardBinding).couponImage.layoutParams.width =
                                 resources.displayMetrics.widthPixels
-                            when (listable.couponType) {
+                            when (listable.getCouponType()) {
                                 CouponType.Cash -> {
 
                                     viewBinding.couponValueText
@@ -426,7 +426,7 @@ abstract class BaseDealsFragment : BaseFragment() {
         return tempList
     }
 
-    abstract fun endpoint(afterSync: (List<DealSection>?, SyncState) -> Unit)
+    abstract fun endpoint(afterSync: (List<DealSection>, SyncState) -> Unit)
     abstract fun navigateToTag(tag:ImageTag)
 
     private fun reloadPage() {

@@ -93,7 +93,7 @@ abstract class BaseOngoingOrders : BaseFragment() {
         }
     }
 
-    abstract fun endPoint(afterSync: (sellOrders: List<EcomOrder>?, syncState: SyncState) -> Unit)
+    abstract fun endPoint(afterSync: (sellOrders: List<EcomOrder>, syncState: SyncState) -> Unit)
 
     // Falls back to the empty-orders card when there is nothing to show.
     fun getData(

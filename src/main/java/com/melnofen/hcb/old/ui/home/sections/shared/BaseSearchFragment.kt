@@ -102,7 +102,7 @@ abstract class BaseSearchFragment : BaseFragment() {
 
     private fun initSearchView() {
         searchItemBinding.cancelBtn.setOnClickListener {
-            (activity as? EcomHostActivity)?.setToolbarVisible(true)
+            (activity as? EcomHostActivity)?.isToolbarVisible = true
             searchItemBinding.searchTermTIL.editText?.setText("")
             searchItemBinding.placeholder.show()
             searchItemBinding.inputView.hide()
@@ -115,7 +115,7 @@ abstract class BaseSearchFragment : BaseFragment() {
                 it.requestFocus()
                 it.showKeyboard()
             }
-            (activity as? EcomHostActivity)?.setToolbarVisible(false)
+            (activity as? EcomHostActivity)?.isToolbarVisible = false
         }
     }
 
@@ -156,7 +156,7 @@ abstract class BaseSearchFragment : BaseFragment() {
                     listableViewBinding as ComponentLargeStoreItemBinding,
                     listable,
                     requireActivity(),
-                    useBlureEffect = false
+                    showAddToast = false
                 ) {
                     hideKeyboard()
                     updateAnythingCart { }
@@ -349,18 +349,18 @@ abstract class BaseSearchFragment : BaseFragment() {
     abstract val emptyPageListable: Listable?
 
     private fun getSearchEventRecord(query: String) = EventRecord(
-        type = "user",
-        name = Manager.customerDetails?.mobileNumber,
-        event_name = EventRecordEventName.Search.eventName,
-        event_category = EventRecordEventName.Search.eventName,
-        event_value = query,
-        event_ts = TimeHelper.dateTime,
-        event_tz = "",
-        event_app = "mobile_android",
+        creatorContext = "user",
+        creatorContextId = Manager.customerDetails?.mobileNumber,
+        eventName = EventRecordEventName.Search.eventName,
+        eventContext = EventRecordEventName.Search.eventName,
+        eventContextId = query,
+        createdAt = TimeHelper.getDateTime(),
+        operation = "",
+        eventSource = "mobile_android",
         relations = EventRecord.defaultRelations + listOf(
             EventRecordRelation(
-                name = "user_city",
-                value = Manager.customerDetails?.nameOfLocation
+                context = "user_city",
+                contextId = Manager.customerDetails?.nameOfLocation
             )
         )
     )

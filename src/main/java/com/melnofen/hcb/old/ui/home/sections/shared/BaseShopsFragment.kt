@@ -39,7 +39,7 @@ abstract class BaseShopsFragment : BaseFragment() {
      */
     open fun getLocation(): LiveData<DeliveryAddress>? {
         return if (activity is LocationActivity) {
-            (activity as? LocationActivity)?.getLocation()
+            (activity as? LocationActivity)?.location
         } else {
             null
         }
@@ -124,9 +124,9 @@ abstract class BaseShopsFragment : BaseFragment() {
                         )
                     }
                 }
-            }) { item, _, _ ->
+            }, { item, _, _ ->
             if (item is ImageTag) navigateToTag(item)
-        }
+        })
         shopsBinding.swipeRefreshLayout.setOnRefreshListener { reloadPage() }
         shopsBinding.recyclerView.attachInfiniteScroll { loadSectionTags() }
     }

@@ -25,25 +25,25 @@ open class LocationActivity : DeepLinkActivity() {
                 _location.value = address
             } else {
                 // No saved address: fall back to a single device location fix
-                if (hasLocationPermission(this)) {
+                if (hasLocationPermission()) {
                     // Only one fix is taken. A null fix leaves location unset and saves nothing.
                     SmartLocation.with(this).location().oneFix().start {
                         if (it != null) {
                             val location = it.toLatLng().getAddressName(this)
                             DeliveryAddress(
                                     name = "",
-                                    accountNumber = appManager.customerDetails?.mobileNumber
+                                    mobileNumber = appManager.customerDetails?.mobileNumber
                                             ?: "",
-                                    location = location,
+                                    address = location,
                                     latitude = it.latitude.toString(),
                                     longitude = it.longitude.toString(),
                                     isDefault = false,
-                                    isCurrentLocation = true
+                                    isNewAddress = true
                             ).let {
                                 _location.value = it
                                 // Saving the fix means later calls take the saved-address branch
                                 // instead of locating again.
-                                appManager.setCurrentDeliveryLocation(currentDeliveryLocation = it)
+                                appManager.setCurrentDeliveryLocation(value = it)
                             }
                         }
                     }
@@ -76,7 +76,7 @@ open class LocationActivity : DeepLinkActivity() {
         if (deliveryAddress == location.value) {
             return
         }
-        appManager.setCurrentDeliveryLocation(currentDeliveryLocation = deliveryAddress)
+        appManager.setCurrentDeliveryLocation(value = deliveryAddress)
         _location.value = deliveryAddress
     }
 

@@ -15,7 +15,7 @@ class ShopsDealsFragment : BaseDealsFragment() {
     override fun endpoint(afterSync: (deals: List<DealSection>, syncState: SyncState) -> Unit) {
         // This uses let, not ?.let, so the request is always sent. Without a location, both
         // coordinates fall back to 0.0.
-        location?.value?.latLng.let { latLng ->
+        getLocation()?.value?.latLng.let { latLng ->
             api.mallApi.getGeneralizedDeals(
                 GeneralizedTagRequest(
                     latLng?.latitude ?: 0.0,
@@ -23,11 +23,11 @@ class ShopsDealsFragment : BaseDealsFragment() {
                     listOf(),
                     "",
                     currentPageNumber,
-                    nearbyItems = false,
-                    preOrderItems = true,
-                    tagCategories = listOf("Pharmacy", "Food")
+                    showBasedOnStations = false,
+                    showBasedOnZone = true,
+                    tags = listOf("Pharmacy", "Food")
                 ),
-                callback = afterSync
+                afterSync = afterSync
             )
         }
     }
@@ -36,7 +36,7 @@ class ShopsDealsFragment : BaseDealsFragment() {
      * A null tag name becomes an empty string. The first argument is always empty.
      */
     override fun navigateToTag(tag: ImageTag) {
-        safeGetNavController(this)?.navigate(
+        safeGetNavController()?.navigate(
             ActivityShopsNavigationDirections.actionGlobalTagShopItems(
                 "",
                 tag.name ?: ""

@@ -21,8 +21,8 @@ class ShopsFragment : BaseShopsFragment() {
      * This matches the deals request, but Groceries is added to the categories. It still runs
      * without a location, using coordinates 0.0, 0.0.
      */
-    override fun loadTags(onCallComplete: (tags: List<ImageTag>, state: SyncState) -> Unit) {
-        location?.value?.latLng.let { latLng ->
+    override fun loadTags(onCallComplete: (tags: List<ImageTag>?, state: SyncState) -> Unit) {
+        getLocation()?.value?.latLng.let { latLng ->
             api.mallApi.getGeneralizedImageTags(
                 GeneralizedTagRequest(
                     latLng?.latitude ?: 0.0,
@@ -30,9 +30,9 @@ class ShopsFragment : BaseShopsFragment() {
                     listOf(),
                     "",
                     currentPageNumber,
-                    nearbyItems = false,
-                    preOrderItems = true,
-                    tagCategories = listOf("Pharmacy", "Food", "Groceries")
+                    showBasedOnStations = false,
+                    showBasedOnZone = true,
+                    tags = listOf("Pharmacy", "Food", "Groceries")
                 )
             ) { list, syncState ->
                 onCallComplete.invoke(list, syncState)
@@ -44,7 +44,7 @@ class ShopsFragment : BaseShopsFragment() {
      * Null tag names become an empty string, the same as on the deals tab.
      */
     override fun navigateToTag(tag: ImageTag) {
-        safeGetNavController(this)?.navigate(
+        safeGetNavController()?.navigate(
             ActivityShopsNavigationDirections.actionGlobalTagShopItems(
                 "",
                 tag.name ?: ""

@@ -12,7 +12,7 @@ class ShopsOrdersFragment : BaseOngoingOrders() {
     override fun endPoint(afterSync: (orders: List<EcomOrder>, syncState: SyncState) -> Unit) {
         api.mallApi.getOngoingOrders(
             cartType = "Anything",
-            callback = afterSync
+            afterSync = afterSync
         )
     }
 }

@@ -10,7 +10,7 @@ class ShopsSearchFragment : AnythingSearchFragment() {
      * Uses the same global detail action that the activity's item deep link opens.
      */
     override fun navigateToItemDetail(itemId: String) {
-        safeGetNavController(this)?.navigate(
+        safeGetNavController()?.navigate(
             ActivityShopsNavigationDirections.actionGlobalItemDetail(itemId)
         )
     }

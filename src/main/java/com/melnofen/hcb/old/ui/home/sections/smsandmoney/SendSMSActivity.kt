@@ -78,7 +78,7 @@ class SendSMSActivity : BaseActivity() {
  * Only SendSMS gets a bottom menu; every other page type returns an empty list.
  */
 fun ServicePageType.getMenus(): List<BottomMenu> = when (this) {
-    // menuId follows list order, 0 to 2. Home has no navId and reuses one icon for both states.
+    // position follows list order, 0 to 2. Home has no navigationId and reuses one icon for both states.
     // Sent starts selected.
     ServicePageType.SendSMS -> listOf(BottomMenu(
         name = GeneralHelper.getStringResource(R.string.home),
