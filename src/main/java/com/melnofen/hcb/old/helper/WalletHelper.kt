@@ -53,9 +53,9 @@ object WalletHelper {
             GeneralHelper.getStringResource(context, id = R.string.string_raise_limit),
             GeneralHelper.getStringResource(context, id = R.string.string_cancel)
         )
-        dialog.overrideClicks(firstClick = {
+        dialog.overrideClicks(positiveClickListener = {
             dialog.dismiss()
-        }, secondClick = {
+        }, negativeClickListener = {
             dialog.dismiss()
         })
 
@@ -72,7 +72,7 @@ object WalletHelper {
         dialog.setButtonNames(
             GeneralHelper.getStringResource(context, id = R.string.ok)
         )
-        dialog.overrideClicks(firstClick = {
+        dialog.overrideClicks(positiveClickListener = {
             dialog.dismiss()
         })
 
