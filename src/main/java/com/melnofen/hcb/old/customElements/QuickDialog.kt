@@ -61,11 +61,11 @@ class QuickDialog(
      * If no view with this id exists, the null text becomes the string "null", not an empty
      * string.
      */
-    fun getInputText(): String = quickDialog?.findViewById<TextView>(R.id.input)?.text.toString()
+    val inputText: String get() = quickDialog?.findViewById<TextView>(R.id.input)?.text.toString()
     /**
      * Throws NullPointerException when the dialog has no view with this id.
      */
-    fun getInputEditText(): EditText = quickDialog?.findViewById(R.id.input)!!
+    val inputEditText: EditText get() = quickDialog?.findViewById(R.id.input)!!
 
     fun hideButtons() {
         quickDialogBinding?.positiveButton?.visibility = View.GONE

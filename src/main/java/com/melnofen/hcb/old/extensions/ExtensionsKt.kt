@@ -141,7 +141,7 @@ fun Wallet?.canWalletPay(value: Double): Boolean =  when {
     this == null -> false
     // Gratis and Melnofen wallets need a balance of at least value, with a null balance read as 0.0;
     // other wallet types always pass.
-    this.getWalletType() == WalletType.Gratis || this.getWalletType() == WalletType.Melnofen -> {
+    this.walletType == WalletType.Gratis || this.walletType == WalletType.Melnofen -> {
         this.curentBalance?.toDouble() ?: 0.0 >= value
     }
     else -> true

@@ -3,6 +3,7 @@ package com.melnofen.hcb.old.helper
 import com.torrenor.ogya.quicklist.Listable
 import com.torrenor.ogya.quicklist.ListableType
 import com.melnofen.hcb.old.ui.components.ListableTypes
+import com.melnofen.hcb.old.ui.components.coupon.CouponType
 
 /**
  * Rendered as a list item of type componentCouponsCard.

@@ -822,10 +822,10 @@ object GeneralHelper {
     fun getPaymentChannel(wallet: com.melnofen.hcb.old.persistence.database.models.Wallet?, type: WalletType): String {
         return when (type) {
             WalletType.Card -> {
-                "cardnotpresent-" + "${wallet?.getWalletProviderType()?.lowercase(Locale.getDefault())}"
+                "cardnotpresent-" + "${wallet?.walletProviderType?.lowercase(Locale.getDefault())}"
             }
             WalletType.Momo -> {
-                val value = (wallet?.getWalletProvider()?.lowercase(Locale.getDefault()))
+                val value = (wallet?.walletProvider?.lowercase(Locale.getDefault()))
 
                 // Provider names match case-insensitively. "Vodafone" gives "vodafone-gh-ussd",
                 // any name containing "airtel" gives "tigo-gh", and any other name gives
@@ -838,7 +838,7 @@ object GeneralHelper {
                     "${value}-gh"
                 }
             }
-            else -> (wallet?.getWalletProvider()?.lowercase(Locale.getDefault())) + "-gh"
+            else -> (wallet?.walletProvider?.lowercase(Locale.getDefault())) + "-gh"
         }
 
     }
@@ -945,7 +945,7 @@ object GeneralHelper {
             // Every element must be a BaseWallet or the cast throws. The Gson round trip copies
             // fields into a Wallet by matching JSON names. If no wallet is Gratis, the first
             // wallet is used.
-            if ((w as BaseWallet).getWalletType() == WalletType.Gratis) {
+            if ((w as BaseWallet).walletType == WalletType.Gratis) {
                 return (Gson().fromJson(Gson().toJson(w), Wallet::class.java))
             }
         }

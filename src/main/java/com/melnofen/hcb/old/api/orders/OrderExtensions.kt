@@ -254,7 +254,7 @@ fun getSelectedWalletOnOrder(): Wallet? {
 
 fun getCustomerMsisdnDetails(paymentType: String, wallet: Wallet): String? {
     return when (paymentType) {
-        "mobilemoney" -> wallet.getWalletNumber()
+        "mobilemoney" -> wallet.walletNumber
         "card" ->
             manager.getSharedPreference(
                 "mobileNumber",
@@ -284,12 +284,12 @@ fun CreateOrder.getOrderWithPayment(): CreateOrder {
                     BusinessName = businessName,
                     Channel = GeneralHelper.getPaymentChannel(
                         it,
-                        it.getWalletType(),
+                        it.walletType,
                     ),
                     Currency = "GHS",
                     CustomerMsisdn = getCustomerMsisdnDetails(
                         getPaymentType(
-                            it.getWalletType().optionValue,
+                            it.walletType.optionValue,
                         ),
                         it,
                     ),
@@ -300,7 +300,7 @@ fun CreateOrder.getOrderWithPayment(): CreateOrder {
                     FeesOnCustomer = getBusinessInfo()?.isFeeChargeOnCustomer ?: false,
                     CustomerName = manager.customerDetails?.legalName,
                     OrderNumber = orderNumber,
-                    PaymentType = getPaymentType(it.getWalletType().optionValue),
+                    PaymentType = getPaymentType(it.walletType.optionValue),
                     ReceiptNumber = orderNumber,
                     SavingsAccountId = getBusinessInfo()?.fineractClientId ?: "",
                     Token = "",
@@ -309,16 +309,16 @@ fun CreateOrder.getOrderWithPayment(): CreateOrder {
             paymentRequest = paymentRequestData
 
             // Only card wallets carry a card request; other wallet types clear it.
-            cardPaymentReqModel = if (it.getWalletType() != WalletType.Card) {
+            cardPaymentReqModel = if (it.walletType != WalletType.Card) {
                 null
             } else {
                 CardPaymentRequest(
                     it.id,
                     getTotalAmountDue(),
-                    obscureBankNumber(it.getWalletNumber()),
-                    it.getWalletName(),
-                    it.getExpiryMonth(),
-                    it.getExpiryYear(),
+                    obscureBankNumber(it.walletNumber),
+                    it.walletName,
+                    it.expiryMonth,
+                    it.expiryYear,
                     it.secret,
                     "",
                     "",
@@ -326,8 +326,8 @@ fun CreateOrder.getOrderWithPayment(): CreateOrder {
                     getBusinessInfo()?.fineractClientId ?: "",
                     customerMobileNumber,
                     0.0,
-                    it.getWalletProviderType().lowercase(Locale.getDefault()),
-                    it.getWalletProvider(),
+                    it.walletProviderType.lowercase(Locale.getDefault()),
+                    it.walletProvider,
                     it.countryCode,
                     "GHS",
                     0.00,
@@ -399,7 +399,7 @@ fun CreateOrder.getOrderWithPaymentForPendingInvoice(order: CreateOrder): Create
                     orderData.businessName,
                     GeneralHelper.getPaymentChannel(
                         it,
-                        it.getWalletType(),
+                        it.walletType,
                     ),
                     Currency = "GHS",
                     CustomerMsisdn = manager.getSharedPreference("mobileNumber"),
@@ -410,7 +410,7 @@ fun CreateOrder.getOrderWithPaymentForPendingInvoice(order: CreateOrder): Create
                     FeesOnCustomer = getBusinessInfo()?.isFeeChargeOnCustomer ?: false,
                     CustomerName = manager.customerDetails?.legalName,
                     OrderNumber = orderData.orderNumber,
-                    PaymentType = getPaymentType(it.getWalletType().optionValue),
+                    PaymentType = getPaymentType(it.walletType.optionValue),
                     ReceiptNumber = orderData.orderNumber,
                     SavingsAccountId = getBusinessInfo()?.fineractClientId ?: "",
                     Token = "",

@@ -237,7 +237,7 @@ class MyWalletsFragment : MainActivityFragment() {
 
         // Card, Momo and Gratis show the pcidss container, and any other type hides it. For a Card
         // the order is receipts, edit, delete, and for a Momo it is receipts, delete.
-        when (currentWallet.getWalletType()) {
+        when (currentWallet.walletType) {
             WalletType.Card -> {
                 myWalletsXmlBinding.pcidssContainer.show()
                 data.add(
@@ -311,7 +311,7 @@ class MyWalletsFragment : MainActivityFragment() {
             displayAddWallet = true,
             attachTap = true,
             tap = {
-                if (currentWallet?.getWalletType() == WalletType.Gratis) {
+                if (currentWallet?.walletType == WalletType.Gratis) {
                     navigation.openHutbelWalletStatement()
                 }
             },

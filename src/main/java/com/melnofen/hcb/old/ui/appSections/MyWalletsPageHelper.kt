@@ -48,13 +48,13 @@ object MyWalletsPageHelper{
 
         // The progress dialog is dismissed before either outcome is handled, so it closes on
         // success and on failure.
-        Api.accountApi.upSyncDeleteCard.invoke(wallet.getWalletId(), bodies) { s: JsonObject?, state: SyncState ->
+        Api.accountApi.upSyncDeleteCard.invoke(wallet.walletId, bodies) { s: JsonObject?, state: SyncState ->
             progressDialog.dismiss()
             when (state) {
                 SyncState.Success -> {
                     // The local row is removed off the main thread only after the server confirms.
                     // The toast can appear before that removal finishes.
-                    AsyncTask.execute { Manager.appDatabase.walletDao().deleteWhere(wallet.getWalletId()) }
+                    AsyncTask.execute { Manager.appDatabase.walletDao().deleteWhere(wallet.walletId) }
                     Toast.makeText(context, R.string.card_deleted, Toast.LENGTH_SHORT).show()
                 }
                 // On failure the local wallet row is left untouched.

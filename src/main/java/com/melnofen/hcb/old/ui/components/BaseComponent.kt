@@ -17,7 +17,7 @@ import com.melnofen.hcb.old.ui.components.interfaces.BaseComponentCore
 abstract class BaseComponent<L: Listable,T: ViewDataBinding> : BaseComponentCore {
 
     /** The context of the base component (application context) */
-    override val context: Context get() = MelnofenApp.getAppContext()
+    override val context: Context get() = MelnofenApp.appContext
 
     /** The Helper to facilitate change in component design */
     override val designHelper: DesignHelper get() = DesignHelper

@@ -33,7 +33,7 @@ object BrandMessageComponent : BaseComponent<CardObject, BrandMessageCardBinding
                 binding.initials?.setText(GeneralHelper.getInitials(listable.title))
                 // The palette index comes from the title's string alone, taken modulo the palette
                 // size, so one title keeps one colour.
-                designHelper.setDrawable(binding.initialsHolder,designHelper.createCircleDrawable(designHelper.getPaletteColor(GeneralHelper.safeString(listable.title).getIntOfString()%designHelper.getPaletteColorSize())))
+                designHelper.setDrawable(binding.initialsHolder,designHelper.createCircleDrawable(designHelper.getPaletteColor(GeneralHelper.safeString(listable.title).getIntOfString()%designHelper.paletteColorSize)))
             }
         } catch (e: Exception) {
             e.printStackTrace()

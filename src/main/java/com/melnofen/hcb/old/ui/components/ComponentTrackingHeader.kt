@@ -14,7 +14,7 @@ object ComponentTrackingHeader : BaseComponent<OrderTrackingHeader, ComponentTra
         // CenterCrop runs before RoundedCorners, so the corners are cut on the cropped image; 95
         // is the radius in pixels.
         val requestOptions = RequestOptions().transforms(CenterCrop(), RoundedCorners(95))
-        binding.image.load(listable.businessLogoUrl, requestOptions = requestOptions)
+        binding.image.load(listable.businessLogoUrl, options = requestOptions)
         binding.title.text = listable.businessName
         binding.amount.text = GeneralHelper.formatMoney(listable.totalAmount)
     }

@@ -16,8 +16,8 @@ object CustomerTransactionComponent:
         // Falls back from name to mobile number to "Unknown Customer" when each is empty; a null
         // name leaves the title null.
         binding.title.text =
-            listable.customerName?.let {
-                it.ifEmpty { listable.customerMobileNumber?.let { phoneNum->
+            listable.CustomerName?.let {
+                it.ifEmpty { listable.CustomerMobileNumber?.let { phoneNum->
                     phoneNum.ifEmpty {
                         "Unknown Customer"
                     }
@@ -28,8 +28,8 @@ object CustomerTransactionComponent:
         // If getIntOfString gives 12, then 12 rem 5 = 2, which picks ic_hubster_3.
         binding.image.setImageResource(profiles[profile])
 
-        binding.subtitle.text = listable.itemList
-        binding.info.text = GeneralHelper.formatMoney(listable.amountPaid)
+        binding.subtitle.text = listable.ItemList
+        binding.info.text = GeneralHelper.formatMoney(listable.AmountPaid)
     }
 
 }

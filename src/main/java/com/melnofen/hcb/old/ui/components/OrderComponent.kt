@@ -19,13 +19,13 @@ object OrderComponent : BaseComponent<Orders, TransactionCardBinding>() {
         listable: Orders
     ) {
 
-        binding.title.text = listable.businessName
-        binding.subtitle.text = listable.orderItems?.firstOrNull()?.name ?: ""
-        binding.amount.text = GeneralHelper.formatMoney(listable.totalAmountDue)
+        binding.title.text = listable.BusinessName
+        binding.subtitle.text = listable.OrderItems?.firstOrNull()?.Name ?: ""
+        binding.amount.text = GeneralHelper.formatMoney(listable.TotalAmountDue)
 
         // Swaps the date/time separator "T" for a space before parsing, then labels the time as
         // GMT.
-        binding.info1.text = "${TimeHelper.getTimeFromDate(listable.orderDate?.replace("T", " "))} GMT"
+        binding.info1.text = "${TimeHelper.getTimeFromDate(listable.OrderDate?.replace("T", " "))} GMT"
 
         val optionalRequestOption = RequestOptions().transforms(
             CenterCrop(),
@@ -33,21 +33,21 @@ object OrderComponent : BaseComponent<Orders, TransactionCardBinding>() {
         )
 
         // With a null logoUrl no load is started and the image view keeps its current content.
-        listable.logoUrl?.let { binding.image.load(it, requestOptions = optionalRequestOption) }
+        listable.LogoUrl?.let { binding.image.load(it, options = optionalRequestOption) }
 
         // A programmable service counts as successful only when it is both paid and fulfilled.
         // Every other combination shows the failed icon.
-        if (listable.isProgrammableService) {
-            if (listable.isFulfilled && listable.isPaid) {
+        if (listable.IsProgrammableService) {
+            if (listable.IsFulfilled && listable.isPaid()) {
                 binding.statusImage.setImageResource(R.drawable.ic_successful)
-            } else if (!listable.isFulfilled && listable.isPaid) {
+            } else if (!listable.IsFulfilled && listable.isPaid()) {
                 binding.statusImage.setImageResource(R.drawable.ic_failed)
             } else {
                 binding.statusImage.setImageResource(R.drawable.ic_failed)
             }
         } else {
             // Other orders are judged on payment alone.
-            if (listable.isPaid) {
+            if (listable.isPaid()) {
                 binding.statusImage.setImageResource(R.drawable.ic_successful)
             } else {
                 binding.statusImage.setImageResource(R.drawable.ic_failed)
@@ -66,10 +66,10 @@ object OrderComponent : BaseComponent<Orders, TransactionCardBinding>() {
     ) {
         binding.title.text = repeatPayment?.businessName
         // Here the subtitle shows the creation date rather than an item name.
-        binding.subtitle.text = TimeHelper.getShortDate(listable.createdAt?.replace("T", " "))
+        binding.subtitle.text = TimeHelper.getShortDate(listable.CreatedAt?.replace("T", " "))
         binding.amount.text = GeneralHelper.formatMoney(repeatPayment?.totalAmount)
 
-        binding.info1.text = TimeHelper.getTimeFromDate(listable.createdAt?.replace("T", " "))
+        binding.info1.text = TimeHelper.getTimeFromDate(listable.CreatedAt?.replace("T", " "))
 
         val optionalRequestOption = RequestOptions().transforms(
             CenterCrop(),
@@ -79,11 +79,11 @@ object OrderComponent : BaseComponent<Orders, TransactionCardBinding>() {
         repeatPayment?.businessLogoUrl?.let {
             binding.image.load(
                 it,
-                requestOptions = optionalRequestOption
+                options = optionalRequestOption
             )
         }
 
-        if (listable.isPaid)
+        if (listable.isPaid())
             binding.statusImage.setImageResource(R.drawable.ic_successful)
         else
             binding.statusImage.setImageResource(R.drawable.ic_failed)

@@ -35,7 +35,7 @@ object ProfileCardComponent : BaseComponent<ProfileCard, CardProfileSummaryBindi
             val requestOptions = RequestOptions.circleCropTransform().fallback(R.drawable.ic_no_profile)
                     .error(R.drawable.ic_no_profile)
                     .circleCrop()
-            binding.image.load(listable.profileImage, transform = requestOptions)
+            binding.image.load(listable.profileImage, options = requestOptions)
         }
     }
 

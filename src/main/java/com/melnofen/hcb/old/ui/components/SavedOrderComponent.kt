@@ -15,15 +15,15 @@ import com.melnofen.hcb.old.persistence.database.models.SavedOrders
 object SavedOrderComponent : BaseComponent<SavedOrders, TransactionCardBinding>() {
 
     override fun render(binding: TransactionCardBinding, listable: SavedOrders) {
-        binding.title.setText(listable.businessName)
-        binding.subtitle.setText(listable.businessMobileNumber)
-        binding.amount.setText(GeneralHelper.formatMoney(listable.totalAmountDue))
+        binding.title.setText(listable.BusinessName)
+        binding.subtitle.setText(listable.BusinessMobileNumber)
+        binding.amount.setText(GeneralHelper.formatMoney(listable.TotalAmountDue))
         // Swapping "T" for a space turns "yyyy-MM-ddTHH:mm:ss" into "yyyy-MM-dd HH:mm:ss" before
         // getTimeFromDate; a null createdAt is passed on as null.
-        binding.info1.setText(TimeHelper.getTimeFromDate(listable.createdAt?.replace("T", " ")))
+        binding.info1.setText(TimeHelper.getTimeFromDate(listable.CreatedAt?.replace("T", " ")))
         // With no logo URL the image view is left as it was.
-        listable.logoUrl?.let {
-            binding.image.load(it, transform = RequestOptions().transforms(CenterCrop(), RoundedCorners(16)))
+        listable.LogoUrl?.let {
+            binding.image.load(it, options = RequestOptions().transforms(CenterCrop(), RoundedCorners(16)))
         }
     }
 

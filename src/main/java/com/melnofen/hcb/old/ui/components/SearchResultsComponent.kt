@@ -23,7 +23,7 @@ object SearchResultsComponent :
         binding.title.setText(Html.fromHtml(listable.name))
         binding.info.setText(listable.businessName)
         // Services carry no price, so the subtitle is removed.
-        if (listable.isService) {
+        if (listable.isService()) {
             binding.subtitle.visibility = View.GONE
         } else {
             binding.subtitle.setText(GeneralHelper.formatMoney(listable.sellingPrice))
@@ -33,7 +33,7 @@ object SearchResultsComponent :
      * Stores show a logo with 12 px rounded corners and the branch where products show a price.
      */
     fun render(binding: ComponentSearchResultBinding, listable: WebStoreList,isStores:Boolean = true) {
-        binding.image.load(listable.logo, transform = RequestOptions.bitmapTransform(RoundedCorners(12)))
+        binding.image.load(listable.logo, options = RequestOptions.bitmapTransform(RoundedCorners(12)))
         binding.title.setText(listable.name)
         binding.subtitle.setText(listable.branch)
     }

@@ -35,16 +35,16 @@ object TransactionHistoryComponent : BaseComponent<TransactionCardBinding, Trans
             // The logo is loaded only when a URL is present. Glide's RoundedCorners radius is in
             // pixels.
             listable.logoUrl?.run {
-                image.load(this, requestOptions = RequestOptions().transforms(CenterCrop(), RoundedCorners(95)))
+                image.load(this, options = RequestOptions().transforms(CenterCrop(), RoundedCorners(95)))
             }
 
             // For programmable services: paid and fulfilled is success; paid but unfulfilled is
             // pending; unpaid with a null or empty status is pending; anything else is failed.
             // Other orders depend only on isPaid.
             if (listable.isProgrammableService) {
-                if (listable.isFulfilled && listable.isPaid) {
+                if (listable.isFulfilled && listable.isPaid()) {
                     statusImage.setImageResource(R.drawable.ic_successful)
-                } else if (!listable.isFulfilled && listable.isPaid) {
+                } else if (!listable.isFulfilled && listable.isPaid()) {
                     statusImage.setImageResource(R.drawable.ic_pending)
                 } else if (listable.status.isNullOrEmpty()) {
                     statusImage.setImageResource(R.drawable.ic_pending)
@@ -52,7 +52,7 @@ object TransactionHistoryComponent : BaseComponent<TransactionCardBinding, Trans
                     statusImage.setImageResource(R.drawable.ic_failed)
                 }
             } else {
-                if (listable.isPaid) {
+                if (listable.isPaid()) {
                     statusImage.setImageResource(R.drawable.ic_successful)
                 } else {
                     statusImage.setImageResource(R.drawable.ic_failed)
@@ -72,20 +72,20 @@ object TransactionHistoryComponent : BaseComponent<TransactionCardBinding, Trans
     ) {
         with(binding) {
             title.text = repeatPayment?.businessName
-            subtitle.text = TimeHelper.getShortDate(listable.createdAt?.replace("T", " "))
+            subtitle.text = TimeHelper.getShortDate(listable.CreatedAt?.replace("T", " "))
             amount.text = GeneralHelper.formatMoney(repeatPayment?.totalAmount)
 
-            info1.text = TimeHelper.getTimeFromDate(listable.createdAt?.replace("T", " "))
+            info1.text = TimeHelper.getTimeFromDate(listable.CreatedAt?.replace("T", " "))
 
             repeatPayment?.businessLogoUrl?.run {
                 image.load(
                     this,
-                    requestOptions = RequestOptions()
+                    options = RequestOptions()
                         .transforms(CenterCrop(), RoundedCorners(16))
                 )
             }
 
-            if (listable.isPaid)
+            if (listable.isPaid())
                 statusImage.setImageResource(R.drawable.ic_successful)
             else
                 statusImage.setImageResource(R.drawable.ic_failed)

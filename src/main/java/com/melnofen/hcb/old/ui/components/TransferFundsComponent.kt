@@ -60,7 +60,8 @@ object TransferFundsComponent : BaseComponent<TransferFunds, ComponentTransferFu
         binding.accountFromText.text = listable.selectedAccountBalance?.branchName
 
         binding.accountFromText.setOnClickListener {
-            BottomSheetHelper.openChangeBranchAccountBottomSheet(listable.userBranches) {
+            BottomSheetHelper.openChangeBranchAccountBottomSheet(listable.userBranches.toMutableList()) {
+                it ?: return@openChangeBranchAccountBottomSheet
                 binding.accountFromText.text = it.branchName
                 binding.availableBalanceText.text = binding.availableBalanceText.context.getString(R.string.available_balance_format, it.accountBalance)
                 selectedBranch(it)
@@ -202,6 +203,7 @@ object TransferFundsComponent : BaseComponent<TransferFunds, ComponentTransferFu
 
         binding.accountToText.setOnClickListener {
             BottomSheetHelper.openTransferTypesBottomSheet {
+                it ?: return@openTransferTypesBottomSheet
                 binding.accountToText.text = it.typeValue
 
                 transferTypeReturned(it)

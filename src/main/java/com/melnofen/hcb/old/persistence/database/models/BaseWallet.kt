@@ -9,22 +9,22 @@ import java.util.HashMap
  * Shared wallet contract; only the gatekeeper pass flag may be null.
  */
 interface BaseWallet {
-    fun getWalletId(): String
-    fun getWalletName(): String
-    fun getWalletLogo(): Int
-    fun getWalletLogoWhiteVersion(): Int
-    fun getWalletBackground(): Int
-    fun getWalletNumber(): String
-    fun getWalletType(): WalletType
-    fun getPaymentOption(): String
-    fun getWalletProviderType(): String
-    fun getWalletProvider(): String
-    fun getExpiryMonth(): String
-    fun getExpiryYear(): String
-    fun getFontColor(): Int
-    fun getTypeLogo(): Int
+    val walletId: String
+    val walletName: String
+    val walletLogo: Int
+    val walletLogoWhiteVersion: Int
+    val walletBackground: Int
+    val walletNumber: String
+    val walletType: WalletType
+    val paymentOption: String
+    val walletProviderType: String
+    val walletProvider: String
+    val expiryMonth: String
+    val expiryYear: String
+    val fontColor: Int
+    val typeLogo: Int
     fun cardImageUrl(): String
-    fun getWalletStatus(): String
+    val walletStatus: String
     /**
      * Fields are built on each call from the given Manager.
      */

@@ -39,19 +39,19 @@ class Wallet constructor(
 
 
 
-    override fun getWalletName() = accountName.orEmpty()
+    override val walletName get() = accountName.orEmpty()
 
-    override fun getWalletStatus() = status.orEmpty()
+    override val walletStatus get() = status.orEmpty()
 
-    override fun getWalletId() = id
+    override val walletId get() = id
 
-    override fun getWalletNumber() = accountNo.orEmpty()
+    override val walletNumber get() = accountNo.orEmpty()
 
     /**
      * A null or unrecognised type falls through to WalletType.Melnofen, while the literal "melnofen"
      * maps to WalletType.Gratis.
      */
-    override fun getWalletType() =
+    override val walletType get() =
         when (type?.toLowerCase()) { // All caps for api data is not quite guaranteed
             "card" -> WalletType.Card
             "momo" -> WalletType.Momo
@@ -60,14 +60,14 @@ class Wallet constructor(
         }
 
 
-    override fun getWalletProvider(): String {
+    override val walletProvider: String get() {
         return provider.orEmpty()
     }
 
     /**
      * Card and momo branches read provider with !!, so those types need a non-null provider.
      */
-    override fun getWalletLogo(): Int {
+    override val walletLogo: Int get() {
         return when (type?.toLowerCase()) {
             "card" -> getWalletData().logo
             "momo" -> getWalletImages().logo
@@ -78,7 +78,7 @@ class Wallet constructor(
         }
     }
 
-    override fun getWalletLogoWhiteVersion(): Int {
+    override val walletLogoWhiteVersion: Int get() {
         return when (type?.toLowerCase()) {
             "card" -> getWalletData().logo
             "momo" -> getWalletImages().whiteLogo
@@ -95,7 +95,7 @@ class Wallet constructor(
      */
     fun getRepeatPaymentPaymentDetails(): RemoteConfigRepeatPaymentSupportedChannelItem? {
 
-        when (getWalletType()) {
+        when (walletType) {
             WalletType.Card -> {
                 return remote.repeatPayment.supportedPaymentChannels.firstOrNull { it.walletProvider == providerType?.toLowerCase() }
             } else -> {
@@ -107,9 +107,9 @@ class Wallet constructor(
 
     // Card numbers are formatted, then masked for display
     fun getCleanedWalletNumber(): String {
-        return when (getWalletType()) {
-            WalletType.Card -> GeneralHelper.getBankCardFormat(getWalletNumber()).hashCardNumber().prettyHashedCardNumber()
-            else -> getWalletNumber()
+        return when (walletType) {
+            WalletType.Card -> GeneralHelper.getBankCardFormat(walletNumber).hashCardNumber().prettyHashedCardNumber()
+            else -> walletNumber
         }
     }
 
@@ -125,7 +125,7 @@ class Wallet constructor(
         }
     }
 
-    override fun getTypeLogo(): Int {
+    override val typeLogo: Int get() {
         return when (type?.toLowerCase()) {
             "card" -> getIssuerLogo().colored
             "momo" -> getWalletImages().providerLogo
@@ -140,7 +140,7 @@ class Wallet constructor(
      * The melnofen and fallback backgrounds follow the current customer's loyalty tier, so they can
      * change without the wallet changing.
      */
-    override fun getWalletBackground(): Int {
+    override val walletBackground: Int get() {
         return when (type?.toLowerCase()) {
             "card" -> getWalletData().image
             "momo" -> getWalletImages().background
@@ -155,7 +155,7 @@ class Wallet constructor(
      * The fallback branch uses getWalletImages, which needs a non-null provider, unlike the other
      * fallbacks here.
      */
-    override fun getFontColor(): Int {
+    override val fontColor: Int get() {
         return when (type?.toLowerCase()) {
             "card" -> getWalletData().cardFontColor
             "momo" -> getWalletImages().textColor
@@ -168,7 +168,7 @@ class Wallet constructor(
     /**
      * A null type is sent as "melnofen".
      */
-    override fun getPaymentOption(): String {
+    override val paymentOption: String get() {
         return type ?: "melnofen"
     }
 
@@ -206,8 +206,8 @@ class Wallet constructor(
      * Expects a trimmed "MM?YY" layout, for example "07/25" gives month "07" and year "25". A
      * trimmed value shorter than 5 characters throws.
      */
-    override fun getExpiryMonth() = expiry?.trim()?.substring(0, 2) ?: ""
-    override fun getExpiryYear() = expiry?.trim()?.substring(3, 5) ?: ""
+    override val expiryMonth get() = expiry?.trim()?.substring(0, 2) ?: ""
+    override val expiryYear get() = expiry?.trim()?.substring(3, 5) ?: ""
 
     fun isWalletComplete() = GeneralHelper.checkCardValidation(this)
 
@@ -215,7 +215,7 @@ class Wallet constructor(
         return GeneralHelper.getWalletData(provider!!.toLowerCase())
     }
 
-    override fun getWalletProviderType(): String {
+    override val walletProviderType: String get() {
         return providerType ?: ""
     }
 
@@ -236,7 +236,7 @@ class Wallet constructor(
      * getRepeatPaymentPaymentDetails.
      */
     fun isWalletRepeatPaymentCompatible(): Boolean {
-        when (getWalletType()) {
+        when (walletType) {
             WalletType.Card -> {
                 val selectedChannel = remote.repeatPayment
                     .supportedPaymentChannels.firstOrNull { it.walletProvider == providerType?.toLowerCase() }

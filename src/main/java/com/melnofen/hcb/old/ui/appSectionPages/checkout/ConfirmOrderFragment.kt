@@ -444,16 +444,16 @@ class ConfirmOrderFragment : BaseFragment() {
     private fun confirmPayment(context: Context) {
 
         val selectedWallet = parentActivity.selectedWallet
-        if (PaymentOptionType.Card.optionValue.equals(selectedWallet?.getWalletType()?.optionValue, true)) {
+        if (PaymentOptionType.Card.optionValue.equals(selectedWallet?.walletType?.optionValue, true)) {
             if (!GeneralHelper.checkCardValidation(selectedWallet)) {
                 val quickDialog = QuickDialog(context, QuickDialog.QuickDialogType.Verification)
                 quickDialog.setTitle(getString(R.string.card_validation))
                 quickDialog.setInfo(getString(R.string.enter_cvv))
-                quickDialog.setImage(selectedWallet?.getTypeLogo() ?: 0)
-                quickDialog.getInputEditText().hint = "CVV"
-                quickDialog.getInputEditText().filters = arrayOf<InputFilter>(InputFilter.LengthFilter(3))
+                quickDialog.setImage(selectedWallet?.typeLogo ?: 0)
+                quickDialog.inputEditText.hint = "CVV"
+                quickDialog.inputEditText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(3))
                 quickDialog.hideNeutralButton()
-                quickDialog.getInputEditText().inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+                quickDialog.inputEditText.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 quickDialog.setButtonNames(
                     getString(R.string.string_verify),
                     getString(R.string.string_cancel)
@@ -461,14 +461,14 @@ class ConfirmOrderFragment : BaseFragment() {
                 quickDialog.overrideClicks(
                     {
 
-                        if (quickDialog.getInputText().trim { it <= ' ' }.length < 3) {
+                        if (quickDialog.inputText.trim { it <= ' ' }.length < 3) {
                             Toast.makeText(context, getString(R.string.cvv_help), Toast.LENGTH_SHORT).show()
                         } else {
                             val cardValidated = GeneralHelper.checkCardValidation(selectedWallet)
 
                             if (!cardValidated) {
                                 quickDialog.dismiss()
-                                val charSequence = quickDialog.getInputText().trim { it <= ' ' }
+                                val charSequence = quickDialog.inputText.trim { it <= ' ' }
                                 val input = charSequence.toString()
 
                                 if (input.equals(selectedWallet?.secret, ignoreCase = true)) {
@@ -496,7 +496,7 @@ class ConfirmOrderFragment : BaseFragment() {
             } else if (selectedWallet != null) {
                 navigation.openCompleteDebitCard(selectedWallet)
             }
-        } else if (PaymentOptionType.Melnofen.optionValue.equals(selectedWallet?.getWalletType()?.optionValue, true)) {
+        } else if (PaymentOptionType.Melnofen.optionValue.equals(selectedWallet?.walletType?.optionValue, true)) {
             val balance = selectedWallet?.curentBalance?.toDouble() ?: 0.0
             val amount = userCartData?.cartTotalWithDelivery ?: 0.0
             val shouldEnableWalletPayment: Boolean = PaymentsHelper.shouldEnableWalletPayment(balance, amount)
@@ -549,7 +549,7 @@ class ConfirmOrderFragment : BaseFragment() {
     }
 
     private fun showDialogAfterOrder(context: Context, baseWallet: BaseWallet?) {
-        when (baseWallet?.getWalletType()) {
+        when (baseWallet?.walletType) {
             WalletType.Gratis -> {
                 val quickDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
                 quickDialog.setTitle(getString(R.string.successful))
@@ -569,7 +569,7 @@ class ConfirmOrderFragment : BaseFragment() {
                 val quickDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
                 quickDialog.setTitle("Pending")
                 quickDialog.setInfo(
-                    "A bill prompt has been sent to you on ${baseWallet.getWalletNumber()}. Please authorise the payment"
+                    "A bill prompt has been sent to you on ${baseWallet.walletNumber}. Please authorise the payment"
                 )
                 quickDialog.setImage(R.drawable.transaction_pending)
                 quickDialog.setButtonNames(R.string.string_ok)

@@ -64,7 +64,7 @@ class MessagingPaymentStatusFragment : BaseFragment() {
         // gets sent in status checks.
         orderId = arguments?.getString(ORDER_ID) ?: ""
 
-        when (parentActivity.selectedWallet?.getWalletType()) {
+        when (parentActivity.selectedWallet?.walletType) {
             WalletType.Melnofen, WalletType.Gratis, WalletType.Card -> bindWalletOptionBankAndMelnofen()
             WalletType.Momo -> bindWalletOptionMomo()
             else -> {}

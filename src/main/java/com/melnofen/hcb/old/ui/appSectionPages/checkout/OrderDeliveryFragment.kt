@@ -496,11 +496,11 @@ class OrderDeliveryFragment : BaseFragment() {
      * nothing. Pressing OK resets MainActivity.PAGE to 0 and finishes every activity.
      */
     private fun showDialogAfterOrder(context: Context, orderCreationResponse: BaseWallet?) {
-        when (orderCreationResponse?.getWalletType()) {
+        when (orderCreationResponse?.walletType) {
             WalletType.Momo -> {
                 QuickDialog(context, QuickDialogType.Message).also {
                     it.setTitle("Pending")
-                    it.setInfo("A bill prompt has been sent to you on ${orderCreationResponse.getWalletNumber()}. Please authorise the payment")
+                    it.setInfo("A bill prompt has been sent to you on ${orderCreationResponse.walletNumber}. Please authorise the payment")
                     it.setImage(R.drawable.transaction_pending)
                     it.setButtonNames(R.string.string_ok)
                     it.overrideClicks {

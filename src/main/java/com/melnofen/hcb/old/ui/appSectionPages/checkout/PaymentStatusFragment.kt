@@ -92,7 +92,7 @@ class PaymentStatusFragment : BaseFragment() {
 
 
         // A null wallet or any other wallet type binds nothing and leaves the layout as inflated.
-        when (parentActivity.selectedWallet?.getWalletType()) {
+        when (parentActivity.selectedWallet?.walletType) {
             WalletType.Melnofen, WalletType.Gratis, WalletType.Card -> {
                 // Bank options and melnofen wallet share the same page
                 bindWalletOptionBankAndMelnofen()

@@ -58,7 +58,7 @@ object WebStoreHelper {
 
     fun getManager(): NewManager = NewManager
 
-    fun getDesignHelper() = DesignHelper
+    val designHelper get() = DesignHelper
 
     fun getAppManager() = Manager
 

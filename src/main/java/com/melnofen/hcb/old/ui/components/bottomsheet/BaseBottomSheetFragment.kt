@@ -67,7 +67,7 @@ class BaseBottomSheetFragment() : BottomSheetDialogFragment(){
 
         // The cart read runs asynchronously, so the list below is built without waiting for it.
         Async({
-            Manager.getAppDatabase().cartDao().allNow
+            Manager.getAppDatabase().cartDao().getAllNow()
         }, {
             // A null result leaves any previously held items unchanged.
             if (it != null) {
@@ -87,7 +87,7 @@ class BaseBottomSheetFragment() : BottomSheetDialogFragment(){
     fun getData(): ArrayList<Listable>{
 
         val list = arrayListOf<Listable>()
-        list.add(Header(text = "Delivery options", listableType = ListableType.BrandServicesHeaderALt))
+        list.add(Header(title = "Delivery options", type = ListableType.BrandServicesHeaderALt))
 
 
         // With no stored branch the sheet shows only the header.

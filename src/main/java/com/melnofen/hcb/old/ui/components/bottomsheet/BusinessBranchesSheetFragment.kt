@@ -56,7 +56,7 @@ class BusinessBranchesSheetFragment(branchItems: List<Branch>?, val onSelectedOp
 
         val list= arrayListOf<Listable>()
 
-        list.add(Header(text = "Select Branch", listableType = ListableType.BrandServicesHeaderALt))
+        list.add(Header(title = "Select Branch", type = ListableType.BrandServicesHeaderALt))
 
 
         branches?.let {

@@ -83,9 +83,9 @@ class LocationSelectBottomSheet : BottomSheetDialogFragment() {
         listableAdapter = GeneralHelper.loadList(
             requireContext(),
             locationBinding.recyclerView,
-            mutableListOf<Listable>(Empty(listableType = ListableType.LoadingDataVertical)) as MutableList<Listable>,
+            mutableListOf<Listable>(Empty(type = ListableType.LoadingDataVertical)) as MutableList<Listable>,
             ListableType.DeliveryAddressExpanded,
-            onLoad = { listable, viewDataBinding, position ->
+            listableBindingListener = { listable, viewDataBinding, position ->
                 when (listable) {
                     is DeliveryAddress -> {
                         ComponentDeliveryAddressCard.render(
@@ -113,7 +113,7 @@ class LocationSelectBottomSheet : BottomSheetDialogFragment() {
                     }
                 }
             },
-            onClick = { listable, viewDataBinding, position ->
+            listableClickedListener = { listable, viewDataBinding, position ->
                 when (listable) {
                     is DeliveryAddress -> {
                         // A saved address is passed to the listener and the sheet closes.
@@ -154,7 +154,7 @@ class LocationSelectBottomSheet : BottomSheetDialogFragment() {
             listableAdapter.add(list)
             listableAdapter.add(
                 CardObject(
-                    name = context?.getString(R.string.change_address) ?:
+                    title = context?.getString(R.string.change_address) ?:
                     "",
                     type = ListableType.DeliveryAddressCard
                 )
@@ -174,7 +174,7 @@ class LocationSelectBottomSheet : BottomSheetDialogFragment() {
                 lifecycleScope.launch {
                     try {
                         val customer =
-                            Gson().fromJson(json["data"], Customer::class.java)
+                            Gson().fromJson(json?.get("data"), Customer::class.java)
                         onComplete.invoke(customer?.deliveries ?: listOf())
                     } catch (e: Exception) {
                         Log.e("Network Call", "Error Occurred", e)

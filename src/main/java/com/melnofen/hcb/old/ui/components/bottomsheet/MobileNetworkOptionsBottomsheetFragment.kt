@@ -58,11 +58,10 @@ class MobileNetworkOptionsBottomsheetFragment(val walletTypes: List<WalletNetwor
         val listableArrayList = ArrayList<Listable>()
         listableArrayList.add(
             Header(
-                icon = 0,
                 title = "Select Mobile Network",
-                label = "Please select the mobile money service provider",
-                action = "",
-                style = ListableType.BrandServicesHeaderALt
+                subtitle = "Please select the mobile money service provider",
+                info = "",
+                type = ListableType.BrandServicesHeaderALt
             )
         )
         listableArrayList.add(Separator(type = ListableType.Line))
@@ -72,11 +71,11 @@ class MobileNetworkOptionsBottomsheetFragment(val walletTypes: List<WalletNetwor
             listableArrayList.add(
                 ListInline(
                     id = item.id,
-                    label = item.title,
-                    endIcon = "",
-                    startIcon = item.image.toString(),
-                    textDirection = true,
-                    tag = null,
+                    name = item.title,
+                    subtitle = "",
+                    image = item.image.toString(),
+                    isResourceImage = true,
+                    wallet = null,
                     extra = item.type.value
                 )
             )
@@ -95,7 +94,7 @@ class MobileNetworkOptionsBottomsheetFragment(val walletTypes: List<WalletNetwor
                 wallets
             ),
             listableType = ListableType.CategoryListable,
-            renderer = { listable, binding, source ->
+            listableBindingListener = { listable, binding, source ->
                 when (listable) {
                     is Header -> {
                         // Returns from the renderer lambda, not from loadPage.
@@ -121,7 +120,7 @@ class MobileNetworkOptionsBottomsheetFragment(val walletTypes: List<WalletNetwor
                 }
                 Unit
             },
-            onClick = { listable, binding, index ->
+            listableClickedListener = { listable, binding, index ->
                 when (listable) {
                     is ListInline -> {
                         // Lowercased with the default locale before comparison, so the provider

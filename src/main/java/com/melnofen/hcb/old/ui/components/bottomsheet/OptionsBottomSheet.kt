@@ -26,7 +26,7 @@ class OptionsBottomSheet(
     private val headerString: Int?,
     private val subtitleString: Int? = null,
     private val optionsData: List<Listable>,
-    private val exemptIndices: List<Int> = emptyList(),
+    private val exemptIndices: List<Int>? = emptyList(),
     private val showBottom: Boolean = false,
     private val onBottomClick: () -> Unit,
     private val onOptionSelected: (ListInline, DialogFragment) -> Unit
@@ -106,7 +106,7 @@ class OptionsBottomSheet(
         optionsData.forEachIndexed { index, listable ->
             optionsListable.add(Separator(ListableType.Line))
 
-            if (!exemptIndices.contains(index)) {
+            if (exemptIndices?.contains(index) != true) {
                 // Listable types other than AccountBalances and CardObject add no row, only the
                 // separator above.
                 when (listable) {

@@ -62,23 +62,23 @@ class PendingInvoiceBaseBottomSheetFragment : BottomSheetDialogFragment() {
         val listableListInline = Header(
             id = 0,
             title = "Delivery options",
-            listableType = ListableType.BrandServicesHeaderALt,
-            description = ""
+            type = ListableType.BrandServicesHeaderALt,
+            info = ""
         )
         listable.add(listableListInline)
         if (getBranchInfo() != null) {
             if (getBranchInfo()!!.isPickedUpByDelivery) {
-                val item1 = ListInline(id = "1", title = "Deliver To My Location")
+                val item1 = ListInline(id = "1", name = "Deliver To My Location")
                 listable.add(item1)
             }
 
             if (getBranchInfo()!!.isPickedUpInPerson) {
-                val item2 = ListInline(id = "2", title = "Pick Up In Person")
+                val item2 = ListInline(id = "2", name = "Pick Up In Person")
                 listable.add(item2)
             }
 
             if (!getBranchInfo()!!.isPickedUpInPerson && !getBranchInfo()!!.isPickedUpByDelivery) {
-                val item3 = ListInline(id = "3", title = "Sorry! Delivery options not available")
+                val item3 = ListInline(id = "3", name = "Sorry! Delivery options not available")
                 listable.add(item3)
             }
         }
@@ -89,11 +89,11 @@ class PendingInvoiceBaseBottomSheetFragment : BottomSheetDialogFragment() {
     private fun loadPage(recyclerview: RecyclerView) {
         GeneralHelper.loadList(
             context!!, recyclerview, getData(), ListableType.CategoryListable,
-            createViewCallback = { model, binding, position ->
+            listableBindingListener = { model, binding, position ->
                 if (model is Header) {
                     BrandServicesHeaderAltComponent.render(
                         binding as BrandServicesHeaderAltBinding,
-                        listableListInline = model
+                        listable = model
                     )
                 } else if (model is ListInline) {
                     ListInlineComponent.render(binding as ListInlineCardBinding, model)
@@ -116,7 +116,7 @@ class PendingInvoiceBaseBottomSheetFragment : BottomSheetDialogFragment() {
                     }
                 }
             },
-            bindViewCallback = { model, binding, position ->
+            listableClickedListener = { model, binding, position ->
                 if (model is ListInline) {
                     // These ids must match the ones assigned in getData: "2" opens the connect
                     // screen, "1" copies the pending order into the cart, and "3" has no action.
@@ -135,7 +135,7 @@ class PendingInvoiceBaseBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun addToCart() {
-        val order = getPendingOrder(CreateOrder())
+        val order = CreateOrder().getPendingOrder()
         val cart: ArrayList<Cart> = ArrayList()
         // Expects the pending order to carry a non-null item list. A missing item id, business id
         // or branch id becomes an empty string.
@@ -143,15 +143,15 @@ class PendingInvoiceBaseBottomSheetFragment : BottomSheetDialogFragment() {
             cart.add(
                 Cart(
                     id = orderItem.itemId ?: "",
-                    businessId = order.businessId ?: "",
-                    branchId = order.branchId ?: "",
-                    item = StoreItem(
-                        productId = orderItem.itemId,
-                        productName = orderItem.name,
-                        itemPrice = orderItem.unitPrice
+                    BusinessId = order.businessId ?: "",
+                    BranchId = order.branchId ?: "",
+                    Item = StoreItem(
+                        id = orderItem.itemId,
+                        name = orderItem.name,
+                        sellingPrice = orderItem.unitPrice
                     ),
-                    quantity = orderItem.quantity.toString(),
-                    unitPrice = orderItem.unitPrice.toString()
+                    Quantity = orderItem.quantity.toString(),
+                    UnitPrice = orderItem.unitPrice.toString()
                 )
             )
         }
@@ -159,12 +159,12 @@ class PendingInvoiceBaseBottomSheetFragment : BottomSheetDialogFragment() {
         // store cart and to delivery information.
         for (orderItem in cart) {
             WebStoreHelper.addToCart(
-                itemId = orderItem.id,
-                item = orderItem.item!!,
-                businessId = orderItem.businessId,
-                branchId = orderItem.branchId,
-                unitPrice = orderItem.unitPrice.toDouble(),
-                quantity = orderItem.quantity.toInt()
+                id = orderItem.id,
+                storeItem = orderItem.Item!!,
+                businessId = orderItem.BusinessId,
+                branchId = orderItem.BranchId,
+                unitPrice = orderItem.UnitPrice.toDouble(),
+                quantity = orderItem.Quantity.toInt()
             )
         }
         Navigation.openDeliveryInformation(cart)

@@ -66,7 +66,7 @@ class ProgressStatusBottomSheetFragment(private val order:Orders,private val bus
         val lls = ArrayList<Listable>()
 
         // Inserted at index 0 so the header renders above every message row.
-        lls.add(0,Header(name = "Report Issue", listableType = ListableType.BrandServicesHeaderALt))
+        lls.add(0,Header(title = "Report Issue", type = ListableType.BrandServicesHeaderALt))
 
         for (message in messages){
             lls.add(
@@ -82,8 +82,8 @@ class ProgressStatusBottomSheetFragment(private val order:Orders,private val bus
     private fun loadPage(recyclerView: RecyclerView){
 
         GeneralHelper.loadList(requireContext(), recyclerView,getData(),
-            listableTypes = ListableType.CategoryListable,
-            inline = { ls: Listable, binding: ViewDataBinding, _: Int ->
+            listableType = ListableType.CategoryListable,
+            listableBindingListener = { ls: Listable, binding: ViewDataBinding, _: Int ->
                 when (ls) {
                     is Header -> {
                         BrandServicesHeaderAltComponent.render(binding as BrandServicesHeaderAltBinding, ls)
@@ -108,7 +108,7 @@ class ProgressStatusBottomSheetFragment(private val order:Orders,private val bus
                     }
                 }
             },
-            click = { li: Listable, _: ViewDataBinding, _: Int ->
+            listableClickedListener = { li: Listable, _: ViewDataBinding, _: Int ->
                 when (li) {
                     is ListInline -> {
                         when (li.name.lowercase()) {
@@ -136,8 +136,8 @@ class ProgressStatusBottomSheetFragment(private val order:Orders,private val bus
 
                         // Both fields must be set before the order is serialized below, or the
                         // payload would not carry the chosen message and token.
-                        order.consumerFeedback = li.name
-                        order.authToken = Manager.getSharedPreference("authToken")
+                        order.ConsumerFeedback = li.name
+                        order.AuthToken = Manager.getSharedPreference("authToken")
 
                         // The order is converted to a Gson JSON tree at call time, so later
                         // changes to it are not part of this request.
@@ -155,11 +155,11 @@ class ProgressStatusBottomSheetFragment(private val order:Orders,private val bus
                                         QuickDialog.QuickDialogType.Message
                                     )
 
-                                    quickDia.title = "Success"
+                                    quickDia.setTitle("Success")
                                     // The business name comes from the order, not the
                                     // constructor's businessName.
-                                    quickDia.info = "Your issue has successfully been reported to ${order.businessName}. You will be notified on reply"
-                                    quickDia.image = R.drawable.ic_successful
+                                    quickDia.setInfo("Your issue has successfully been reported to ${order.BusinessName}. You will be notified on reply")
+                                    quickDia.setImage(R.drawable.ic_successful)
                                     quickDia.setButtonNames(R.string.string_ok)
                                     quickDia.overrideClicks({
                                         quickDia.dismiss()
@@ -182,9 +182,9 @@ class ProgressStatusBottomSheetFragment(private val order:Orders,private val bus
                                         QuickDialog.QuickDialogType.Message
                                     )
 
-                                    quickDia.title = "Failed"
-                                    quickDia.info = "Failed to report issue."
-                                    quickDia.image = R.drawable.ic_failed
+                                    quickDia.setTitle("Failed")
+                                    quickDia.setInfo("Failed to report issue.")
+                                    quickDia.setImage(R.drawable.ic_failed)
                                     quickDia.setButtonNames(R.string.string_ok)
                                     quickDia.overrideClicks({
                                         quickDia.dismiss()

@@ -213,7 +213,7 @@ class RateItemBottomSheet : BottomSheetDialogFragment() {
 
     private fun imageModeDialogStart() {
         val permissionHelper = PermissionHelper(requireActivity(), requireContext())
-        val imageSelectModeOptions = listOf(getString(R.string.take_picture), getString(R.string.select_from_gallery))
+        val imageSelectModeOptions = mutableListOf(getString(R.string.take_picture), getString(R.string.select_from_gallery))
 
         BottomSheetHelper.openPhotoActionSheet(imageSelectModeOptions) { actionItem ->
             when(actionItem){

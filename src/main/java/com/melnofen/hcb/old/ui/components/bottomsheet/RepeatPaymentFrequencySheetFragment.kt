@@ -58,8 +58,8 @@ class RepeatPaymentFrequencySheetFragment(val callback: (String) -> Unit) :
         val arr = ArrayList<Listable>()
         arr.add(
             Header(
-                name = "Select Frequency",
-                ListableType = ListableType.BrandServicesHeaderALt
+                title = "Select Frequency",
+                type = ListableType.BrandServicesHeaderALt
             )
         )
         // Each interval row gets a line above and below, so neighbours are split by two lines.

@@ -80,13 +80,13 @@ class SMSRequestMoneyBottomSheet(
                     is Header -> {
                         BrandServicesHeaderAltComponent.render(
                             listableViewBinding as BrandServicesHeaderAltBinding,
-                            item = listable
+                            listable = listable
                         )
                     }
                     is ListInline -> {
                         ListInlineComponent.render(
                             listableViewBinding as ListInlineCardBinding,
-                            item = listable
+                            listable = listable
                         )
                     }
 
@@ -122,13 +122,13 @@ class SMSRequestMoneyBottomSheet(
                             ListableType.Listing -> {
                                 ListingComponent.render(
                                     listableViewBinding as ComponentListingBinding,
-                                    item = listable
+                                    listable = listable
                                 )
                             }
                             ListableType.StoreListServedBy -> {
                                 StoreListServedByComponent.render(
                                     listableViewBinding as StoreListServedByBinding,
-                                    item = listable
+                                    listable = listable
                                 )
                             }
                             else -> {}

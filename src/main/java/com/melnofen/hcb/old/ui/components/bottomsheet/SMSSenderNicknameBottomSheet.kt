@@ -162,8 +162,8 @@ class SMSSenderNicknameBottomSheet : BottomSheetDialogFragment() {
     fun makeSenderNameRequest() {
 
         val smsCreateSenderRequester = SMSCreateSenderRequester(
-            countryFrom = "GH",
-            smsSenderNickname = senderNickname
+            countryCode = "GH",
+            senderId = senderNickname
         )
 
         // The form is hidden and the button disabled while the request runs, so it cannot be sent

@@ -81,7 +81,7 @@ class SelectCouponBottomSheet : BottomSheetDialogFragment() {
                         listableAdapter.notifyDataSetChanged()
                     }
                 }
-                is CardObject<*> -> {
+                is CardObject -> {
                     (binding as ComponentUseNoCouponsBinding).radioButton.isChecked=position==selectedIndex
                     binding.radioButton.setOnClickListener {
                         selectedIndex = position
@@ -105,7 +105,7 @@ class SelectCouponBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun getAvailableCoupons() {
-        Api.accountApi.getSyncAvailableCoupons().invoke { response, state->
+        Api.accountApi.syncAvailableCoupons.invoke { response, state->
             when(state) {
                 SyncState.Success -> {
                     // TypeToken supplies the element type Gson needs to build Coupon objects.

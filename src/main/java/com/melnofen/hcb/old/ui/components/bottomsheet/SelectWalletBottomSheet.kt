@@ -132,7 +132,7 @@ class SelectWalletBottomSheet : BottomSheetDialogFragment() {
             list.add(CardObject(
                     info = if (wallet.walletType == WalletType.Gratis) (wallet.curentBalance ?: "0.0").toDouble().formatMoney() else "",
                     title = wallet.walletProvider,
-                    subtitle = wallet.cleanedWalletNumber,
+                    subtitle = wallet.getCleanedWalletNumber(),
                     image = wallet.id,
                     resourceImage = wallet.typeLogo,
                     type = ListableType.StoreListWalletDisplay

@@ -21,7 +21,7 @@ class TipBottomSheetFragment : BaseBottomSheetDialogFragment() {
     var tipBottomSheetBinding: TipBottomSheetBinding? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         tipBottomSheetBinding = DataBindingUtil.inflate<TipBottomSheetBinding>(LayoutInflater.from(context), R.layout.tip_bottom_sheet, null, true)
-        val tipReceiverName = manager.getSharedPreference("SHARED_PREFERENCE_TIP_RECEIVER")
+        val tipReceiverName = getManager().getSharedPreference("SHARED_PREFERENCE_TIP_RECEIVER")
         tipBottomSheetBinding?.title?.text = "Send $tipReceiverName a tip"
         tipBottomSheetBinding?.positiveButton?.setOnClickListener {
             // With no amount selected, the positive button does nothing.
@@ -41,7 +41,7 @@ class TipBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 tipBottomSheetBinding!!.tipValue.visibility = View.VISIBLE
             } else {
                 tipBottomSheetBinding!!.tipValue.visibility = View.GONE
-                designHelper.hideSoftKeyboard(context as Activity)
+                getDesignHelper().hideSoftKeyboard(context as Activity)
             }
         }
 
@@ -55,7 +55,7 @@ class TipBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
         if (tipValue.isNotEmpty()) {
             if (validateTip(tipValue.toDouble())) {
-                manager.setSharedPreference("SHARED_PREFERENCE_TIP_AMOUNT", tipValue)
+                getManager().setSharedPreference("SHARED_PREFERENCE_TIP_AMOUNT", tipValue)
                 closeBottomSheet()
             } else {
                 Toast.makeText(context, GeneralHelper.getStringResource(context!!, R.string.tip_validation_text), Toast.LENGTH_LONG).show()
@@ -68,7 +68,7 @@ class TipBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
     private fun closeBottomSheet() {
         dismiss()
-        manager.setSharedPreference("SHARED_PREFERENCE_TIP_AMOUNT", "")
+        getManager().setSharedPreference("SHARED_PREFERENCE_TIP_AMOUNT", "")
     }
 
     private fun validateTip(tipValue: Double): Boolean {

@@ -221,10 +221,10 @@ class UserProfileBottomSheet : BottomSheetDialogFragment() {
                 birthDate = Manager.getCustomerDetails()?.birthDate, //customer birthDate
                 gender = Manager.getCustomerDetails()?.gender,
                 email = Manager.getCustomerDetails()?.email,
-                fcmPlayerId = if (NewManager.getFCMPlayerId().isNotEmpty()) NewManager.getFCMPlayerId() else null,
+                fcMs = if (NewManager.getFCMPlayerId().isNotEmpty()) NewManager.getFCMPlayerId() else null,
                 fullName = Manager.getCustomerDetails()?.fullName,
                 gratisTier = Manager.getCustomerDetails()?.gratisTier,
-                refCode = null,
+                handle = null,
                 mobileNumber = Manager.getCustomerDetails()?.mobileNumber,
                 image = if (isImageSet) encodedImage else null,
                 nameOfLocation = Manager.getCustomerDetails()?.nameOfLocation)
@@ -274,6 +274,6 @@ class UserProfileBottomSheet : BottomSheetDialogFragment() {
         val requestOptions1 = RequestOptions.circleCropTransform().fallback(R.drawable.ic_no_profile).error(R.drawable.ic_no_profile).circleCrop()
 
 
-        userProfileBinding.userImage.load(user?.imageURL, placeHolder = R.drawable.no_profile, requestOptions = requestOptions1)
+        userProfileBinding.userImage.load(user?.imageURL, placeholder = R.drawable.no_profile, options = requestOptions1)
     }
 }

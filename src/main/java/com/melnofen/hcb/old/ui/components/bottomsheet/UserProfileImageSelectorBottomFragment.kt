@@ -93,7 +93,7 @@ class UserProfileImageSelectorBottomFragment (
                     R.string.camera_permission
                 )
                 val openCardObject =
-                    CardObject(0,title,reason,"2131230882",0, null,null, false, false, null)
+                    CardObject(0,title,reason,"2131230882",0, null,null, false, false)
 
                 this.permissionHelper!!.handlePermissionRequestResponse(openCardObject,requestCode,permissions,grantResults, object: PermissionHelper.PermissionRequestListener{
                     override fun onPermissionRequestResponse(granted: Boolean) {
@@ -110,7 +110,7 @@ class UserProfileImageSelectorBottomFragment (
                 val title = GeneralHelper.getStringResource(this.context!!,
                     R.string.selfies_are_great)
                 val reason = "Melnofen" + GeneralHelper.getStringResource(this.context!!,R.string.storage_permission)
-                val openCardObject = CardObject(0,title,reason,"2131231025",0, null,null, false, false, null)
+                val openCardObject = CardObject(0,title,reason,"2131231025",0, null,null, false, false)
 
                 this.permissionHelper?.handlePermissionRequestResponse(openCardObject,requestCode,permissions,grantResults, object: PermissionHelper.PermissionRequestListener{
                     override fun onPermissionRequestResponse(granted: Boolean) {

@@ -42,12 +42,12 @@ class WalletTypeBottomsheetFragment(val walletTypes: List<WalletTypes>,val callb
      */
     fun getData(walletTypes:List<WalletTypes>):ArrayList<Listable>{
         val values = ArrayList<Listable>()
-        values.add(Header(0,"Wallet Type","Which type of wallet would you like to add",null,"",false,ListableType.BrandServicesHeaderALt,null))
+        values.add(Header(0,"Wallet Type","Which type of wallet would you like to add","","",false,ListableType.BrandServicesHeaderALt))
         values.add(Separator(ListableType.Line))
        walletTypes.forEach {
            // extra holds the name of it.type. The click handler compares it with WalletOptions
            // names, so a type whose name matches neither option fires no callback.
-           values.add(ListInline(it.id,it.title,null,"","${it.image}",0,true,null,null,it.type.name))
+           values.add(ListInline(it.id,it.title,"","","${it.image}",0,true,null,null,it.type.name))
        }
         return values
     }

@@ -110,7 +110,7 @@ class WalletsSheetFragment(
                             ListInline(
                                 "1",
                                 number,
-                                null,
+                                "",
                                 provider,
                                 logo,
                                 0,
@@ -129,7 +129,7 @@ class WalletsSheetFragment(
                             ListInline(
                                 "1",
                                 number,
-                                null,
+                                "",
                                 provider,
                                 logo,
                                 0,
@@ -156,7 +156,7 @@ class WalletsSheetFragment(
             recyclerview,
             getData(wallets),
             ListableType.CategoryListable,
-            bindComponent = { listable, view, position ->
+            listableBindingListener = { listable, view, position ->
                 if (listable is Header) {
                     BrandServicesHeaderAltComponent.render(
                         view as BrandServicesHeaderAltBinding,
@@ -180,14 +180,14 @@ class WalletsSheetFragment(
                     }
                 }
             },
-            bindListener = { listable, view, _ ->
+            listableClickedListener = { listable, view, _ ->
                 if (listable is ListInline) {
                     // Only inline rows react to taps. Header and separator rows ignore them.
                     when {
                         listable.wallet != null -> {
-                            with(listable.wallet) {
+                            with(listable.wallet!!) {
                                 // Incomplete wallets go straight back to the caller.
-                                if (!isWalletComplete) {
+                                if (!isWalletComplete()) {
                                     // The label is needed because inside `with`, `this` is the
                                     // wallet, not the fragment.
                                     this@WalletsSheetFragment.callback(this)

@@ -38,8 +38,8 @@ object ComponentOrderedItems :
         val ctx = binding.root.context
 
         val requester = CareforceDeliveryStatusRequester(
-            authToken = getManager().getSharedPreference("authToken"),
-            externalReferenceId = listable.id
+            authToken = manager.getSharedPreference("authToken"),
+            orderId = listable.id
         )
 
         Api.accountApi.syncCareforceDeliveryStatus.invoke(Gson().toJsonTree(requester).asJsonObject) { data, state ->

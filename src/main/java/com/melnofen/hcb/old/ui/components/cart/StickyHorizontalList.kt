@@ -31,7 +31,7 @@ class StickyHorizontalList(
             if (pos >= 0 && pos < listables.size) {
                 val listable = listables[pos]
 
-                if (listable is StickyListable && listable.dataListable is ListableCollection) {
+                if (listable is StickyListable<*> && listable.dataListable is ListableCollection) {
                     headerView.show()
                 } else if (pos <= 5) {
                     headerView.hide()

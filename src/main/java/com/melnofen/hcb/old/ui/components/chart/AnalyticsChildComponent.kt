@@ -29,7 +29,7 @@ object AnalyticsChildComponent: BaseComponent<AnalyticsChildCardBinding, SpendMe
         listable.image?.takeIf { it.isNotEmpty() }?.apply {
             binding.image.visibility = View.VISIBLE
             binding.initialsHolder.visibility = View.GONE
-            binding.image.load(listable.image, requestOptions = RequestOptions().run {
+            binding.image.load(listable.image, options = RequestOptions().run {
                 transforms(CenterCrop(), RoundedCorners(16))
             })
         } ?:   run {

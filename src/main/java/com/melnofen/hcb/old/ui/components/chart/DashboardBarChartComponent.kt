@@ -36,8 +36,8 @@ object DashboardBarChartComponent : BaseComponent<ListableList, ComponentDashboa
                 // Only the first BAR_CHART_SIZE items become bars, at x = 0 to 3. Each bar's name
                 // goes into the legend, with a colour picked by the same index.
                 val entries = listable.list.take(BAR_CHART_SIZE).map { it as Plotable }.mapIndexed { index, plotable ->
-                    legendEntries.add(LegendEntry(plotable.x, Legend.LegendForm.CIRCLE, 10f, 5f, null, DesignHelper.estimatedProfitGraphColors[index % BAR_CHART_SIZE]))
-                    BarEntry(index.toFloat(), plotable.y.toFloat())
+                    legendEntries.add(LegendEntry(plotable.getX(), Legend.LegendForm.CIRCLE, 10f, 5f, null, DesignHelper.estimatedProfitGraphColors[index % BAR_CHART_SIZE]))
+                    BarEntry(index.toFloat(), plotable.getY().toFloat())
                 }
 
                 val barDataSet = BarDataSet(entries, "").apply {
@@ -109,10 +109,10 @@ object DashboardBarChartComponent : BaseComponent<ListableList, ComponentDashboa
         // other date, are skipped. Both keys are seeded with 0.0, so the !! lookups never fail.
         listable.list.forEach {
             if (it is Plotable){
-                it.extra?.apply {
+                it.getExtra()?.apply {
                     when(this){
-                        dayToday -> map[dayToday] = map[dayToday]!! + it.y
-                        dayYesterday -> map[dayYesterday] = map[dayYesterday]!! + it.y
+                        dayToday -> map[dayToday] = map[dayToday]!! + it.getY()
+                        dayYesterday -> map[dayYesterday] = map[dayYesterday]!! + it.getY()
                     }
                 }
             }

@@ -114,7 +114,7 @@ object DashboardLineChartComponent :
 
         // This is solely to generate the date list and to standardize the plottable data on same graph.
         val keys =
-            chartEntries.map { (it as Plotable) }.associateBy { it.x }
+            chartEntries.map { (it as Plotable) }.associateBy { it.getX() }
 
 
         // Map the incoming listables into a platable array that
@@ -153,7 +153,7 @@ object DashboardLineChartComponent :
             // associateBy keeps the last one.
             if (keys.containsKey(checkableDate)) {
                 val existingEntry = keys[checkableDate]!!
-                val y = existingEntry.y.toFloat()
+                val y = existingEntry.getY().toFloat()
                 entries.add(Entry(x, y))
             } else {
                 val y = 0f

@@ -57,7 +57,7 @@ object DashboardPieChartComponent :
                 DesignHelper.customerAnalysisGraphColors.toMutableList()
             } else {
                 // A single grey, used while the set has no entries.
-                listOf(getContext().resources.getColor(R.color.grey_shade_5))
+                listOf(context.resources.getColor(R.color.grey_shade_5))
             }
 
         }

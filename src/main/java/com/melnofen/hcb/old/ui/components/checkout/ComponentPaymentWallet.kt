@@ -16,7 +16,7 @@ object ComponentPaymentWallet: BaseComponent<ListableCollection, ComponentPaymen
         // If extra is not a Wallet, no view is updated.
         val wallet = listable.extra as? Wallet
         wallet?.let { selectedWallet ->
-            binding.walletNumber.text = selectedWallet.cleanedWalletNumber
+            binding.walletNumber.text = selectedWallet.getCleanedWalletNumber()
             binding.walletImage.setImageResource(selectedWallet.walletLogo)
             // Only Melnofen and Gratis wallets show a balance, and a null balance is shown as 0.
             binding.walletProvider.text = if (selectedWallet.walletType == WalletType.Melnofen || selectedWallet.walletType == WalletType.Gratis){

@@ -105,7 +105,7 @@ object ComponentProgressStatus : BaseComponent<ProgressStatus, ProgressStatusBin
 
         // The receipt is shown only for orders that are both paid and fulfilled. A null order
         // hides it.
-        if(order?.isPaid() == true && order.isFulfilled == true) {
+        if(order?.isPaid() == true && order.IsFulfilled == true) {
             binding.viewReceipt.visibility = View.VISIBLE
         } else {
             binding.viewReceipt.visibility = View.GONE
@@ -128,11 +128,11 @@ object ComponentProgressStatus : BaseComponent<ProgressStatus, ProgressStatusBin
      * combination, e.g. fulfilled but unpaid, gives Failed.
      */
     private fun isServiceDelivered(order: Orders?, status: OrderStatusTracking.OrderStatus): StatusState {
-        return if(order?.isProgrammableService == true) {
+        return if(order?.IsProgrammableService == true) {
             when {
-                order.isFulfilled && order.isPaid() && status == OrderStatusTracking.OrderStatus.ACTIVE -> StatusState.Successful
-                !order.isFulfilled && order.isPaid() && status == OrderStatusTracking.OrderStatus.ACTIVE -> StatusState.Processing
-                !order.isFulfilled && !order.isPaid() && status == OrderStatusTracking.OrderStatus.PENDING -> StatusState.Processing
+                order.IsFulfilled && order.isPaid() && status == OrderStatusTracking.OrderStatus.ACTIVE -> StatusState.Successful
+                !order.IsFulfilled && order.isPaid() && status == OrderStatusTracking.OrderStatus.ACTIVE -> StatusState.Processing
+                !order.IsFulfilled && !order.isPaid() && status == OrderStatusTracking.OrderStatus.PENDING -> StatusState.Processing
                 else -> StatusState.Failed
             }
         } else {

@@ -34,7 +34,7 @@ object DeliveryTrackingStatusComponent : BaseComponent<DeliveryProgressMetaData,
         // pixel radius.
         val requestOptions = RequestOptions().transforms(CenterCrop(), RoundedCorners(16))
         if (listable.image.isNotEmpty()) {
-            binding.icon.load(listable.image, disable  = requestOptions)
+            binding.icon.load(listable.image, options = requestOptions)
         } else {
             binding.icon.setImageResource(R.drawable.ic_no_profile)
         }
@@ -84,6 +84,7 @@ object DeliveryTrackingStatusComponent : BaseComponent<DeliveryProgressMetaData,
                 binding.actionButton.visibility = View.GONE
                 binding.subTitle.visibility = View.GONE
             }
+            else -> {}
         }
         // Final rule for messageArea. It shows only with showCenterMessage, a non-DEFAULT status
         // and isPending false. A PENDING step with isPending also hides its subtitle.

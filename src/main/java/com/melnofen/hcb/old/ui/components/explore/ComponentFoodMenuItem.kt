@@ -16,7 +16,7 @@ object ComponentFoodMenuItem : BaseComponent<ShopItem, ComponentFoodMenuItemBind
         binding.itemInfo.text = HtmlCompat.fromHtml(listable.magicContent.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
         // A null price is shown as 0.0. The indexes below assume three parts: currency, whole
         // amount and decimals.
-        val price = formatMoneyParts(listable.displayPrice ?: 0.0, listable.displayCurrency)
+        val price = (listable.displayPrice ?: 0.0).formatMoneyParts(listable.displayCurrency)
         binding.currency = price[0]
         binding.itemPrice.text = price[1]
         binding.itemDecimal.text = price[2]

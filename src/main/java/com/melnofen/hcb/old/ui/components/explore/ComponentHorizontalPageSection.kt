@@ -92,9 +92,9 @@ object ComponentHorizontalPageSection :
             GeneralHelper.loadList<Listable>(
                 context = ctx,
                 recyclerView = sectionItems,
-                list = listable.listItems,
+                listables = listable.getListItems(),
                 listableType = displayType,
-                onBind = { item, holder, position ->
+                listableBindingListener = { item, holder, position ->
                     if (item is StoreItem) {
                         when (holder) {
                             is ComponentLargeStoreItemBinding -> {}
@@ -119,7 +119,7 @@ object ComponentHorizontalPageSection :
                         }
                     }
                 },
-                onClicked = { item, holder, position ->
+                listableClickedListener = { item, holder, position ->
                     if (item is StoreItem) {
                         // Deal-of-the-day cards are not navigated from here; only other store
                         // layouts open their page on click.
@@ -144,7 +144,7 @@ object ComponentHorizontalPageSection :
                         }
                     }
                 },
-                layoutManager = if (listable.isHorizontal == true) LayoutManager.Horizontal else LayoutManager.Vertical
+                layoutManagerType = if (listable.isHorizontal == true) LayoutManager.Horizontal else LayoutManager.Vertical
             )
 
         // Runs before infinite scroll is attached, so the first-load fetch sets isLoading before
@@ -184,25 +184,24 @@ object ComponentHorizontalPageSection :
             // The first load writes the response to the cache so the next render can show it
             // before the network returns.
             if (isFirstLoad) {
-                saveInCache(
-                    exploreSections = sections,
-                    pageManager = manager,
-                    cacheKey = cacheKey,
+                sections.saveInCache(
+                    manager = manager,
+                    key = cacheKey,
                     section = listable,
-                    storeItems = sectionResponse
+                    items = sectionResponse
                 )
 
                 // An empty response keeps whatever the adapter already shows, such as cached
                 // items; otherwise clear() drops those items and the placeholder.
                 if (sectionResponse.isNotEmpty()) {
                     adapter.clear()
-                    adapter.add(listable.listItems)
+                    adapter.add(listable.getListItems())
                 }
 
             } else {
                 // Drop the loading placeholder before appending the next page
                 adapter.removeAt(adapter.listables.size - 1)
-                adapter.add(listable.listItems)
+                adapter.add(listable.getListItems())
             }
         }
 
@@ -220,11 +219,11 @@ object ComponentHorizontalPageSection :
 
         // An empty section means nothing has been loaded yet. A section that already has items is
         // shown as is and is not fetched again here.
-        val isFirstLoad = section.listItems.isEmpty()
+        val isFirstLoad = section.getListItems().isEmpty()
 
         if (isFirstLoad) {
-            val cached = manager.getCachedExploreSections(cacheKey = cacheKey)
-            val storeItems = getFromCache(cached, section)
+            val cached = manager.getCachedExploreSections(key = cacheKey)
+            val storeItems = cached.getFromCache(section)
 
             // Cached items are shown right away, and the fetch below replaces them when it returns
             // non-empty results.
@@ -239,7 +238,7 @@ object ComponentHorizontalPageSection :
                 cacheKey,
                 isFirstLoad
             )
-        } else adapter.add(section.listItems)
+        } else adapter.add(section.getListItems())
 
     }
 

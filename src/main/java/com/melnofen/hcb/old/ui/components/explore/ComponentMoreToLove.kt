@@ -21,7 +21,7 @@ import com.melnofen.hcb.old.ui.components.helpers.BottomSheetHelper
 object ComponentMoreToLove : BaseComponent<ShopItem, ComponentMoreToLoveBinding>() {
 
 
-    override fun ComponentMoreToLoveBinding.render(listable: ShopItem) {
+    override fun render(binding: ComponentMoreToLoveBinding, listable: ShopItem) = with(binding) {
         val context = root.context
         imageView.load(listable.itemImage)
         itemName.text = listable.name
@@ -29,8 +29,8 @@ object ComponentMoreToLove : BaseComponent<ShopItem, ComponentMoreToLoveBinding>
 
         // Null prices format as 0.0. Index 0 holds the currency, 1 the whole part and 2 the
         // decimals.
-        val prices = formatMoneyParts(listable.displayPrice ?: 0.0, listable.displayCurrency)
-        val prices2 = formatMoneyParts(listable.wasDisplayPrice ?: 0.0, listable.displayCurrency)
+        val prices = (listable.displayPrice ?: 0.0).formatMoneyParts(listable.displayCurrency)
+        val prices2 = (listable.wasDisplayPrice ?: 0.0).formatMoneyParts(listable.displayCurrency)
 
         currency = prices[0]
 
@@ -56,7 +56,7 @@ object ComponentMoreToLove : BaseComponent<ShopItem, ComponentMoreToLoveBinding>
         itemPrice.text = prices[1]
         itemDecimal.text = prices[2]
 
-        root.setOnClickListener { navigateToPage(listable) {} }
+        root.setOnClickListener { listable.navigateToPage {} }
     }
 
     fun ComponentMoreToLoveBinding.render(
@@ -67,11 +67,11 @@ object ComponentMoreToLove : BaseComponent<ShopItem, ComponentMoreToLoveBinding>
     ) {
         // The base render runs first, so image, prices and page navigation are bound before the
         // extra actions.
-        render(listable)
+        render(this, listable)
         val context = root.context
 
         val basketNotInterestedText =
-            listOf(context.getString(R.string.not_interested), context.getString(android.R.string.cancel))
+            mutableListOf(context.getString(R.string.not_interested), context.getString(android.R.string.cancel))
 
 
         // Only recommended items offer the not-interested menu.
@@ -86,10 +86,10 @@ object ComponentMoreToLove : BaseComponent<ShopItem, ComponentMoreToLoveBinding>
                 if (it == basketNotInterestedText[0]) {
                     MallApi.removeItemFromShelf(
                         RemoveItemRequest(
-                            businessId = "user",
-                            mobileNumber = Manager.customerDetails?.mobileNumber ?: "",
-                            ownerType = "item",
-                            itemOwnerId = listable.id ?: ""
+                            creatorContext = "user",
+                            creatorContextID = Manager.customerDetails?.mobileNumber ?: "",
+                            eventContext = "item",
+                            eventContextID = listable.id ?: ""
                         )
                     ) { _, syncState ->
 
@@ -111,7 +111,7 @@ object ComponentMoreToLove : BaseComponent<ShopItem, ComponentMoreToLoveBinding>
 
         addToCart.setOnClickListener {
 
-            listable.addItemToCart(activity, onCompletion = { onItemAddedToCart() })
+            listable.addItemToCart(activity, onSuccess = { onItemAddedToCart() })
 
 
         }

@@ -7,7 +7,7 @@ import com.melnofen.hcb.old.ui.components.BaseComponent
 import com.melnofen.hcb.old.ui.components.explore.status.BusinessStatus
 
 object ComponentPopularStores : BaseComponent<BusinessStatus, ComponentPopularStoresBinding>() {
-    override fun ComponentPopularStoresBinding.render(listable: BusinessStatus) {
+    override fun render(binding: ComponentPopularStoresBinding, listable: BusinessStatus) = with(binding) {
         // The stored logo value is passed through businessLogo2 first and shown with rounded
         // corners.
         logo.loadRounded(

@@ -63,7 +63,7 @@ object BottomMenuComponent :
                     // imageURL is null when no customer is stored; load receives it as is.
                     image2.load(
                         customerDetails?.imageURL,
-                        requestOptions = requestOptions
+                        options = requestOptions
                     )
                     ring.show()
                     // Tint the avatar ring with the customer's loyalty tier colour

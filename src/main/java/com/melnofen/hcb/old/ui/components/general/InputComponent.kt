@@ -9,7 +9,7 @@ object InputComponent : BaseComponent<CardObject, ComponentInputBinding>(){
      * Shows the CardObject's title as the location label. The subtitle is not used.
      */
     override fun render(binding: ComponentInputBinding, listable: CardObject) {
-        binding.location.text = listable.title
+        binding.location.setText(listable.title)
         binding.button.setOnClickListener {
             listable.action
         }

@@ -129,7 +129,7 @@ object BottomSheetHelper {
         val sheet = BusinessBranchesSheetFragment(
             branchItems
         ) {
-            onSelectedOption(it)
+            it?.let(onSelectedOption)
         }
         sheet.show(hostManager!!, "10")
     }
@@ -207,13 +207,13 @@ object BottomSheetHelper {
             listOf(
                 WalletTypes(
                     title = "Mobile Money",
-                    icon = R.drawable.ic_wallet_type_momo,
-                    option = WalletOptions.MobileMoney
+                    image = R.drawable.ic_wallet_type_momo,
+                    type = WalletOptions.MobileMoney
                 ),
                 WalletTypes(
                     title = if (setAlt) "Bank" else "Bank Card",
-                    icon = if (setAlt) R.drawable.ic_bank_hall else R.drawable.ic_wallet_type_bankcard,
-                    option = WalletOptions.BankCard
+                    image = if (setAlt) R.drawable.ic_bank_hall else R.drawable.ic_wallet_type_bankcard,
+                    type = WalletOptions.BankCard
                 ),
             )
         ) { onSelectedOption(it) }
@@ -225,21 +225,21 @@ object BottomSheetHelper {
             listOf(
                 WalletNetworkOptions(
                     title = "MTN",
-                    icon = R.drawable.prod_mtn,
-                    option = WalletNetworkProviders.MTN
+                    image = R.drawable.prod_mtn,
+                    type = WalletNetworkProviders.MTN
                 ),
                 WalletNetworkOptions(
                     title = "AirtelTigo",
-                    icon = R.drawable.prod_airtel,
-                    option = WalletNetworkProviders.AirtelTigo
+                    image = R.drawable.prod_airtel,
+                    type = WalletNetworkProviders.AirtelTigo
                 ),
                 WalletNetworkOptions(
                     title = "Vodafone",
-                    icon = R.drawable.prod_vodafone,
-                    option = WalletNetworkProviders.Vodafone
+                    image = R.drawable.prod_vodafone,
+                    type = WalletNetworkProviders.Vodafone
                 ),
             )
-        ) { onSelectedOption(it) }
+        ) { it?.let(onSelectedOption) }
         sheet.show(hostManager!!, "21")
     }
 
@@ -277,7 +277,7 @@ object BottomSheetHelper {
             false,
             {},
             { selected, dialog ->
-                onTransferTypeSelected(TransferType.values().firstOrNull { it.typeValue == selected.title })
+                onTransferTypeSelected(TransferType.values().firstOrNull { it.typeValue == selected.name })
                 dialog.dismiss()
             }
         )
@@ -298,7 +298,7 @@ object BottomSheetHelper {
                 false,
                 {},
                 { selected, dialog ->
-                    onCitySelected(userCities.firstOrNull { it.name == selected.title })
+                    onCitySelected(userCities.firstOrNull { it.name == selected.name })
                     dialog.dismiss()
                 }
             )
@@ -319,7 +319,7 @@ object BottomSheetHelper {
             false,
             {},
             { selected, dialog ->
-                onGenderSelected(genders.firstOrNull { it == selected.title })
+                onGenderSelected(genders.firstOrNull { it == selected.name })
                 dialog.dismiss()
             }
         )
@@ -338,7 +338,7 @@ object BottomSheetHelper {
             false,
             {},
             { selected, dialog ->
-                onOptionSelected(optionsList.firstOrNull { it.bankName == selected.title })
+                onOptionSelected(optionsList.firstOrNull { it.bankName == selected.name })
                 dialog.dismiss()
             }
         )
@@ -357,7 +357,7 @@ object BottomSheetHelper {
             false,
             {},
             { selected, dialog ->
-                onOptionSelected(optionsList.firstOrNull { it == selected.title })
+                onOptionSelected(optionsList.firstOrNull { it == selected.name })
                 dialog.dismiss()
             }
         )
@@ -382,7 +382,7 @@ object BottomSheetHelper {
                 SMSSenderNicknameBottomSheet.newInstance().show(fragmentManager, "28")
             },
             { selected, dialog ->
-                onOptionSelected(optionsList.firstOrNull { it == selected.title })
+                onOptionSelected(optionsList.firstOrNull { it == selected.name })
                 dialog.dismiss()
             }
         )
@@ -401,7 +401,7 @@ object BottomSheetHelper {
             false,
             {},
             { selected, dialog ->
-                onOptionSelected(optionsList.firstOrNull { it == selected.title })
+                onOptionSelected(optionsList.firstOrNull { it == selected.name })
                 dialog.dismiss()
             }
         )
@@ -421,7 +421,7 @@ object BottomSheetHelper {
             false,
             {},
             { selected, dialog ->
-                onOptionSelected(optionsList.firstOrNull { it == selected.title })
+                onOptionSelected(optionsList.firstOrNull { it == selected.name })
                 dialog.dismiss()
             }
         )
@@ -440,7 +440,7 @@ object BottomSheetHelper {
             false,
             {},
             { selected, dialog ->
-                onOptionSelected(optionsList.firstOrNull { it == selected.title })
+                onOptionSelected(optionsList.firstOrNull { it == selected.name })
                 dialog.dismiss()
             }
         )
@@ -460,7 +460,7 @@ object BottomSheetHelper {
             false,
             {},
             { selected, dialog ->
-                onOptionSelected(optionsList.firstOrNull { it == selected.title })
+                onOptionSelected(optionsList.firstOrNull { it == selected.name })
                 dialog.dismiss()
             }
         )
@@ -508,7 +508,7 @@ object BottomSheetHelper {
             false,
             {},
             { selected, dialog ->
-                onOptionSelected(optionsList.firstOrNull { it == selected.title })
+                onOptionSelected(optionsList.firstOrNull { it == selected.name })
                 dialog.dismiss()
             }
         )
@@ -675,7 +675,7 @@ object BottomSheetHelper {
     }
 
     fun openSelectCouponsSheet(
-        onOptionSelected: (coupon: Coupon) -> Unit
+        onOptionSelected: (coupon: Coupon?) -> Unit
     ) {
         val sheet = SelectCouponBottomSheet.newInstance()
         sheet.setItemSelected(onOptionSelected)
@@ -699,7 +699,7 @@ object BottomSheetHelper {
         val sheet = SMSTemplateBottomSheet { selectedMessage(it) }
         sheet.show(hostManager!!, "28")
     }
-    fun openLocationSelectSheet(onSelected: (DeliveryAddress) -> Unit) {
+    fun openLocationSelectSheet(onSelected: (DeliveryAddress?) -> Unit) {
         val sheet = LocationSelectBottomSheet.newInstance()
         // The listener is attached before show and receives the chosen DeliveryAddress.
         sheet.setOnLocationSelectedListener(onSelected)

@@ -66,33 +66,30 @@ object ReviewHelper {
         val emotionRatings: MutableList<EmotionRating> = mutableListOf(
             EmotionRating(
                 "1",
-                description = "",
-                name = "",
-                header = "Bad",
-                subHeader = null,
-                type = "Feedback",
-                activeEmoji = R.drawable.rating_bad_filled,
-                inActiveEmoji = R.drawable.rating_bad_outline,
+                comment = "",
+                hint = "",
+                meaning = "Bad",
+                system = "Feedback",
+                image = R.drawable.rating_bad_filled,
+                disableImage = R.drawable.rating_bad_outline,
             ),
             EmotionRating(
                 "2",
-                description = "",
-                name = "",
-                header = "Okay",
-                subHeader = null,
-                type = "Feedback",
-                activeEmoji = R.drawable.rating_okay_filled,
-                inActiveEmoji = R.drawable.rating_okay_outline,
+                comment = "",
+                hint = "",
+                meaning = "Okay",
+                system = "Feedback",
+                image = R.drawable.rating_okay_filled,
+                disableImage = R.drawable.rating_okay_outline,
             ),
             EmotionRating(
                 "3",
-                description = "",
-                name = "",
-                header = "Great",
-                subHeader = null,
-                type = "Feedback",
-                activeEmoji = R.drawable.rating_great_filled,
-                inActiveEmoji = R.drawable.rating_great_outline,
+                comment = "",
+                hint = "",
+                meaning = "Great",
+                system = "Feedback",
+                image = R.drawable.rating_great_filled,
+                disableImage = R.drawable.rating_great_outline,
             )
         )
 
@@ -116,9 +113,9 @@ object ReviewHelper {
                     emotionTapped()
                 }
             },
-            rowType = LayoutManager.Horizontal)
+            layoutManagerType = LayoutManager.Horizontal)
 
-        getCurrentEmotionRatingSelected()
+        currentEmotionRatingSelected
     }
 
     @SuppressLint("SetTextI18n")
@@ -133,13 +130,13 @@ object ReviewHelper {
             textCount.setTextColor(context.resources.getColor(R.color.light_font))
     }
 
-    fun getCurrentEmotionRatingSelected(): EmotionRating? {
+    val currentEmotionRatingSelected: EmotionRating? get() {
         return getEmotionReviewById(
             manager.getSharedPreference("PREF_CURRENT_EMOTION_RATING_ID")
         )
     }
 
-    fun getCurrentTipAmountSelected(): SelectableBullet? {
+    val currentTipAmountSelected: SelectableBullet? get() {
         return getTipById(
             manager.getSharedPreference("PREF_CURRENT_TIP_AMOUNT")
         )
@@ -206,11 +203,11 @@ object ReviewHelper {
                         tipTapped()
                     }
                 },
-                rowType = LayoutManager.Horizontal
+                layoutManagerType = LayoutManager.Horizontal
             )
 
         val tipAmountSelected =
-            getCurrentTipAmountSelected()
+            currentTipAmountSelected
         // Restores the tip saved under PREF_CURRENT_TIP_AMOUNT. This must run after setTipsAmount
         // has filled `tips`, otherwise the lookup finds nothing and no tip is highlighted.
         tipAmountSelected?.let { activateSelectedTip(it, listableAdapter!!) }
@@ -257,7 +254,7 @@ object ReviewHelper {
     }
 
     private fun setSelectedTipAmount(tipValue: String?) {
-        manager.setSharedPreference("PREF_CURRENT_TIP_AMOUNT", tipValue)
+        manager.setSharedPreference("PREF_CURRENT_TIP_AMOUNT", tipValue.orEmpty())
     }
 
     /**
@@ -289,12 +286,12 @@ object ReviewHelper {
         val selectedOrder =
             Gson().fromJson(Manager.getSharedPreference("KEY_SELECTED_ORDER"), Orders::class.java)
         val authToken = Manager.getSharedPreference("authToken")
-        val businessId = selectedOrder.businessId
+        val businessId = selectedOrder.BusinessId
         val imageUrl = Manager.customerDetails?.imageURL
         // The ids defined in loadReviewEmoticons ("1" to "3") parse to 1 to 3. A non-numeric id
         // would throw NumberFormatException here.
         val id = emotionRating.id.toInt()
-        val id1 = selectedOrder.id
+        val id1 = selectedOrder.Id
 
         // Positional order: token, business, review text, image, order id, then the numeric
         // rating.
@@ -424,8 +421,8 @@ object ReviewHelper {
         } else {
             val dialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
             dialog.setImage(R.drawable.transaction_successful)
-            dialog.title = "Review Sent"
-            dialog.info = "The rating was sent successfully"
+            dialog.setTitle("Review Sent")
+            dialog.setInfo("The rating was sent successfully")
             dialog.overrideClicks({ dialog.dismiss() })
             dialog.show()
         }
@@ -440,8 +437,8 @@ object ReviewHelper {
         val result = Gson().fromJson(jsonObject as JsonElement, CustomerFeedbackResponse::class.java)
         val dialog = QuickDialog(context, QuickDialog.QuickDialogType.Alert)
         dialog.setImage(R.drawable.transaction_failed)
-        dialog.title = "Review Failed"
-        dialog.info = result.developer_message
+        dialog.setTitle("Review Failed")
+        dialog.setInfo(result.developer_message)
         dialog.setButtonNames(R.string.string_try_again, R.string.string_cancel)
         dialog.overrideClicks(
             {

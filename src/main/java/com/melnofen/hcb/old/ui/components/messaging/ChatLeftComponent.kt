@@ -37,12 +37,12 @@ object ChatLeftComponent : BaseComponent<ChatObject, ChatCardLeftBinding>() {
         // chat content.
         binding.image.setOnClickListener {
             QuickDialog(context, QuickDialog.QuickDialogType.Message).apply {
-                image = R.drawable.sophie
-                title = GeneralHelper.getStringResource(context, R.string.greeting_hey_i_am_sophie)
-                info = GeneralHelper.getStringResource(
+                setImage(R.drawable.sophie)
+                setTitle(GeneralHelper.getStringResource(context, R.string.greeting_hey_i_am_sophie))
+                setInfo(GeneralHelper.getStringResource(
                     context,
                     R.string.i_am_your_personal_assistant
-                )
+                ))
             }
                 .show()
         }

@@ -60,7 +60,7 @@ object ChatOrderComponent : BaseComponent<ChatObject, ChatOrderCardBinding>() {
             binding.image2.visibility = View.GONE
 
             binding.image.load(
-                orders.orderItems?.firstOrNull()?.imageUrl
+                orders.OrderItems?.firstOrNull()?.ImageUrl
             )
 
         } else {

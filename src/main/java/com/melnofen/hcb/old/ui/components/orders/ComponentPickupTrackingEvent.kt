@@ -85,7 +85,7 @@ object ComponentPickupTrackingEvent :
                 // load rider image
                 if (it.fullImageUrl != null) {
                     // fetch the rider image
-                    binding.riderImage.load(it.riderImage)
+                    binding.riderImage.load(it.getRiderImage())
                 } else {
                     // load placeholder avatar
                     binding.riderImage.load(null, R.drawable.no_profile)

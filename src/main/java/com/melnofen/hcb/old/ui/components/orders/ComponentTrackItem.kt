@@ -59,10 +59,10 @@ object ComponentTrackItem : BaseComponent<TrackItem, ComponentPreparationTrackin
             GeneralHelper.loadList(
                 context, binding.preparationRecycler,
                 it.events.orEmpty().toMutableList(),
-                ListableType.TrackingEvent
-            ) { listable: TrackEvent, viewDataBinding: ViewDataBinding, _: Int ->
+                ListableType.TrackingEvent,
+                listableBindingListener = { listable: TrackEvent, viewDataBinding: ViewDataBinding, _: Int ->
                 ComponentTrackingEvent.render(viewDataBinding as ComponentTrackingEventBinding, listable)
-            }
+            })
         }
 
         listable.pickUp?.let { pickUp ->
@@ -85,25 +85,25 @@ object ComponentTrackItem : BaseComponent<TrackItem, ComponentPreparationTrackin
             // Items that are neither a ListableCollection nor a TrackEvent are left unbound.
             GeneralHelper.loadList(context, binding.pickUpRecycler,
                 newCollection,
-                ListableType.TrackingEvent
-            ) { listable: Listable, viewDataBinding: ViewDataBinding, _: Int ->
+                ListableType.TrackingEvent,
+                listableBindingListener = { listable: Listable, viewDataBinding: ViewDataBinding, _: Int ->
                 if (listable is ListableCollection) {
                     ComponentPickupTrackingEvent.render(viewDataBinding as ComponentPickupTrackingEventBinding,
-                        listable.horizontalSet, onCallRider
+                        listable.horizontalSet.filterIsInstance<TrackEvent>(), onCallRider
                     )
                 } else if (listable is TrackEvent) {
                     ComponentTrackingEvent.render(viewDataBinding as ComponentTrackingEventBinding, listable, onCallRider)
                 }
-            }
+            })
         }
 
         listable.delivery?.let {
             GeneralHelper.loadList(context, binding.deliveryRecycler,
                 it.events.orEmpty().toMutableList(),
-                ListableType.TrackingEvent
-            ) { listable: TrackEvent, viewDataBinding: ViewDataBinding, _: Int ->
+                ListableType.TrackingEvent,
+                listableBindingListener = { listable: TrackEvent, viewDataBinding: ViewDataBinding, _: Int ->
                 ComponentTrackingEvent.render(viewDataBinding as ComponentTrackingEventBinding, listable)
-            }
+            })
         }
 
         // Replaces any earlier listener, so only the latest onRateItemClick fires.

@@ -85,7 +85,7 @@ object ComponentTrackingEvent : BaseComponent<TrackEvent, ComponentTrackingEvent
             binding.ratingBar.rating = riderDetails.rating?.toFloat() ?: 0f
             binding.reviewCount.text = context.getString(R.string.number_of_reviews_format, riderDetails.reviewCount ?: 0)
             if (riderDetails.fullImageUrl != null) {
-                binding.riderImage.load(riderDetails.riderImage)
+                binding.riderImage.load(riderDetails.getRiderImage())
             } else {
                 binding.riderImage.load(null, R.drawable.no_profile)
             }

@@ -30,14 +30,14 @@ object MelnofenCardComponent : BaseComponent<CardGratisWalletAltBinding, Wallet>
         binding.subtitle.text = entry.walletNumber
         binding.container.setBackgroundResource(entry.walletBackground)
         binding.image.setImageResource(entry.walletLogoWhiteVersion)
-        DesignHelper.context.resources.getColor(
+        setColor(DesignHelper.context.resources.getColor(
             entry.fontColor
-        ).setColor(binding.title, binding.subtitle, binding.info, binding.infoHint)
+        ), binding.title, binding.subtitle, binding.info, binding.infoHint)
 
         // Title and subtitle set above are overwritten: the card finally shows the balance label
         // and the formatted balance.
-        binding.title.text = DesignHelper.context.getStringResource(R.string.current_balance)
-        binding.subtitle.text = listable.curentBalance?.toDouble().walletFormatMoney()
+        binding.title.text = getStringResource(DesignHelper.context, R.string.current_balance)
+        binding.subtitle.text = walletFormatMoney(listable.curentBalance?.toDouble())
     }
 
     /**

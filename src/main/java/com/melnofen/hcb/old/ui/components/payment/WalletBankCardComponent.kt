@@ -23,9 +23,9 @@ object WalletBankCardComponent : TappableBaseComponent<Wallet, CardBankCardBindi
 
         binding.backdrop.load(listable.walletImageUrl,options=options)
 
-        context.resources.getColor(
+        setColor(context.resources.getColor(
             listable.fontColor
-        ).setColor(binding.title,binding.subtitle,binding.info,binding.infoHint)
+        ), binding.title,binding.subtitle,binding.info,binding.infoHint)
         // The number is reformatted, then passed through hashCardNumber and
         // prettyHashedCardNumber; the raw walletNumber is never put on screen here.
         val number = GeneralHelper.getBankCardFormat(listable.walletNumber)

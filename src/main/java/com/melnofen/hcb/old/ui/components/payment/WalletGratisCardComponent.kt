@@ -19,16 +19,16 @@ object WalletGratisCardComponent : TappableBaseComponent<Wallet, CardGratisWalle
         binding.image.setImageResource(listable.walletLogoWhiteVersion)
 
         // The font colour is applied only to title and subtitle.
-        context.resources.getColor(
+        setColor(context.resources.getColor(
             listable.fontColor
-        ).setColor(binding.title, binding.subtitle)
+        ), binding.title, binding.subtitle)
 
         // Overwrites the name and number set above; the card ends showing the balance label and
         // amount.
-        binding.title.text = context.getStringResource(R.string.current_balance)
-        // A null balance reaches walletFormatMoney as null, so that extension takes a nullable
+        binding.title.text = getStringResource(context, R.string.current_balance)
+        // A null balance reaches walletFormatMoney as null, so that function takes a nullable
         // Double.
-        binding.subtitle.text = listable.curentBalance?.toDouble().walletFormatMoney()
+        binding.subtitle.text = walletFormatMoney(listable.curentBalance?.toDouble())
         if (listable.isSelected){
             binding.isSelected.show()
         }else{

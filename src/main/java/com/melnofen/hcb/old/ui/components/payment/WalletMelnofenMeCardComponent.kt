@@ -1,7 +1,7 @@
 package com.melnofen.hcb.old.ui.components.payment
 
 import com.melnofen.hcb.databinding.CardMelnofenMeBinding
-import com.melnofen.hcb.old.helper.GeneralHelper.formatMoney
+import com.melnofen.hcb.old.helper.formatMoney
 import com.melnofen.hcb.old.helper.GeneralHelper.setColor
 import com.melnofen.hcb.old.persistence.database.models.Wallet
 import com.melnofen.hcb.old.ui.components.TappableBaseComponent
@@ -16,10 +16,10 @@ object WalletMelnofenMeCardComponent :
         binding.image.setImageResource(listable.walletLogoWhiteVersion)
 
         // Title, subtitle and info share the wallet's font colour.
-        context.resources.getColor(
+        setColor(context.resources.getColor(
             listable.fontColor
-        ).setColor(binding.title, binding.subtitle, binding.info)
+        ), binding.title, binding.subtitle, binding.info)
 
-        binding.info.text = listable.curentBalance.formatMoney()
+        binding.info.text = listable.curentBalance?.toDouble().formatMoney()
     }
 }

@@ -37,7 +37,7 @@ object StoreInfoComponent : BaseComponent<Store, StoreInfoBinding>() {
             if (listable.image_url != null) {
                 val options1 = RequestOptions()
                     .transforms(CenterCrop(), RoundedCorners(95))
-                load(binding.image, listable.image_url, options = options1)
+                binding.image.load(listable.image_url, options = options1)
             }
         } else if (listable.image_url == null || listable.image_url == "") {
             // No logo: show the store's initials on a palette-coloured circle
@@ -56,7 +56,7 @@ object StoreInfoComponent : BaseComponent<Store, StoreInfoBinding>() {
                 .transforms(CenterCrop(), RoundedCorners(95))
             binding.initialsHolder.visibility = GONE
             binding.image.visibility = VISIBLE
-            load(binding.image, listable.image_url, options = options1)
+            binding.image.load(listable.image_url, options = options1)
         }
     }
 
@@ -119,7 +119,7 @@ object StoreInfoComponent : BaseComponent<Store, StoreInfoBinding>() {
         listable?.logoUrl?.let {
             val options1 = RequestOptions()
                 .transforms(CenterCrop(), RoundedCorners(95))
-            load(binding.image, it, options = options1)
+            binding.image.load(it, options = options1)
         }
 
         binding.subInfo3.isVisible = false
@@ -138,22 +138,22 @@ object StoreInfoComponent : BaseComponent<Store, StoreInfoBinding>() {
         store:Store
     ) {
 
-        binding.title.setText(listable?.businessName)
-        binding.subtitle.setText(listable?.branchName)
-        binding.info.setText(listable?.businessMobileNumber)
-        binding.subInfo1.setText(listable?.businessEmail)
-        binding.subInfo2.setText(listable?.createdAt)
-        listable?.logoUrl?.let {
+        binding.title.setText(listable?.BusinessName)
+        binding.subtitle.setText(listable?.BranchName)
+        binding.info.setText(listable?.BusinessMobileNumber)
+        binding.subInfo1.setText(listable?.BusinessEmail)
+        binding.subInfo2.setText(listable?.CreatedAt)
+        listable?.LogoUrl?.let {
             val options1 = RequestOptions()
                 .transforms(CenterCrop(), RoundedCorners(95))
-            load(binding.image, it, options = options1)
+            binding.image.load(it, options = options1)
         }
 
         // Missing fields become empty strings; the customer line is "mobile - name" only when a
         // name exists.
-        val order_number = listable?.orderNumber ?: ""
-        val customer_name = listable?.customerName ?: ""
-        var customer_mobilenumber = listable?.customerMobileNumber ?: ""
+        val order_number = listable?.OrderNumber ?: ""
+        val customer_name = listable?.CustomerName ?: ""
+        var customer_mobilenumber = listable?.CustomerMobileNumber ?: ""
 
         if(customer_name.isNotEmpty())
             customer_mobilenumber = "$customer_mobilenumber - $customer_name"
@@ -161,7 +161,7 @@ object StoreInfoComponent : BaseComponent<Store, StoreInfoBinding>() {
 
         binding.subInfo3.setText(GeneralHelper.safeString(order_number))
         // Replaces the createdAt text set above with the formatted order date.
-        binding.subInfo2.setText(TimeHelper.getGMTDateFromUnixTimeStamp(listable?.orderDate))
+        binding.subInfo2.setText(TimeHelper.getGMTDateFromUnixTimeStamp(listable?.OrderDate))
         binding.subInfo4.setText(customer_mobilenumber)
 
     }

@@ -103,7 +103,7 @@ object StreamAdvertComponent : BaseComponent<StreamPromptsBinding, Stream>() {
         } else if (data?.content?.type == StreamAdvertMediaType.Gif.optionValue) {
             binding.image2.visibility = View.VISIBLE;
 
-            Glide.with(GeneralHelper.context).load(data?.content?.data).into(binding.image2)
+            Glide.with(GeneralHelper.getContext()).load(data?.content?.data).into(binding.image2)
 
 
             addButtonAction(data, binding, listable);
@@ -122,7 +122,7 @@ object StreamAdvertComponent : BaseComponent<StreamPromptsBinding, Stream>() {
         bundle.putString("sender", sender)
         bundle.putString("title", title)
 
-        FirebaseAnalytics.getInstance(GeneralHelper.context)
+        FirebaseAnalytics.getInstance(GeneralHelper.getContext())
             .logEvent("Tapped_on_Stream_CTA", bundle);
     }
 
@@ -151,7 +151,7 @@ object StreamAdvertComponent : BaseComponent<StreamPromptsBinding, Stream>() {
                 StreamPageHelper.addStreamEmotion(
                     EmotionsRequester(
                         listable.id.toInt(),
-                        null,
+                        "stream",
                         EmotionIdentifiers.OPEN.name.toLowerCase()
                     )
                 )

@@ -8,7 +8,7 @@ import com.melnofen.hcb.databinding.StreamActionsBinding
 
 object StreamBaseActionable {
     val context: Context
-        get() = MelnofenApp.getAppContext()
+        get() = MelnofenApp.appContext
 
     /**
      * Each action view is shown only when its flag's state is true. Hidden views get an empty

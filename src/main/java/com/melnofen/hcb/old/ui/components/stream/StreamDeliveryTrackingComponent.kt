@@ -61,7 +61,7 @@ object StreamDeliveryTrackingComponent : BaseComponent<StreamDeliveryTrackingCar
         )
         binding.actionButton.setOnClickListener {
             // A missing order id is passed on as null.
-            val orderId: String? = careforceData.data.orderId
+            val orderId: String? = careforceData.data.OrderId
             Navigation.openOrderStatusTracking(orderId)
         }
     }

@@ -73,9 +73,8 @@ object StreamEComOrderCancelledComponent : BaseComponent<StreamECommerceOrderCan
                     binding.initials,
                     WebStoreHelper.designHelper.createSquareDrawable(
                         WebStoreHelper.designHelper.getPaletteColor(
-                            getIntOfString(
-                                GeneralHelper.safeString(receipt.store?.name)
-                            ) % WebStoreHelper.designHelper.paletteColorSize
+                            GeneralHelper.safeString(receipt.store?.name)
+                                .getIntOfString() % WebStoreHelper.designHelper.paletteColorSize
                         )
                     )
                 )

@@ -74,8 +74,8 @@ object StreamECommerceReceiptComponent : BaseComponent<StreamECommerceReceiptBin
                             RoundedCorners(95)
                         )
 
-                    image.load(receipt.store?.image_url, requestOptions = options)
-                    modelRecipt.businessImage.load(receipt.store?.image_url, requestOptions = options)
+                    image.load(receipt.store?.image_url, options = options)
+                    modelRecipt.businessImage.load(receipt.store?.image_url, options = options)
 
                     // Saturation 0 turns only the receipt's business image greyscale. The header
                     // image keeps its colour.
@@ -155,9 +155,9 @@ object StreamECommerceReceiptComponent : BaseComponent<StreamECommerceReceiptBin
                         redeemRewardsIcon.show()
 
                         QuickDialog(root.context, QuickDialog.QuickDialogType.Message).apply {
-                            title = "An error occurred"
-                            info = it
-                            image = R.drawable.transaction_failed
+                            setTitle("An error occurred")
+                            setInfo(it)
+                            setImage(R.drawable.transaction_failed)
                             overrideClicks({
                                 dismiss()
                             })

@@ -44,14 +44,14 @@ object StreamGiftCardComponent :
         binding.image2.load(message.image_url)
             binding.image.load(
             message.profile_url,
-            requestOptions = RequestOptions().transforms(CenterCrop(), RoundedCorners(95))
+            options = RequestOptions().transforms(CenterCrop(), RoundedCorners(95))
         )
 
         binding.bottom.actionButton.text =
-            GeneralHelper.getStringResource(GeneralHelper.context, R.string.redeem_gift)
+            GeneralHelper.getStringResource(GeneralHelper.getContext(), R.string.redeem_gift)
 
             // The sub container is shown only for gift cards whose message marks them as used.
-            if (message.isUsed){
+            if (message.isUsed()){
                 binding.subContainer.visibility = View.VISIBLE
             }else{
                 binding.subContainer.visibility = View.GONE
@@ -75,7 +75,7 @@ object StreamGiftCardComponent :
 
         try {
             val message = Gson().fromJson(stream.message, GiftCardMetaData::class.java)
-            isUser = message.isUsed
+            isUser = message.isUsed()
         }
         catch (e:Exception){
             e.printStackTrace()
@@ -85,7 +85,7 @@ object StreamGiftCardComponent :
     val redeemAction  = StreamActionable(
         isUser,
         {
-            WalletHelper.navigation.openStreamDetail(stream.id, isGiftCard = true)
+            WalletHelper.navigation.openStreamDetail(stream.id)
         }
     )
         // The two actions take opposite flags from isUser, so exactly one of them carries true.

@@ -47,7 +47,7 @@ object StreamMelnofenOrderComponent :
         if (message.transaction?.store?.logo != null) {
             binding.image.load(
                 message.transaction?.store?.logo,
-                requestOptions = RequestOptions().transforms(CenterCrop(), RoundedCorners(95))
+                options = RequestOptions().transforms(CenterCrop(), RoundedCorners(95))
             )
         } else {
             // No logo: tint the initials circle with a palette colour derived from the store name

@@ -44,7 +44,7 @@ object StreamMelnofenPayComponent: BaseComponent<StreamMelnofenPayBinding, Strea
 
         // Only an empty-string logo counts as missing; any other value goes to load. The image is
         // centre-cropped with corners rounded at 95 pixels.
-        if( data.transaction?.store?.logo != "" ) binding.image.load(data.transaction?.store?.logo, requestOptions = RequestOptions().transforms(CenterCrop(), RoundedCorners(95))) else{
+        if( data.transaction?.store?.logo != "" ) binding.image.load(data.transaction?.store?.logo, options = RequestOptions().transforms(CenterCrop(), RoundedCorners(95))) else{
             // The palette index is the store name's intOfString modulo the palette size, so a
             // given name always gets the same colour. For example, 17 with a size of 8 gives index
             // 1.
@@ -76,26 +76,26 @@ object StreamMelnofenPayComponent: BaseComponent<StreamMelnofenPayBinding, Strea
     override fun getStreamActionability(context: Context, stream: Stream): StreamActionablility {
         isElapsed(stream)
 
-        val deliver = StreamActionable(available = false, action = {
+        val deliver = StreamActionable(state = false, action = {
         })
 
-        val pickup = StreamActionable(available = false, action = {
+        val pickup = StreamActionable(state = false, action = {
         })
 
-        val reorder = StreamActionable(available = false, action = {
+        val reorder = StreamActionable(state = false, action = {
         })
 
-        val moreInfo = StreamActionable(available = false, action = {
+        val moreInfo = StreamActionable(state = false, action = {
         })
 
-        val viewInvoice = StreamActionable(available = true, action = {
+        val viewInvoice = StreamActionable(state = true, action = {
         })
 
         return StreamActionablility(
-            moreInfo = moreInfo,
-            reorder = reorder,
-            pickup = pickup,
-            deliver = deliver,
-            viewInvoice = viewInvoice)
+            moreInfo,
+            reorder,
+            pickup,
+            deliver,
+            viewInvoice)
     }
 }

@@ -39,7 +39,7 @@ object StreamMessageComponent: BaseComponent<StreamCardBinding, Stream>(), Strea
         if(brand?.image != null){
 
             val requestOptions = RequestOptions().transforms( CenterCrop(), RoundedCorners(95))
-            binding.image.load(brand.image, requestOptions = requestOptions)
+            binding.image.load(brand.image, options = requestOptions)
         }else{
             // The fallback is set explicitly, so the view never keeps an image from an earlier
             // bind.
@@ -72,9 +72,9 @@ object StreamMessageComponent: BaseComponent<StreamCardBinding, Stream>(), Strea
         })
 
         return StreamActionablility(
-            moreInfo = moreInfo,
-            reorder = scheduleOrder,
-            pickup = reorder,
-            deliver = deliver)
+            moreInfo,
+            scheduleOrder,
+            reorder,
+            deliver)
     }
 }

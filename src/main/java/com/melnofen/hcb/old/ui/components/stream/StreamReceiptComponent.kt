@@ -121,7 +121,7 @@ object StreamReceiptComponent : BaseComponent<StreamReceiptCardBinding, Stream>(
                 WebStoreHelper.designHelper.setDrawable(
                     binding.initials,
                     WebStoreHelper.designHelper.createSquareDrawable(
-                        colorPalette = WebStoreHelper.designHelper.getPaletteColor(
+                        color = WebStoreHelper.designHelper.getPaletteColor(
                             GeneralHelper.safeString(receipt.store?.name).getIntOfString()
                                     % WebStoreHelper.designHelper.paletteColorSize
                         )
@@ -322,7 +322,7 @@ object StreamReceiptComponent : BaseComponent<StreamReceiptCardBinding, Stream>(
      */
     private fun setTipReceiverName(stream: Stream) {
         val receipt = Gson().fromJson(stream.message, Receipt::class.java)
-        val orders = Orders(receipt.order_id, store_id = receipt.store?.id)
+        val orders = Orders(receipt.order_id, BusinessId = receipt.store?.id)
         val ordersJson = Gson().toJson(orders)
         Manager.setSharedPreference("KEY_SELECTED_ORDER", ordersJson)
         val emotionReview = EmotionReview(
@@ -333,7 +333,7 @@ object StreamReceiptComponent : BaseComponent<StreamReceiptCardBinding, Stream>(
             receipt.store?.image_url
         )
         val emotionReviewJson = Gson().toJson(emotionReview)
-        WebStoreHelper.manager.setSharedPreference(
+        WebStoreHelper.getManager().setSharedPreference(
             "PREF_CURRENT_TRANSACTION_RESPONSE_DATA",
             emotionReviewJson
         )
@@ -356,19 +356,19 @@ object StreamReceiptComponent : BaseComponent<StreamReceiptCardBinding, Stream>(
                     messageType == StreamType.StreamPaymentFailed
 
         return StreamActionablility(
-            track = StreamActionable(!hideTrackBtn) {
+            actionable = StreamActionable(!hideTrackBtn) {
                 Navigation.openOrderStatusTracking(receipt.order_id)
             },
-            repeat = StreamActionable(
+            receiptable = StreamActionable(
                 receipt.is_repeatable && showRepeatPaymentIcon(messageType)
             ) {},
-            share = StreamActionable(false) {
+            sharable = StreamActionable(false) {
                 getOrderToShare(receipt?.order_id ?: "")
             },
-            dispute = StreamActionable(showRepeatPaymentIcon(messageType)) {
+            reportIssue = StreamActionable(showRepeatPaymentIcon(messageType)) {
                 Navigation.openOrderStatusTracking(receipt.order_id)
             },
-            retry = StreamActionable(
+            redoable = StreamActionable(
                 messageType == StreamType.StreamPaymentFailed ||
                         messageType == StreamType.StreamServiceRenderFailed ||
                         messageType == StreamType.StreamNewOrder

@@ -82,7 +82,7 @@ object StreamTransProgressComponent :
                 binding.actionButton.visibility = View.VISIBLE
                 binding.actionButton.setOnClickListener {
                     WalletHelper.navigation.openSupport(
-                        progress = data
+                        selectedTransaction = data
                     )
                 }
             } else {

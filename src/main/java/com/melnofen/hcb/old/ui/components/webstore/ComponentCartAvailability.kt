@@ -53,9 +53,9 @@ object ComponentCartAvailability :
         val adapter: ListableAdapter<State> = GeneralHelper.loadList(
             context = binding.root.context,
             recyclerView = binding.subList,
-            list = states,
-            type = ListableType.OrderAvailabilityStep,
-            itemBinder = { state: State, dataBinding: ViewDataBinding, index: Int ->
+            listables = states,
+            listableType = ListableType.OrderAvailabilityStep,
+            listableBindingListener = { state: State, dataBinding: ViewDataBinding, index: Int ->
                 var stepBinding =
                     dataBinding as ComponentAvailabiltyStepBinding
                 stepBinding.step2Text.text = state.message ?: ""
@@ -68,7 +68,7 @@ object ComponentCartAvailability :
                 }
                 stepBinding.progress1.setVisible(index != states.lastIndex)
             },
-            layoutManager = LayoutManager.Vertical
+            layoutManagerType = LayoutManager.Vertical
         )
         // Runs on Main because it changes adapter items. Cancelling the scope during a delay stops
         // the sequence, and onComplete is then never called.

@@ -36,8 +36,8 @@ object InStoreItemsComponent : BaseComponent<StoreItem, WebStoreItemCardBinding>
             }
 
             // Stock banner visibility is set only for non-service items.
-            if (!listable.isService) {
-                if (listable.isOutOfStock) {
+            if (!listable.isService()) {
+                if (listable.isOutOfStock()) {
                     binding.banner.visibility = View.VISIBLE
                 } else {
                     binding.banner.visibility = View.GONE

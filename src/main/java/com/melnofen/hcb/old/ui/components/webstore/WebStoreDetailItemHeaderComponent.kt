@@ -28,12 +28,10 @@ object WebStoreDetailItemHeaderComponent :
 
             // A missing price is shown as 0.0. Part 0 goes to the currency, part 1 to the whole
             // number and part 2 to the decimals.
-            val moneyDisplayParts = formatMoneyParts(
-                listable.displayPrice ?: 0.0,
+            val moneyDisplayParts = (listable.displayPrice ?: 0.0).formatMoneyParts(
                 listable.displayCurrency
             )
-            val moneyDisplayPartsDiscounted = formatMoneyParts(
-                listable.wasDisplayPrice ?: 0.0,
+            val moneyDisplayPartsDiscounted = (listable.wasDisplayPrice ?: 0.0).formatMoneyParts(
                 listable.displayCurrency
             )
 

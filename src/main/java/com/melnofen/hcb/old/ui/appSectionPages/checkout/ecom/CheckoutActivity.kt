@@ -235,14 +235,14 @@ class CheckoutActivity : BaseActivity() {
         val key = manager.getSharedPreference(keys)
         // Surrounding whitespace is dropped, and a blank note becomes "".
         val delNote = deliveryNote.trim()
-        val walletId = selectedWallet?.getWalletId()
+        val walletId = selectedWallet?.walletId
         // Card details are attached only for card wallets. Every other wallet type, or no wallet,
         // sends null extras.
-        val paymentExtras = if (selectedWallet?.getWalletType() == WalletType.Card)
+        val paymentExtras = if (selectedWallet?.walletType == WalletType.Card)
             PaymentExtras(
                 selectedWallet?.secret,
                 selectedWallet?.expiry,
-                selectedWallet?.getWalletNumber()?.middle
+                selectedWallet?.walletNumber?.middle
             )
         else null
         val cartTypeString = cartType.type;

@@ -367,7 +367,7 @@ class PayOrderFragment : BaseFragment() {
         val selectedWallet = parentActivity.selectedWallet
 
         when (PaymentOptionType.Card.optionValue.equals(
-            selectedWallet?.getWalletType()?.optionValue,
+            selectedWallet?.walletType?.optionValue,
             ignoreCase = true
         )) {
             true -> {
@@ -381,18 +381,18 @@ class PayOrderFragment : BaseFragment() {
                     dialog.setTitle(getString(R.string.card_validation))
                     dialog.setTitle(getString(R.string.enter_cvv))
                     dialog.setImage(
-                        selectedWallet?.getTypeLogo() ?: 0
+                        selectedWallet?.typeLogo ?: 0
                     )
-                    dialog.getInputEditText().hint = "CVV"
+                    dialog.inputEditText.hint = "CVV"
                     val maxLength = 3
-                    dialog.getInputEditText().filters =
+                    dialog.inputEditText.filters =
                         arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
                     dialog.hideNeutralButton()
-                    dialog.getInputEditText().inputType =
+                    dialog.inputEditText.inputType =
                         InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                     dialog.setButtonNames(getString(R.string.string_verify), getString(R.string.string_cancel))
                     dialog.overrideClicks(positiveClickListener = {
-                        val cvv = dialog.getInputText().trim()
+                        val cvv = dialog.inputText.trim()
                         if (cvv.length < 3) {
                             Toast.makeText(context, getString(R.string.cvv_help), Toast.LENGTH_SHORT)
                                 .show()
@@ -400,7 +400,7 @@ class PayOrderFragment : BaseFragment() {
                             val needToValidateCard = GeneralHelper.checkCardValidation(selectedWallet)
                             if (!needToValidateCard) {
                                 dialog.dismiss()
-                                val inputText = dialog.getInputText().trim()
+                                val inputText = dialog.inputText.trim()
                                 if (inputText.equals(selectedWallet?.secret, ignoreCase = true)) {
                                     completeEComOrder()
                                 } else {
@@ -432,7 +432,7 @@ class PayOrderFragment : BaseFragment() {
             }
             false -> {
                 when (PaymentOptionType.Melnofen.optionValue.equals(
-                    selectedWallet?.getWalletType()?.optionValue,
+                    selectedWallet?.walletType?.optionValue,
                     ignoreCase = true
                 )) {
                     true -> {

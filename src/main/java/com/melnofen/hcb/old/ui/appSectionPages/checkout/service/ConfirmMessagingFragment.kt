@@ -357,10 +357,10 @@ class ConfirmMessagingFragment : BaseFragment() {
         if (wallet != null) {
             confirmOrderBinding.walletNumber.text = wallet.getCleanedWalletNumber()
             confirmOrderBinding.walletName.text = wallet.provider?.uppercase()
-            if (wallet.getWalletType() == WalletType.Gratis) {
-                confirmOrderBinding.walletImage.setImageResource(wallet.getWalletLogo())
+            if (wallet.walletType == WalletType.Gratis) {
+                confirmOrderBinding.walletImage.setImageResource(wallet.walletLogo)
             } else {
-                confirmOrderBinding.walletImage.setImageResource(wallet.getWalletLogo())
+                confirmOrderBinding.walletImage.setImageResource(wallet.walletLogo)
             }
             setSelectedWallet(wallet)
         }
@@ -376,10 +376,10 @@ class ConfirmMessagingFragment : BaseFragment() {
                 setSelectedWallet(it)
                 this.confirmOrderBinding.walletNumber.text = it.getCleanedWalletNumber()
                 this.confirmOrderBinding.walletName.text = it.provider?.uppercase()
-                if (it.getWalletType() == WalletType.Gratis) {
-                    this.confirmOrderBinding.walletImage.setImageResource(it.getWalletLogo())
+                if (it.walletType == WalletType.Gratis) {
+                    this.confirmOrderBinding.walletImage.setImageResource(it.walletLogo)
                 } else {
-                    this.confirmOrderBinding.walletImage.setImageResource(it.getWalletLogo())
+                    this.confirmOrderBinding.walletImage.setImageResource(it.walletLogo)
                 }
                 listableAdapter?.clear()
                 listableAdapter?.add(getData())
@@ -439,7 +439,7 @@ class ConfirmMessagingFragment : BaseFragment() {
         // Wallet types are matched on optionValue, ignoring case. A null wallet matches neither
         // branch and goes straight to the PIN step.
         if (PaymentOptionType.Card.optionValue.equals(
-                selectedWallet?.getWalletType()?.optionValue,
+                selectedWallet?.walletType?.optionValue,
                 ignoreCase = true
             )
         ) {
@@ -449,14 +449,14 @@ class ConfirmMessagingFragment : BaseFragment() {
                     dialog.apply {
                         setTitle(getString(R.string.card_validation))
                         setInfo(getString(R.string.enter_cvv))
-                        setImage(selectedWallet?.getTypeLogo() ?: 0)
-                        getInputEditText().hint = "CVV"
+                        setImage(selectedWallet?.typeLogo ?: 0)
+                        inputEditText.hint = "CVV"
                         // Caps input at 3 characters. Together with the length check below, that
                         // means exactly 3.
-                        getInputEditText().filters =
+                        inputEditText.filters =
                             arrayOf<InputFilter>(InputFilter.LengthFilter(3)) // max 3 digit
                         hideNeutralButton()
-                        getInputEditText().inputType =
+                        inputEditText.inputType =
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                         setButtonNames(
                             getString(R.string.string_verify),
@@ -465,14 +465,14 @@ class ConfirmMessagingFragment : BaseFragment() {
                         // trim { it <= ' ' } strips spaces and control characters before the
                         // length is counted.
                         overrideClicks(positiveClickListener = {
-                            if (dialog.getInputText().trim { it <= ' ' }.length < 3) Toast.makeText(
+                            if (dialog.inputText.trim { it <= ' ' }.length < 3) Toast.makeText(
                                 context,
                                 getString(R.string.cvv_help),
                                 Toast.LENGTH_SHORT
                             ).show()
                             else if (!GeneralHelper.checkCardValidation(selectedWallet)) {
                                 dialog.dismiss()
-                                if (dialog.getInputText().trim { it <= ' ' }
+                                if (dialog.inputText.trim { it <= ' ' }
                                         .equals(selectedWallet?.secret, ignoreCase = true)
                                 ) {
                                     completeEComOrder()
@@ -511,7 +511,7 @@ class ConfirmMessagingFragment : BaseFragment() {
                 }
             }
         } else if (PaymentOptionType.Melnofen.optionValue.equals(
-                selectedWallet?.getWalletType()?.optionValue,
+                selectedWallet?.walletType?.optionValue,
                 ignoreCase = true
             )
         ) {
@@ -555,14 +555,14 @@ class ConfirmMessagingFragment : BaseFragment() {
 
         // Only card wallets send card details in paymentExtras. Every other type sends an empty
         // PaymentExtras.
-        if (parentActivity.selectedWallet?.getWalletType() == WalletType.Card) {
+        if (parentActivity.selectedWallet?.walletType == WalletType.Card) {
             request = SMSServiceCheckoutRequest(
                 amount = smsPreparationData.data.totalCost,
                 messageDetailKey = smsPreparationData.data.messageDetailKey,
                 note = "Sms Payment",
                 walletId = parentActivity.selectedWallet?.id?.toInt() ?: 0,
                 paymentExtras = PaymentExtras(
-                    middle = parentActivity.selectedWallet?.getWalletNumber()?.substring(
+                    middle = parentActivity.selectedWallet?.walletNumber?.substring(
                         7,
                         13
                     ),
@@ -615,7 +615,7 @@ class ConfirmMessagingFragment : BaseFragment() {
     ) {
         // For a null wallet or any other wallet type, no dialog is shown and complete is never
         // called.
-        when (selectedWallet?.getWalletType()) {
+        when (selectedWallet?.walletType) {
             WalletType.Card -> {
                 QuickDialog(context, QuickDialogType.Message).also { dialog ->
                     dialog.apply {
@@ -656,7 +656,7 @@ class ConfirmMessagingFragment : BaseFragment() {
                     dialog.apply {
                         setTitle("Pending")
                         // Shows "null" in the text when the wallet number is missing.
-                        setInfo("A bill prompt has been sent to you on ${selectedWallet?.getWalletNumber()}. Please authorise the payment")
+                        setInfo("A bill prompt has been sent to you on ${selectedWallet?.walletNumber}. Please authorise the payment")
                         setImage(R.drawable.transaction_pending)
                         setButtonNames(R.string.string_ok)
                         overrideClicks(

@@ -365,12 +365,12 @@ class ConfirmServiceOrderFragment : BaseFragment() {
                 p.setButtonNames(getString(R.string.string_verify), getString(R.string.string_cancel))
                 p.overrideClicks(
                     View.OnClickListener {
-                        if (p.getInputText().trim { it <= ' ' }.length < 3)
+                        if (p.inputText.trim { it <= ' ' }.length < 3)
                             Toast.makeText(context, getString(R.string.cvv_help), Toast.LENGTH_SHORT).show()
                         else {
                             if (!GeneralHelper.checkCardValidation(selectedWallet)) {
                                 p.dismiss()
-                                if (p.getInputText().trim { it <= ' ' }
+                                if (p.inputText.trim { it <= ' ' }
                                         .equals(selectedWallet?.secret, ignoreCase = true)) completeEComOrder()
                                 else Toast.makeText(context, getString(R.string.cvv_incorrect), Toast.LENGTH_SHORT).show()
                             } else

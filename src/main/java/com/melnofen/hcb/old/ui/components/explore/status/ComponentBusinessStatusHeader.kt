@@ -26,8 +26,8 @@ object ComponentBusinessStatusHeader :
             { item: StoreItemStatus, _, _ ->
 
             },
-            layoutManager = LayoutManager.Grid,
-            spanCount = listable.storeItems.size
+            layoutManagerType = LayoutManager.Grid,
+            gridSize = listable.storeItems.size
         )
 
     }

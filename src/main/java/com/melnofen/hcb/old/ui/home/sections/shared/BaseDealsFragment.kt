@@ -30,7 +30,7 @@ import com.melnofen.hcb.old.api.mall.models.ImageTag
 import com.melnofen.hcb.old.enums.ListableType
 import com.melnofen.hcb.old.extensions.attachInfiniteScroll
 import com.melnofen.hcb.old.helper.CardObject
-import com.melnofen.hcb.old.helper.CouponType
+import com.melnofen.hcb.old.ui.components.coupon.CouponType
 import com.melnofen.hcb.old.helper.CouponsCard
 import com.melnofen.hcb.old.helper.Empty
 import com.melnofen.hcb.old.helper.GeneralHelper
