@@ -40,25 +40,24 @@ public abstract class BottomSheetRiderProfileBinding extends ViewDataBinding {
   public final TextView riderDetails;
 
   @NonNull
+  public final TextView riderName;
+
+  @NonNull
   public final TextView ridesCompleted;
 
   @NonNull
   public final ImageView userImage;
 
-  @NonNull
-  public final TextView riderName;
-
   protected BottomSheetRiderProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton cancelBtn, TextView orders, LinearLayout profileDetails, ProgressBar progressBar, RatingBar ratingBar, TextView riderDetails, TextView ridesCompleted, ImageView userImage,
-      TextView riderName) {
+      ImageButton cancelBtn, TextView orders, LinearLayout profileDetails, ProgressBar progressBar, RatingBar ratingBar, TextView riderDetails, TextView riderName, TextView ridesCompleted, ImageView userImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.riderName = riderName;
     this.cancelBtn = cancelBtn;
     this.orders = orders;
     this.profileDetails = profileDetails;
     this.progressBar = progressBar;
     this.ratingBar = ratingBar;
     this.riderDetails = riderDetails;
+    this.riderName = riderName;
     this.ridesCompleted = ridesCompleted;
     this.userImage = userImage;
   }

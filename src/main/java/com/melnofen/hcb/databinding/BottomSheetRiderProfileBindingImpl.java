@@ -26,11 +26,11 @@ public class BottomSheetRiderProfileBindingImpl extends BottomSheetRiderProfileB
         sViewsWithIds.put(R.id.progressBar, 2);
         sViewsWithIds.put(R.id.profileDetails, 3);
         sViewsWithIds.put(R.id.userImage, 4);
-        sViewsWithIds.put(R.id.riderDetails, 5);
-        sViewsWithIds.put(R.id.orders, 6);
-        sViewsWithIds.put(R.id.ratingBar, 7);
-        sViewsWithIds.put(R.id.ridesCompleted, 8);
-        sViewsWithIds.put(R.id.riderName, 9);
+        sViewsWithIds.put(R.id.riderName, 5);
+        sViewsWithIds.put(R.id.riderDetails, 6);
+        sViewsWithIds.put(R.id.orders, 7);
+        sViewsWithIds.put(R.id.ratingBar, 8);
+        sViewsWithIds.put(R.id.ridesCompleted, 9);
     }
     // views
     @NonNull
@@ -42,14 +42,14 @@ public class BottomSheetRiderProfileBindingImpl extends BottomSheetRiderProfileB
     private BottomSheetRiderProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[1]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.ProgressBar) bindings[2]
-            , (android.widget.RatingBar) bindings[7]
+            , (android.widget.RatingBar) bindings[8]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,25 +18,19 @@ import com.melnofen.hcb.R;
  */
 public abstract class ComingSoonRequestMoneyBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView image;
-
-  @NonNull
-  public final TextView subtitle;
-
-  @NonNull
-  public final TextView title;
-
-  @NonNull
   public final ImageView closeBtn;
+
+  @NonNull
+  public final ImageView coverImage;
+
+  @NonNull
+  public final ImageView image;
 
   @NonNull
   public final ImageView leftCaret;
 
   @NonNull
   public final ImageView rightCaret;
-
-  @NonNull
-  public final ImageView coverImage;
 
   @NonNull
   public final ImageView stepper1;
@@ -47,24 +41,23 @@ public abstract class ComingSoonRequestMoneyBinding extends ViewDataBinding {
   @NonNull
   public final ImageView stepper3;
 
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView title;
+
   protected ComingSoonRequestMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, TextView subtitle, TextView title,
-      ImageView closeBtn,
-      ImageView leftCaret,
-      ImageView rightCaret,
-      ImageView coverImage,
-      ImageView stepper1,
-      ImageView stepper2,
-      ImageView stepper3) {
+      ImageView closeBtn, ImageView coverImage, ImageView image, ImageView leftCaret, ImageView rightCaret, ImageView stepper1, ImageView stepper2, ImageView stepper3, TextView subtitle, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeBtn = closeBtn;
+    this.coverImage = coverImage;
+    this.image = image;
     this.leftCaret = leftCaret;
     this.rightCaret = rightCaret;
-    this.coverImage = coverImage;
     this.stepper1 = stepper1;
     this.stepper2 = stepper2;
     this.stepper3 = stepper3;
-    this.image = image;
     this.subtitle = subtitle;
     this.title = title;
   }

@@ -27,12 +27,12 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
         sViewsWithIds.put(R.id.foodBtn, 3);
         sViewsWithIds.put(R.id.anythingBtn, 4);
         sViewsWithIds.put(R.id.importantMessageBtn, 5);
-        sViewsWithIds.put(R.id.swipe_refresh, 6);
-        sViewsWithIds.put(R.id.recyclerView, 7);
-        sViewsWithIds.put(R.id.priceLayout, 8);
-        sViewsWithIds.put(R.id.totalAmount, 9);
-        sViewsWithIds.put(R.id.payNowBtn, 10);
-        sViewsWithIds.put(R.id.importantMessageText, 11);
+        sViewsWithIds.put(R.id.importantMessageText, 6);
+        sViewsWithIds.put(R.id.swipe_refresh, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
+        sViewsWithIds.put(R.id.priceLayout, 9);
+        sViewsWithIds.put(R.id.totalAmount, 10);
+        sViewsWithIds.put(R.id.payNowBtn, 11);
     }
     // views
     @NonNull
@@ -47,13 +47,13 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
             , (android.widget.Button) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.Button) bindings[5]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.Button) bindings[2]
-            , (android.widget.Button) bindings[10]
-            , (android.widget.LinearLayout) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.Button) bindings[11]
+            , (android.widget.LinearLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -35,21 +35,21 @@ object RepeatPaymentHelper {
             publishToRecurring = PublishToRecurring()
         )
 
-        repeatPaymentRequester.repeatPayment.businessName = order?.businessName
-        repeatPaymentRequester.repeatPayment.businessId = order?.businessId
-        repeatPaymentRequester.repeatPayment.branchId = order?.branchId
-        repeatPaymentRequester.repeatPayment.businessPhone = order?.businessMobileNumber
-        repeatPaymentRequester.repeatPayment.branchName = order?.branchName
-        repeatPaymentRequester.repeatPayment.businessLogoUrl = order?.logoUrl
-        repeatPaymentRequester.repeatPayment.currency = order?.currency
-        repeatPaymentRequester.repeatPayment.businessEmail = order?.businessEmail
-        repeatPaymentRequester.repeatPayment.description = order?.note
+        repeatPaymentRequester.repeatPayment.businessName = order?.BusinessName
+        repeatPaymentRequester.repeatPayment.businessId = order?.BusinessId
+        repeatPaymentRequester.repeatPayment.branchId = order?.BranchId
+        repeatPaymentRequester.repeatPayment.businessPhone = order?.BusinessMobileNumber
+        repeatPaymentRequester.repeatPayment.branchName = order?.BranchName
+        repeatPaymentRequester.repeatPayment.businessLogoUrl = order?.LogoUrl
+        repeatPaymentRequester.repeatPayment.currency = order?.Currency
+        repeatPaymentRequester.repeatPayment.businessEmail = order?.BusinessEmail
+        repeatPaymentRequester.repeatPayment.description = order?.Note
         repeatPaymentRequester.repeatPayment.deliveryFees = 0
         // The subtotal and fee are summed, and the fee is then removed unless the customer bears
         // it. With a subtotal of 50.0 and a fee of 1.5 this gives 51.5 or 50.0.
         repeatPaymentRequester.repeatPayment.amountAfterCharges = getTotalAmount(
             arrayOf(
-                order?.subtotal ?: 0.0,
+                order?.Subtotal ?: 0.0,
                 repeatPaymentDetails.fee
             ),
             fee = repeatPaymentDetails.fee,
@@ -65,7 +65,7 @@ object RepeatPaymentHelper {
         repeatPaymentRequester.repeatPayment.fees = repeatPaymentDetails.fee
         repeatPaymentRequester.repeatPayment.recurringAmount = getTotalAmount(
             arrayOf(
-                order?.subtotal ?: 0.0,
+                order?.Subtotal ?: 0.0,
                 repeatPaymentDetails.fee
             ),
             fee = repeatPaymentDetails.fee,
@@ -76,18 +76,18 @@ object RepeatPaymentHelper {
         repeatPaymentRequester.repeatPayment.customers = listOf(
             Customer(
                 paymentChannel = repeatPaymentDetails.selectedWallet?.getRepeatPaymentPaymentDetails()?.repeatPaymentChannel,
-                customerNumber = order?.customerMobileNumber,
-                customerName = order?.customerName,
+                customerNumber = order?.CustomerMobileNumber,
+                customerName = order?.CustomerName,
                 optionDisplayName = repeatPaymentDetails.selectedWallet?.getRepeatPaymentPaymentDetails()?.repeatPaymentOption
             )
         )
-        repeatPaymentRequester.repeatPayment.senderId = order?.senderId
+        repeatPaymentRequester.repeatPayment.senderId = order?.SenderId
         repeatPaymentRequester.repeatPayment.isPayedTillAmountIsReached = false
         repeatPaymentRequester.repeatPayment.paymentInterval = repeatPaymentDetails.frequency
 
         repeatPaymentRequester.repeatPayment.totalAmount = getTotalAmount(
             arrayOf(
-                order?.subtotal ?: 0.0,
+                order?.Subtotal ?: 0.0,
                 repeatPaymentDetails.fee
             ),
             fee = repeatPaymentDetails.fee,
@@ -185,7 +185,7 @@ object RepeatPaymentHelper {
      */
     private fun prepareOrderItems(order: Orders?): List<OrderItem> {
         val orderItems = ArrayList<OrderItem>()
-        order?.orderItems?.let {
+        order?.OrderItems?.let {
             var serviceDataFiltered: HashMap<String, String>? = null
             for (item in it) {
                 try {

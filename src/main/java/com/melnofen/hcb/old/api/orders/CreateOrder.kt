@@ -124,6 +124,7 @@ data class CreateOrder(
     var cancellationUrl: String? get() = CancellationUrl; set(value) { CancellationUrl = value }
     var cardPaymentReqModel: CardPaymentRequest? get() = CardPaymentReqModel; set(value) { CardPaymentReqModel = value }
     var isMultiCart: Boolean? get() = IsMultiCart; set(value) { IsMultiCart = value }
+    fun setIsMultiCart(value: Boolean?) { IsMultiCart = value }
     var multiCartIds: List<MultiCartId>? get() = MultiCartIds; set(value) { MultiCartIds = value }
     var coupons: List<Coupon>? get() = Coupons; set(value) { Coupons = value }
 

@@ -115,8 +115,8 @@ class OrderStatusTracking : BaseActivity() {
         activityOrderStatusTracking.buyAgain.setOnClickListener {
             // Buy again uses only the first order item. It does nothing when order or its items
             // are null or empty, and a null item id is passed as "".
-            order?.orderItems?.firstOrNull()?.let { item ->
-                openService(item.itemId ?: "", getFirstResponseForTryAgain())
+            order?.OrderItems?.firstOrNull()?.let { item ->
+                openService(item.ItemId ?: "", getFirstResponseForTryAgain())
                 AnalyticsHelper().addContentView(AnalyticsHelper.TrackPageContentViews.BuyAgain)
             }
         }
@@ -163,9 +163,9 @@ class OrderStatusTracking : BaseActivity() {
         val listables = mutableListOf<Listable>()
         // If order is null, the header shows an empty name and an amount of 0.0.
         val orderHeader = OrderTrackingHeader(
-            order?.businessName ?: "",
-            order?.totalAmountDue ?: 0.0,
-            order?.logoUrl
+            order?.BusinessName ?: "",
+            order?.TotalAmountDue ?: 0.0,
+            order?.LogoUrl
         )
         listables.add(orderHeader)
         listables.add(Separator(ListableType.Space))
@@ -177,10 +177,10 @@ class OrderStatusTracking : BaseActivity() {
             ProgressStatusData(
                 message = "Your order of <b>${
                     GeneralHelper.formatMoney(
-                        order?.totalAmountDue
+                        order?.TotalAmountDue
                     )
                 }</b> has been created successfully.",
-                date = order?.orderDate,
+                date = order?.OrderDate,
                 title = firstStep,
                 status = false,
                 isStart = true,
@@ -218,8 +218,8 @@ class OrderStatusTracking : BaseActivity() {
             listables.add(
                 ProgressStatusData(
                     label = "Served by",
-                    name = order?.businessName ?: "",
-                    image = order?.logoUrl,
+                    name = order?.BusinessName ?: "",
+                    image = order?.LogoUrl,
                     title = thirdStep,
                     isActive = serviceStatus,
                     status = true,
@@ -228,7 +228,7 @@ class OrderStatusTracking : BaseActivity() {
                     isEnd = true,
                     showMessage = true,
                     message = OrderTrackingHelper.getServiceDeliveryMessage(getServiceStatus(paymentStatus, order),order),
-                    date = order?.orderDate,
+                    date = order?.OrderDate,
                     cannedMessages = listOf("Transaction was successful but service was not provided", "Transaction was successful but I didn't receive the right item(s)", "I paid for the wrong service.", "I can not redeem my points.", "I have not received refund for previous failed payment.", "I have no response to my earlier complaint."))
             )
         } else {
@@ -529,11 +529,11 @@ class OrderStatusTracking : BaseActivity() {
     private fun buildPageCallback(activity: OrderStatusTracking): (JsonObject) -> Unit = { response ->
         activity.order = Gson().fromJson(response.get("data"), Orders::class.java)
         activity.order?.let { order ->
-            getPaymentStatus(order.id, order.businessId ?: "") { paymentResponse ->
+            getPaymentStatus(order.Id, order.BusinessId ?: "") { paymentResponse ->
                 val status = Gson().fromJson(paymentResponse, PaymentStatusResponse::class.java)
                 val paymentStatus = OrderTrackingHelper.paymentStatus(status?.data?.transactionStatus ?: "")
-                if (order.hasDelivery) {
-                    getIsDeliveryStatus(order.id) { deliveryResponse ->
+                if (order.HasDelivery) {
+                    getIsDeliveryStatus(order.Id) { deliveryResponse ->
                         val delivery = Gson().fromJson(deliveryResponse.get("data"), CareforceDeliveryStatusResponse::class.java)
                         activity.showSteps(getSteps(paymentStatus, status, true, delivery))
                     }
@@ -556,7 +556,7 @@ class OrderStatusTracking : BaseActivity() {
     private fun loadPageAction(activity: OrderStatusTracking, step: DeliveryProgressMetaData): () -> Unit = {
         activity.order?.let { order ->
             BottomSheetHelper.setFragment(activity.supportFragmentManager)
-            BottomSheetHelper.openProgressStatusBottomSheet(order, order.businessName ?: "", step.cannedMessages?.toMutableList())
+            BottomSheetHelper.openProgressStatusBottomSheet(order, order.BusinessName ?: "", step.cannedMessages?.toMutableList())
         }
     }
 
@@ -677,7 +677,7 @@ class OrderStatusTracking : BaseActivity() {
 
     private fun getServiceDetails() {
         // Returns without any request when the order has no first item or the item has no id.
-        val serviceId = order?.orderItems?.firstOrNull()?.itemId ?: return
+        val serviceId = order?.OrderItems?.firstOrNull()?.ItemId ?: return
         api.serviceApi.getServiceItem(serviceId) { item, syncState ->
             val serviceCta = item?.serviceCTA ?: ""
             // A blank or missing CTA keeps the existing button text. Otherwise the formatted label

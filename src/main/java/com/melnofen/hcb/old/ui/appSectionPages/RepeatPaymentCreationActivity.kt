@@ -129,7 +129,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
         loadPage()
         // A missing order or empty item list sends an empty item id. For a non-recurring item the
         // form is never shown, and the dialog's callback decides what happens next.
-        getGetItem(order?.orderItems?.firstOrNull()?.itemId) { response ->
+        getGetItem(order?.OrderItems?.firstOrNull()?.ItemId) { response ->
             if (!response.isRecurring) {
                 QuickDialog(
                     context,
@@ -435,8 +435,8 @@ class RepeatPaymentCreationActivity : BaseActivity() {
     fun getOrderCharge(order: Orders?) {
         val request = JsonObject().apply {
             addProperty("authToken", appManager.getSharedPreference("authToken"))
-            addProperty("businessId", order?.businessId)
-            addProperty("amount", order?.subtotal)
+            addProperty("businessId", order?.BusinessId)
+            addProperty("amount", order?.Subtotal)
             addProperty("channel", GeneralHelper.getPaymentChannel(
                 selectedWallet,
                 selectedWallet?.walletType!!
@@ -515,7 +515,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                 selectedWallet,
                 isAmTime,
                 frequency,
-                order?.branchId,
+                order?.BranchId,
                 fee = fee,
                 businessInfo = businessInfo
             )
@@ -576,16 +576,16 @@ class RepeatPaymentCreationActivity : BaseActivity() {
             data.add(Separator(type = ListableType.Space))
             data.add(
                 RepeatPaymentHeader(
-                    businessName = order?.businessName ?: "",
-                    businessPhone = order?.businessMobileNumber ?: "",
-                    businessLogoUrl = order?.logoUrl,
-                    businessEmail = order?.businessEmail ?: ""
+                    businessName = order?.BusinessName ?: "",
+                    businessPhone = order?.BusinessMobileNumber ?: "",
+                    businessLogoUrl = order?.LogoUrl,
+                    businessEmail = order?.BusinessEmail ?: ""
                 )
             )
             data.add(Separator(type = ListableType.Space))
             // The !! throws when the order or its items are null. This can happen when the stored
             // order failed to parse.
-            data.addAll(OrderHelper.getOrderItems(order?.orderItems!!))
+            data.addAll(OrderHelper.getOrderItems(order?.OrderItems!!))
             data.add(Separator(type = ListableType.Space))
             // Shows "Select" until a frequency has been chosen.
             data.add(
@@ -652,7 +652,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                         title = "Total amount",
                         subtitle = GeneralHelper.formatMoney(
                             RepeatPaymentHelper.getTotalAmount(
-                                arrayOf(order?.subtotal ?: 0.0, fee.data),
+                                arrayOf(order?.Subtotal ?: 0.0, fee.data),
                                 fee.data, businessInfo?.isFeeChargeOnCustomer)
 
                             ),
@@ -693,8 +693,8 @@ class RepeatPaymentCreationActivity : BaseActivity() {
     private fun getBranchInfo(order: Orders?) {
         val requester = BranchInfoRequester(
             authToken = appManager.getSharedPreference("authToken"),
-            branchId = order?.branchId,
-            businessId = order?.businessId,
+            branchId = order?.BranchId,
+            businessId = order?.BusinessId,
         )
         api.mallApi.upSyncBusinessInfo(Gson().toJsonTree(requester).asJsonObject) { response, syncState ->
             val json = response?.get("data")

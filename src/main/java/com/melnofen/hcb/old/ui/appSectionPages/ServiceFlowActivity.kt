@@ -873,8 +873,8 @@ class ServiceFlowActivity : DeepLinkActivity() {
                             // lookups.
                             val cart = carts.first()
                             val businessInfoRequester = JsonObject().apply {
-                                addProperty("businessId", cart.businessId)
-                                addProperty("branchId", cart.branchId)
+                                addProperty("businessId", cart.BusinessId)
+                                addProperty("branchId", cart.BranchId)
                                 addProperty("authToken", appManager.getSharedPreference("authToken"))
                             }
 
@@ -888,8 +888,8 @@ class ServiceFlowActivity : DeepLinkActivity() {
                                     SyncState.Success -> {
 
                                         val requester = JsonObject().apply {
-                                            addProperty("businessId", cart.businessId)
-                                            addProperty("branchId", cart.branchId)
+                                            addProperty("businessId", cart.BusinessId)
+                                            addProperty("branchId", cart.BranchId)
                                             addProperty("authToken", appManager.getSharedPreference("authToken"))
                                         }
 

@@ -38,7 +38,7 @@ object StreamLoyaltyProgressComponent: BaseComponent<StreamLoyaltyProgressCardBi
         binding.name.setTextColor( binding.root.context.resources.getColor(assets.textColor ))
 
         // Always shows the app icon, with ic_no_stream as the placeholder until it loads.
-        Picasso.get().load(R.drawable.melnofen_icon).placeholder(R.drawable.ic_no_stream)
+        Picasso.with(GeneralHelper.getContext()).load(R.drawable.melnofen_icon).placeholder(R.drawable.ic_no_stream)
             .transform(CropSquareTransformation()).into(binding.image)
         binding.loyaltyProgressImage.setImageResource(assets.landscape)
 
