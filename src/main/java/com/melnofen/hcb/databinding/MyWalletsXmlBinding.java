@@ -3,6 +3,7 @@ package com.melnofen.hcb.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,14 +35,22 @@ public abstract class MyWalletsXmlBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout pcidssContainer;
 
+  @NonNull
+  public final Button raiseLimitBtn;
+
+  @NonNull
+  public final TextView walletLimitLabel;
+
   protected MyWalletsXmlBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DiscreteScrollView cardObjects, TextView learnMore, RecyclerView list, LinearLayout miniCircles, LinearLayout pcidssContainer) {
+      DiscreteScrollView cardObjects, TextView learnMore, RecyclerView list, LinearLayout miniCircles, LinearLayout pcidssContainer, Button raiseLimitBtn, TextView walletLimitLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardObjects = cardObjects;
     this.learnMore = learnMore;
     this.list = list;
     this.miniCircles = miniCircles;
     this.pcidssContainer = pcidssContainer;
+    this.raiseLimitBtn = raiseLimitBtn;
+    this.walletLimitLabel = walletLimitLabel;
   }
 
   @NonNull

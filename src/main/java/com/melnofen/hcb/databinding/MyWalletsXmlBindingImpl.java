@@ -27,13 +27,15 @@ public class MyWalletsXmlBindingImpl extends MyWalletsXmlBinding {
         sViewsWithIds.put(R.id.pcidssContainer, 3);
         sViewsWithIds.put(R.id.learnMore, 4);
         sViewsWithIds.put(R.id.list, 5);
+        sViewsWithIds.put(R.id.walletLimitLabel, 6);
+        sViewsWithIds.put(R.id.raiseLimitBtn, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MyWalletsXmlBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MyWalletsXmlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +44,8 @@ public class MyWalletsXmlBindingImpl extends MyWalletsXmlBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.Button) bindings[7]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,6 +17,7 @@ data class CardObject(
     var type: ListableType? = null,
     var status: Boolean = false,
     var active: Boolean = false,
+    var isPriceChanged: Boolean = false,
     var action: () -> Unit = {}
 ) : Listable() {
     init {

@@ -75,10 +75,10 @@ object RepeatPaymentHelper {
             repeatPaymentDetails.selectedEndDate
         repeatPaymentRequester.repeatPayment.customers = listOf(
             Customer(
-                paymentChannel = repeatPaymentDetails.selectedWallet?.getRepeatPaymentPaymentDetails()?.repeatPaymentChannel,
-                customerNumber = order?.CustomerMobileNumber,
-                customerName = order?.CustomerName,
-                optionDisplayName = repeatPaymentDetails.selectedWallet?.getRepeatPaymentPaymentDetails()?.repeatPaymentOption
+                channel = repeatPaymentDetails.selectedWallet?.getRepeatPaymentPaymentDetails()?.repeatPaymentChannel,
+                mobileNumber = order?.CustomerMobileNumber,
+                name = order?.CustomerName,
+                paymentOption = repeatPaymentDetails.selectedWallet?.getRepeatPaymentPaymentDetails()?.repeatPaymentOption
             )
         )
         repeatPaymentRequester.repeatPayment.senderId = order?.SenderId
@@ -116,11 +116,11 @@ object RepeatPaymentHelper {
             PublishToRecurring(
                 cardHolderName = wallet.walletName,
                 cardNumber = wallet.walletNumber,
-                cardCVV = wallet.secret,
-                cardExpiryMonth = wallet.expiryMonth,
-                cardExpiryYear = wallet.expiryYear,
-                clientReference = wallet.walletProvider,
-                cardType = wallet.walletProviderType
+                cvv = wallet.secret,
+                expiryMonth = wallet.expiryMonth,
+                expiryYear = wallet.expiryYear,
+                issuer = wallet.walletProvider,
+                scheme = wallet.walletProviderType
             )
     }
 
@@ -191,26 +191,26 @@ object RepeatPaymentHelper {
                 try {
                     val gson = Gson()
                     val type = object : TypeToken<HashMap<String, String>>() {}.type
-                    serviceDataFiltered = gson.fromJson(item.serviceData, type)
+                    serviceDataFiltered = gson.fromJson(item.ServiceData, type)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }
 
                 orderItems.add(
                     OrderItem(
-                        discountAmount = item.discountAmount,
-                        discountRate = item.discountRate,
-                        isReturned = item.isReturned,
-                        itemId = item.itemId ?: "",
-                        name = item.name ?: "",
-                        note = item.note ?: "",
-                        quantity = item.quantity,
+                        discountAmount = item.DiscountAmount,
+                        discountRate = item.DiscountRate,
+                        isReturned = item.IsReturned,
+                        itemId = item.ItemId ?: "",
+                        name = item.Name ?: "",
+                        note = item.Note ?: "",
+                        quantity = item.Quantity,
                         serviceData = serviceDataFiltered,
-                        serviceRequestId = item.serviceRequestId ?: "",
-                        taxAmount = item.taxAmount,
-                        taxRate = item.taxRate,
-                        unitPrice = item.unitPrice,
-                        variantName = item.variantName ?: ""
+                        serviceRequestId = item.ServiceRequestId ?: "",
+                        taxAmount = item.TaxAmount,
+                        taxRate = item.TaxRate,
+                        unitPrice = item.UnitPrice,
+                        variantName = item.VariantName ?: ""
                     )
                 )
             }

@@ -166,7 +166,7 @@ object WalletHelper {
                         .filterNotNull()
                         .let {
                             it.map {
-                                it.selected = false
+                                it.isSelected = false
                                 it
                             }
                         }.forEachIndexed { i, f -> adapter?.replaceAt(i, f) }
@@ -175,7 +175,7 @@ object WalletHelper {
 
                     try {
                         val wallet = (displayWallets[adapterPosition] as? Wallet)
-                        wallet?.selected = true
+                        wallet?.isSelected = true
                         adapter?.replaceAt(adapterPosition, wallet!!)
                         adapter?.notifyDataSetChanged()
 

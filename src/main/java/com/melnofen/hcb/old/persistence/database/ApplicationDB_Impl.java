@@ -115,7 +115,7 @@ public final class ApplicationDB_Impl extends ApplicationDB {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -145,7 +145,7 @@ public final class ApplicationDB_Impl extends ApplicationDB {
       // CREATE statements: a column added, renamed or retyped on one side only makes every open
       // fail.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Capacity 27 equals the customer column count: 1 id, 20 profile and timestamp columns,
         // and 6 ghqr columns. It is only a sizing hint and neither limits nor checks the number of
         // puts.

@@ -324,7 +324,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
             listable.add(Separator())
 
             listable.add(Header(0, "Items", type = BrandServicesHeader))
-            listable.add(Header(0, "Description", "Amount", null, "Qty", type = StoreItemHeader))
+            listable.add(Header(0, "Description", "Amount", "", "Qty", type = StoreItemHeader))
 
             listable.add(Separator())
             listable.addAll(OrderHelper.getOrderItems(order.orderItems, true))
@@ -336,7 +336,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                 listable.add(
                     CardObject(
                         0, "Sub Total",
-                        GeneralHelper.formatMoney(order.getUpdateSubTotalToDisplay(getInvoiceAdditions(order).totalWithoutTax)),
+                        GeneralHelper.formatMoney(order.getUpdateSubTotalToDisplay(order.getInvoiceAdditions().totalWithoutTax)),
                         type = StoreListItemSummary
                     )
                 )
@@ -362,7 +362,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
             if (connectPage.isPendingOrder) {
                 listable.addAll(OrderHelper.getInvoiceAdditions(order.invoiceAdditions))
             } else {
-                listable.addAll(OrderHelper.getInvoiceAdditionsFromSummary(getInvoiceAdditions(order).invoiceAddition))
+                listable.addAll(OrderHelper.getInvoiceAdditionsFromSummary(order.getInvoiceAdditions().invoiceAddition))
             }
 
             listable.add(Separator())
@@ -438,7 +438,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
      */
     fun getWalletNumber(wallet: Wallet?): String {
         return if (wallet?.walletType == WalletType.Card)
-            GeneralHelper.getBankCardFormat(wallet?.walletNumber).hashCardNumber()
+            GeneralHelper.getBankCardFormat(wallet?.walletNumber ?: "").hashCardNumber()
         else wallet?.walletNumber ?: ""
     }
 
@@ -472,7 +472,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                 dialog.setTitle("Card Validation")
                 dialog.setTitle(GeneralHelper.getStringResource(context, R.string.enter_cvv))
 
-                dialog.setImage(selectedWallet.typeLogo)
+                dialog.setImage(getSelectedWallet().typeLogo)
                 dialog.inputEditText.setHint("CVV")
                 // The length filter caps input at 3 digits, and the click handler rejects fewer
                 // than 3. The accepted CVV is therefore exactly 3 characters.
@@ -746,7 +746,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
             return createOrder
         }
 
-    internal val cartData: CartDataOld? get() = connectPage.getCartDataOld()
+    internal val cartData: CartDataOld? get() = connectPage.cartDataOld
 
     private val multiCartBusinessInfo: BusinessInfo
         get() {
@@ -912,7 +912,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
             listable.add(Separator())
 
             listable.add(Header(0, "Items", type = BrandServicesHeader))
-            listable.add(Header(0, "Description", "Amount", null, "Qty", type = StoreItemHeader))
+            listable.add(Header(0, "Description", "Amount", "", "Qty", type = StoreItemHeader))
 
             listable.add(Separator())
             listable.addAll(OrderHelper.getOrderItems(order.orderItems, true))
@@ -934,10 +934,10 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                 listable.add(
                     CardObject(
                         0, "Sub Total",
-                        GeneralHelper.formatMoney(order.getUpdateSubTotalToDisplay(getInvoiceAdditions(order).totalWithoutTax)),
-                        null,
+                        GeneralHelper.formatMoney(order.getUpdateSubTotalToDisplay(order.getInvoiceAdditions().totalWithoutTax)),
+                        "",
                         0,
-                        GeneralHelper.formatMoney(getInvoiceAdditions(order).totalWithoutTax),
+                        GeneralHelper.formatMoney(order.getInvoiceAdditions().totalWithoutTax),
                         isPriceChanged = order.isCashCouponApplied(),
                         type = StoreListItemSummary
                     )
@@ -949,7 +949,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                     CardObject(
                         0, "Delivery fee",
                         GeneralHelper.formatMoney(order.deliveryFeeToDisplay),
-                        null,
+                        "",
                         0,
                         GeneralHelper.formatMoney(order.deliveryFee),
                         isPriceChanged = order.isDeliveryCouponApplied(),
@@ -963,7 +963,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                 listable.addAll(OrderHelper.getInvoiceAdditions(order.invoiceAdditions))
             } else {
                 listable.add(Separator())
-                listable.addAll(OrderHelper.getInvoiceAdditionsFromSummary(getInvoiceAdditions(order).invoiceAddition))
+                listable.addAll(OrderHelper.getInvoiceAdditionsFromSummary(order.getInvoiceAdditions().invoiceAddition))
             }
 
             listable.add(

@@ -134,22 +134,21 @@ class ConnectFragmentSelectWallet : ConnectBaseFragment() {
     }
 
     fun loadPage() {
-        WalletHelper.showWallets(ctx = baseActivity,
-                data = wallets,
-                recyclerView = connectFragmentPayBinding.cardObjects,
-                indicatorLayout = connectFragmentPayBinding.miniCircles,
-                isPayMode = true,
-                showAll = isWalletTappable,
-                onWalletSelected = { position, wallet ->
-                    selectedWallet = wallet ?: return@showWallets
+        WalletHelper.showWallets(context = baseActivity,
+                displayWallets = wallets.toMutableList(),
+                cardObjects = connectFragmentPayBinding.cardObjects,
+                miniCircles = connectFragmentPayBinding.miniCircles,
+                attachTap = isWalletTappable,
+                onScrollEnd = { position, wallet ->
+                    setSelectedWallet(wallet ?: return@showWallets)
                 },
-                onPaySelected = { walletToPayFrom ->
+                tap = { walletToPayFrom ->
                     connectPage.next()
                     moveToConfirmationPage()
                 },
-                amount = totalCost,
-                onCreateCard = { preSelectedWallet() },
-                binding = connectFragmentPayBinding)
+                totalOrderAmount = totalCost,
+                preSelectCondition = { preSelectedWallet() },
+                discreteScrollViewContainerPaymentConfirmation = connectFragmentPayBinding)
 
     }
 
@@ -253,7 +252,7 @@ class ConnectFragmentSelectWallet : ConnectBaseFragment() {
 
     private fun preSelectedWallet() {
         // A position of -1 means the wallet is not in the list, so no scroll happens.
-        val position = WalletHelper.findWalletPosition(selectedWallet.walletId, wallets)
+        val position = WalletHelper.findWalletPosition(getSelectedWallet().walletId, wallets)
         if (position > -1) {
             connectFragmentPayBinding.cardObjects.smoothScrollToPosition(position)
         }
@@ -266,7 +265,7 @@ class ConnectFragmentSelectWallet : ConnectBaseFragment() {
         try {
             // Adds the wallet's payment fields to the shared params before they are broadcast to
             // the purchase details.
-            params.putAll(selectedWallet.getPaymentFields(manager()))
+            params.putAll(getSelectedWallet().getPaymentFields(manager()))
             SingletonHelper.getInstance().params = params
             val context = requireContext()
             ConnectHelper.sendFragmentBroadcast(
@@ -329,7 +328,7 @@ class ConnectFragmentSelectWallet : ConnectBaseFragment() {
 
         totalCost = orderCost + orderDeliveryFee - deductedCost
 
-        selectedCoupon = coupon
+        setSelectedCoupon(coupon)
     }
 
 }

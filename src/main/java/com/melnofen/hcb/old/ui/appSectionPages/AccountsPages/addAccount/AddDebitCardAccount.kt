@@ -209,16 +209,16 @@ class AddDebitCardAccount : BaseActivity() {
     private fun openReportAnIssue() {
         val customerDetails = appManager.getCustomerDetails()
         val order = Orders(
-            id = "",
-            orderNumber = "",
-            channel = "Paylink.example",
-            businessName = "Paylink Ltd",
-            businessId = "",
-            customerEmail = customerDetails?.email,
-            customerPhoneNumber = customerDetails?.mobileNumber,
-            customerName = customerDetails?.legalName,
-            progressImage = "https://cdn.example/images/report-issue.jpeg",
-            localCreatedTime = TimeHelper.getDateTime()
+            Id = "",
+            OrderNumber = "",
+            IntegrationChannel = "Paylink.example",
+            BusinessName = "Paylink Ltd",
+            BusinessId = "",
+            CustomerEmail = customerDetails?.email,
+            CustomerMobileNumber = customerDetails?.mobileNumber,
+            CustomerName = customerDetails?.legalName,
+            LogoUrl = "https://cdn.example/images/report-issue.jpeg",
+            CreatedAt = TimeHelper.getDateTime()
         )
 
         BottomSheetHelper.setFragment(supportFragmentManager)

@@ -250,16 +250,16 @@ class AddMobileMoneyAccount : BaseActivity() {
     private fun openReportAnIssue() {
         // Customer fields are null when no customer details are loaded.
         val order = Orders(
-            approvalCode = "",
-            invoiceCode = "ExamplePay",
-            merchantName = "Example Merchant",
-            noteToCustomer = "",
-            orderId = "",
-            userEmail = appManager.customerDetails?.email,
-            userMobileNumber = appManager.customerDetails?.mobileNumber,
-            userName = appManager.customerDetails?.legalName,
-            receiptImage = "https://assets.example/images/receipt.jpeg",
-            createdAt = TimeHelper.getDateTime(),
+            OrderNumber = "",
+            IntegrationChannel = "ExamplePay",
+            BusinessName = "Example Merchant",
+            Note = "",
+            Id = "",
+            CustomerEmail = appManager.customerDetails?.email,
+            CustomerMobileNumber = appManager.customerDetails?.mobileNumber,
+            CustomerName = appManager.customerDetails?.legalName,
+            LogoUrl = "https://assets.example/images/receipt.jpeg",
+            CreatedAt = TimeHelper.getDateTime(),
         )
         BottomSheetHelper.setFragment(supportFragmentManager)
         BottomSheetHelper.openProgressStatusBottomSheet(

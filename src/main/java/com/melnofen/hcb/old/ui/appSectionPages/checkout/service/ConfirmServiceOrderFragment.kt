@@ -89,14 +89,14 @@ class ConfirmServiceOrderFragment : BaseFragment() {
         initViews()
         viewModel.getWallets(viewLifecycleOwner){ list ->
             allWallets = list
-            WalletHelper.showWallets(baseActivity, list, confirmOrderBinding.cardObjects, confirmOrderBinding.miniCircles, onWalletSelected =  { _, baseWallet ->
+            WalletHelper.showWallets(baseActivity, list, confirmOrderBinding.cardObjects, confirmOrderBinding.miniCircles, onScrollEnd =  { _, baseWallet ->
                 baseWallet?.let {
 
                     parentActivity.selectedWallet = it as? Wallet
                     setSelectedWallet(it)
                     getOrderCharge(order)
                 }
-            }, showExtraCards = true, showAdd = true, onAddClicked = {  }, cardWidth = 400.0, afterUpdate = {preSelectedWallet()})
+            }, attachTap = true, displayAddWallet = true, tap = {  }, totalOrderAmount = 400.0, preSelectCondition = {preSelectedWallet()})
             val wallets = list.filterIsInstance<Wallet>() as MutableList<Wallet>
             availableUserWallets = wallets
             if (availableUserWallets.isEmpty()){
@@ -474,7 +474,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
 
     internal fun complete(order: Orders) {
         ServicesActivity.showHistoryFragment = true
-        parentActivity.showOrderStatusFragment(order.id)
+        parentActivity.showOrderStatusFragment(order.Id)
     }
     internal fun showError(context: Context, response: JsonObject?) {
         val p = QuickDialog(context, QuickDialog.QuickDialogType.Message)

@@ -61,6 +61,7 @@ class ServicePaymentStatusFragment : BaseFragment() {
             WalletType.Gratis -> bindWalletOptionBankAndMelnofen()
             WalletType.Momo -> bindWalletOptionMomo()
             WalletType.Card -> bindWalletOptionBankAndMelnofen()
+            else -> {}
         }
     }
 
