@@ -11,7 +11,7 @@ resource APK with the merged manifest that Robolectric loads
 (com/android/tools/test_config.properties on the test class path).
 Usage: resources.py TARGET_DIR FRAMEWORK_RES_APK
 """
-import os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, subprocess, sys, zipfile
 
 target, framework = sys.argv[1], sys.argv[2]
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -85,6 +85,11 @@ def dedupe(body):
 
 
 classes = os.path.join(target, 'classes')
+# kapt sees target/classes (the AAR classes lie there): the app's classes from an earlier build go
+# first, or Hilt takes that build's processed root for a library's and generates no components.
+for rel in ['com/melnofen', 'com/torrenor', 'hilt_aggregated_deps'] + \
+        [os.path.relpath(p, classes) for p in glob.glob(os.path.join(classes, 'dagger/hilt/internal/*/codegen'))]:
+    shutil.rmtree(os.path.join(classes, rel), ignore_errors=True)
 for f in sorted(os.listdir(os.path.join(target, 'aar-files'))):
     d = os.path.join(aars, f[:-4])
     if os.path.isdir(d):
