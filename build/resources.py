@@ -87,9 +87,11 @@ def dedupe(body):
 classes = os.path.join(target, 'classes')
 # kapt sees target/classes (the AAR classes lie there): the app's classes from an earlier build go
 # first, or Hilt takes that build's processed root for a library's and generates no components.
-for rel in ['com/melnofen', 'com/torrenor', 'hilt_aggregated_deps'] + \
-        [os.path.relpath(p, classes) for p in glob.glob(os.path.join(classes, 'dagger/hilt/internal/*/codegen'))]:
-    shutil.rmtree(os.path.join(classes, rel), ignore_errors=True)
+for p in [os.path.join(classes, 'com/melnofen'), os.path.join(classes, 'com/torrenor')] + \
+        glob.glob(os.path.join(classes, 'hilt_aggregated_deps/_com_melnofen_*')) + \
+        glob.glob(os.path.join(classes, 'hilt_aggregated_deps/_com_torrenor_*')) + \
+        glob.glob(os.path.join(classes, 'dagger/hilt/internal/*/codegen')):
+    shutil.rmtree(p, ignore_errors=True) if os.path.isdir(p) else os.remove(p)
 for f in sorted(os.listdir(os.path.join(target, 'aar-files'))):
     d = os.path.join(aars, f[:-4])
     if os.path.isdir(d):
