@@ -91,7 +91,10 @@ for p in [os.path.join(classes, 'com/melnofen'), os.path.join(classes, 'com/torr
         glob.glob(os.path.join(classes, 'hilt_aggregated_deps/_com_melnofen_*')) + \
         glob.glob(os.path.join(classes, 'hilt_aggregated_deps/_com_torrenor_*')) + \
         glob.glob(os.path.join(classes, 'dagger/hilt/internal/*/codegen')):
-    shutil.rmtree(p, ignore_errors=True) if os.path.isdir(p) else os.remove(p)
+    if os.path.isdir(p):
+        shutil.rmtree(p)
+    elif os.path.exists(p):
+        os.remove(p)
 for f in sorted(os.listdir(os.path.join(target, 'aar-files'))):
     d = os.path.join(aars, f[:-4])
     if os.path.isdir(d):
