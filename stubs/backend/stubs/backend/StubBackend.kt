@@ -68,6 +68,13 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
         routes += Route(method, path.trim('/').split('/'), handler)
     }
 
+    /**
+     * The billing ledger the payment routes share: order or checkout id to its status. Billing is a
+     * service that is not rebuilt: the stand-in writes "pending" and never "paid"; only code among
+     * the tests sets an entry to "paid" (TestBackend.payments).
+     */
+    val payments = HashMap<String, String>()
+
     val accounts = AccountRoutes(this)
 
     /** Finds the route and runs it; one request at a time, so routes need no locks of their own. */

@@ -11,10 +11,12 @@ import org.junit.rules.ExternalResource
 
 interface BackendControlMBean {
     fun lastCode(msisdn: String): String?
+    fun payments(): MutableMap<String, String>
 }
 
 class BackendControl(private val backend: StubBackend) : BackendControlMBean {
     override fun lastCode(msisdn: String): String? = synchronized(backend) { backend.accounts.lastCode(msisdn) }
+    override fun payments(): MutableMap<String, String> = backend.payments
 }
 
 /** Use as `@get:Rule val backend = TestBackend`, or call [start] before the app goes online. */
@@ -38,4 +40,7 @@ object TestBackend : ExternalResource() {
 
     /** The digits of the last sign-in code sent by SMS to [msisdn], as the user types them. */
     fun lastCode(msisdn: String): String? = control.lastCode(msisdn)
+
+    /** The back end's billing ledger (id to status), the same map its routes read. */
+    fun payments(): MutableMap<String, String> = control.payments()
 }
