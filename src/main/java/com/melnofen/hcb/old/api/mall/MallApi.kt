@@ -198,7 +198,7 @@ object MallApi : BaseApi() {
         val emptyList = arrayListOf<ShopItem>()
         requester.makeRequestToAPI(RestApi.getInstance()
             .searchTagItems(obj), { r, _ ->
-            val list = r["Response"].asJsonObject["Items"].asJsonArray
+            val list = r["data"].asJsonObject["Items"].asJsonArray
             val items = list.map { fromJSON(it.asJsonObject).parse() }
             val state = SyncState(response = r)
             // Success passes the newly mapped list, while the failure paths pass the empty one.
@@ -223,7 +223,7 @@ object MallApi : BaseApi() {
         // The list is filled only on success, so every failure path delivers it empty.
         val emptyList = arrayListOf<MegaTags>()
         requester.makeRequestToAPI(RestApi.getInstance().exChangeMegaTags(), { r, _ ->
-            emptyList.addAll(r.gson<List<MegaTags>>("Response")!!)
+            emptyList.addAll(r.gson<List<MegaTags>>("data")!!)
             val state = SyncState(response = r)
             afterSync(emptyList, state)
         }, { msg, _ ->
@@ -251,7 +251,7 @@ object MallApi : BaseApi() {
             RestApi.getInstance().getShopItemById(itemId),
             { r, _ ->
                 val state = SyncState(response = r)
-                val item = r.getAsJsonObject("Response").parse()
+                val item = r.getAsJsonObject("data").parse()
                 afterSync.invoke(item, state)
             },
             { e, _ ->
@@ -284,7 +284,7 @@ object MallApi : BaseApi() {
         val emptyList = arrayListOf<ShopItem>()
         requester.makeRequestToAPI(RestApi.getInstance()
             .searchStoreItemWithoutFood(requesterObj), { r, _ ->
-            emptyList.addAll(r.gson<List<ShopItem>>("Response")!!)
+            emptyList.addAll(r.gson<List<ShopItem>>("data")!!)
             val state = SyncState(response = r)
             afterSync(emptyList, state)
         }, { msg, _ ->
@@ -348,7 +348,7 @@ object MallApi : BaseApi() {
         val listOfReview = arrayListOf<CustomerReview>()
         requester.makeRequestToAPI(RestApi.getInstance()
             .getItemReviews(req), { r, _ ->
-            listOfReview.addAll(r.gson<List<CustomerReview>>("Response")!!)
+            listOfReview.addAll(r.gson<List<CustomerReview>>("data")!!)
             val state = SyncState(response = r)
             afterSync(listOfReview, state)
         }, { msg, _ ->
@@ -395,15 +395,15 @@ object MallApi : BaseApi() {
     }
 
     /**
-     * This overload takes only orderId and fetches order details. It returns the "Response"
+     * This overload takes only orderId and fetches order details. It returns the "data"
      * object.
      */
     fun shareShopItemWithUser(orderId:String, afterSync: (JsonObject?, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance().getOrderDetails(orderId), { r, _ ->
             val state = SyncState(response = r)
-            // Only the "Response" member is returned. If it is absent, the caller gets null
+            // Only the "data" member is returned. If it is absent, the caller gets null
             // alongside a success state.
-            afterSync.invoke(r.getAsJsonObject("Response"), state)
+            afterSync.invoke(r.getAsJsonObject("data"), state)
         }, { e, _ ->
             afterSync(null, SyncState(failure = true, reason = e))
         }, { e, _ ->
@@ -416,7 +416,7 @@ object MallApi : BaseApi() {
     fun getItemTracking(orderId: String, itemId: String, afterSync: (TrackItem?, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance().getItemTracking(orderId,itemId), { r, _ ->
             val state = SyncState(response = r)
-            afterSync.invoke(r.getAsJsonObject("Response").mine(TrackItem::class.java), state)
+            afterSync.invoke(r.getAsJsonObject("data").mine(TrackItem::class.java), state)
         }, { e, _ ->
             afterSync(null, SyncState(failure = true, reason = e))
         }, { e, _ ->
@@ -443,7 +443,7 @@ object MallApi : BaseApi() {
     fun lastSearchTerms(afterSync: (List<String>, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance().lastSearchTerms(), { r, _ ->
             val state = SyncState(response = r)
-            afterSync(r.gson<List<String>>("Response")!!, state)
+            afterSync(r.gson<List<String>>("data")!!, state)
         }, { e, _ ->
             afterSync(emptyList<String>(), SyncState(failure = true, reason = e))
         }, { e, _ ->
@@ -461,7 +461,7 @@ object MallApi : BaseApi() {
         }
         requester.makeRequestToAPI(RestApi.getInstance().searchSuggestions(req), { r, _ ->
             val state = SyncState(response = r)
-            afterSync(r.gson<List<String>>("Response")!!, state)
+            afterSync(r.gson<List<String>>("data")!!, state)
         }, { e, _ ->
             afterSync(emptyList<String>(), SyncState(failure = true, reason = e))
         }, { e, _ ->
@@ -475,7 +475,7 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance()
             .exploreGetTags(section, true), { r, _ ->
                 val state = SyncState(response = r)
-                afterSync(r.gson<ExpandedTags>("Response")!!, state)
+                afterSync(r.gson<ExpandedTags>("data")!!, state)
         }, { e, _ ->
             afterSync(null, SyncState(failure = true, reason = e))
         }, { a, _ ->
@@ -493,7 +493,7 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance()
             .exChangeGetFoodTags(latLng.latitude, latLng.longitude), { r, _ ->
                 val state = SyncState(response = r)
-                afterSync(r.gson<List<ImageTag>>("Response")!!, state)
+                afterSync(r.gson<List<ImageTag>>("data")!!, state)
         }, { e, _ ->
             afterSync(emptyList<ImageTag>(), SyncState(failure = true, reason = e))
         }, { a, _ ->
@@ -505,12 +505,12 @@ object MallApi : BaseApi() {
 
     /**
      * The cart type defaults to CartType.ANYTHING, and only its type string goes into the request.
-     * The "Response" object is parsed into UserCartData.
+     * The "data" object is parsed into UserCartData.
      */
     fun getTypedCart(cartType: CartType = CartType.ANYTHING, afterSync: (UserCartData?, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance().exChangeGetTypedCart(cartType.type), { r, _ ->
             val state = SyncState(response = r)
-            val cart = r.getAsJsonObject("Response").gson<UserCartData>()
+            val cart = r.getAsJsonObject("data").gson<UserCartData>()
             afterSync(cart, state)
         }, { e, _ ->
             afterSync(null, SyncState(failure = true, reason = e))
@@ -522,7 +522,7 @@ object MallApi : BaseApi() {
     }
 
     /**
-     * op is passed through unchanged as "operation". On success the "Response" object is given
+     * op is passed through unchanged as "operation". On success the "data" object is given
      * both as the argument and as state.data.
      */
     fun updateTypedCartQuantity(itemId:String, quantity:Int, op:String, cartType: CartType = CartType.ANYTHING, afterSync: (JsonObject?, SyncState) -> Unit) {
@@ -534,7 +534,7 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(
             RestApi.getInstance().exChangeUpdateTypedCartQuantity(cartType.type,req),
             { r, _ ->
-                val data = r.getAsJsonObject("Response")
+                val data = r.getAsJsonObject("data")
                 val state = SyncState(data = data, response = r)
                 afterSync.invoke(data, state)
             },
@@ -553,7 +553,7 @@ object MallApi : BaseApi() {
 
     fun addItemToTypedCart(addToCartData: AddToCartData, cartType: CartType = CartType.ANYTHING, afterSync: (JsonObject?, SyncState) -> Unit) {
         // The add request is serialized from AddToCartData by Gson. The whole response, not just
-        // "Response", comes back as the result and as state.data.
+        // "data", comes back as the result and as state.data.
         requester.makeRequestToAPI(RestApi.getInstance().exChangeAddToTypedCart(cartType.type,Gson().toJsonTree(addToCartData).asJsonObject), { r, _ ->
             val state = SyncState(data = r, response = r)
             afterSync.invoke(r, state)
@@ -596,7 +596,7 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(
             RestApi.getInstance().getOngoingOrders(),
             { r, s ->
-                val orders = r.getAsJsonObject("Response").rawGson<List<EcomOrder>>()
+                val orders = r.get("data").rawGson<List<EcomOrder>>()
                 afterSync(orders, s)
             },
             { _, s ->
@@ -640,7 +640,7 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(
             RestApi.getInstance().getTypedOngoingOrders(cartType),
             { r, s ->
-                val orders = r.getAsJsonObject("Response").rawGson<List<EcomOrder>>()
+                val orders = r.get("data").rawGson<List<EcomOrder>>()
                 afterSync(orders, s)
             },
             { _, s ->
@@ -680,7 +680,7 @@ object MallApi : BaseApi() {
         val emptyList = arrayListOf<MegaTags>()
         requester.makeRequestToAPI(RestApi.getInstance()
             .exChangeGetNonFoodTags("mega-tag"), { r, _ ->
-            emptyList.addAll(r.gson<List<MegaTags>>("Response")!!)
+            emptyList.addAll(r.gson<List<MegaTags>>("data")!!)
             val state = SyncState(response = r)
             afterSync(emptyList, state)
         }, { msg, _ ->
@@ -703,7 +703,7 @@ object MallApi : BaseApi() {
     fun getExploreImageTags(itemType: String, tagCity:String, afterSync: (List<ImageTag>, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance().exChangeGetNonFoodTags(itemType = itemType, tagCity = tagCity), { r, _->
             val state = SyncState(response = r)
-            afterSync(r.gson<List<ImageTag>>("Response")!!, state)
+            afterSync(r.gson<List<ImageTag>>("data")!!, state)
         }, { e, _ ->
             afterSync(emptyList<ImageTag>(), SyncState(failure = true, reason = e))
         }, { a, _ ->
@@ -721,7 +721,7 @@ object MallApi : BaseApi() {
         val emptyList = arrayListOf<ShopItem>()
         requester.makeRequestToAPI(RestApi.getInstance()
             .getTrendingNonFoodStoreItems(pageNumber, manager.currentZone ?: ""), { r, _ ->
-            emptyList.addAll(r.gson<List<ShopItem>>("Response")!!)
+            emptyList.addAll(r.gson<List<ShopItem>>("data")!!)
             val state = SyncState(response = r)
             afterSync(emptyList, state)
         }, { msg, _ ->
@@ -744,7 +744,7 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance()
             .confirmAnythingOrder(cartType.type, latLng.latitude, latLng.longitude), { d, s ->
             afterSync.also {
-                val data = d.getAsJsonObject("Response")
+                val data = d.getAsJsonObject("data")
                 // No path here hands the caller null. Each builds a CartAvailability, left with
                 // its defaults on failure and no network.
                 val obj = CartAvailability()
@@ -763,7 +763,7 @@ object MallApi : BaseApi() {
             }
         }, { errors, data ->
             afterSync.also {
-                val dataObj = data.getAsJsonObject("Response")
+                val dataObj = data.getAsJsonObject("data")
                 val obj = CartAvailability()
                 // The first server error is attached to the response JSON before parsing, so
                 // defaultJsonValues sees it along with the rest of the body. The resulting state
@@ -789,7 +789,7 @@ object MallApi : BaseApi() {
     fun validateFoodOrder(latLng: LatLng, afterSync: (CartAvailability, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance().confirmFoodOrder(latLng.latitude, latLng.longitude), { d, s ->
             afterSync.also {
-                val data = d.getAsJsonObject("Response")
+                val data = d.getAsJsonObject("data")
                 val obj = CartAvailability()
                 obj.orderValidationResponseJsonValues(data)
                 Log.e("Validated-Order","validated remotely")
@@ -804,7 +804,7 @@ object MallApi : BaseApi() {
             }
         }, { errors, data ->
             afterSync.also {
-                val dataObj = data.getAsJsonObject("Response")
+                val dataObj = data.getAsJsonObject("data")
                 val obj = CartAvailability()
                 obj.orderValidationResponseJsonValues(dataObj)
                 // The food variant parses first and then overwrites availabilityTitle with the
@@ -824,7 +824,7 @@ object MallApi : BaseApi() {
     fun checkOrderStatus(orderId: String, afterSync: (JsonObject?, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance().checkOrderStatus(orderId), { r, _ ->
             val state = SyncState(response = r)
-            afterSync.invoke(r.getAsJsonObject("Response"), state)
+            afterSync.invoke(r.getAsJsonObject("data"), state)
         }, { e, _ ->
             afterSync(null, SyncState(data = null,server = true, reason = e))
         }, { a, _ ->
@@ -843,7 +843,7 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance()
             .getGeneralizedTags(tagReq.asJsonObject), { r, _ ->
                 val state = SyncState(response = r)
-                afterSync(r.gson<List<ImageTag>>("Response")!!, state)
+                afterSync(r.gson<List<ImageTag>>("data")!!, state)
         }, { e, _ ->
             afterSync(emptyList<ImageTag>(), SyncState(failure = true, reason = e))
         }, { a, _ ->
@@ -857,7 +857,7 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance()
             .getGeneralizedDeals(tagReq.asJsonObject), { r, _ ->
                 val state = SyncState(response = r)
-                afterSync(r.gson<List<DealSection>>("Response")!!, state)
+                afterSync(r.gson<List<DealSection>>("data")!!, state)
         }, { e, _ ->
             afterSync(emptyList<DealSection>(), SyncState(failure = true, reason = e))
         }, { a, _ ->
@@ -874,9 +874,9 @@ object MallApi : BaseApi() {
         // req is already a JsonObject, so asJsonObject returns the same object.
         requester.makeRequestToAPI(RestApi.getInstance().getSingleTag(req.asJsonObject), { r, _ ->
             val state = SyncState(response = r)
-            // A null "Response" throws at !! even though afterSync accepts a null tag. Null
+            // A null "data" throws at !! even though afterSync accepts a null tag. Null
             // reaches the caller only through the failure paths.
-            afterSync(r.getAsJsonObject("Response").gson<ImageTag>()!!, state)
+            afterSync(r.getAsJsonObject("data").gson<ImageTag>()!!, state)
         }, { e, _ ->
             afterSync(null, SyncState(failure = true, reason = e))
         }, { a, _ ->
@@ -890,7 +890,7 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance()
             .getTagOptions(tagReq.asJsonObject), { r, _ ->
                 val state = SyncState(response = r)
-                afterSync(r.gson<List<TagOption>>("Response")!!, state)
+                afterSync(r.gson<List<TagOption>>("data")!!, state)
         }, { e, _ ->
             afterSync(emptyList<TagOption>(), SyncState(failure = true, reason = e))
         }, { a, _ ->
