@@ -76,6 +76,7 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
     val payments = HashMap<String, String>()
 
     val accounts = AccountRoutes(this)
+    val catalogue = CatalogueRoutes(this)
 
     /** Finds the route and runs it; one request at a time, so routes need no locks of their own. */
     @Synchronized

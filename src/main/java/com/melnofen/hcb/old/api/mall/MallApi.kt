@@ -155,7 +155,7 @@ object MallApi : BaseApi() {
         val emptyList = arrayListOf<ShopItem>()
         requester.makeRequestToAPI(RestApi.getInstance()
             .exploreGetItems(section,tag, page, 20, location), { r, _ ->
-            val list = r["Items"].asJsonArray
+            val list = r["data"].asJsonObject["Items"].asJsonArray
             emptyList.addAll(list.map { fromJSON(it.asJsonObject).parse() })
             val state = SyncState(response = r)
             afterSync(emptyList, state)
@@ -843,7 +843,7 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance()
             .getGeneralizedTags(tagReq.asJsonObject), { r, _ ->
                 val state = SyncState(response = r)
-                afterSync(r.gson<List<ImageTag>>("data")!!, state)
+                afterSync(r.getAsJsonObject("data").gson<List<ImageTag>>("data")!!, state)
         }, { e, _ ->
             afterSync(emptyList<ImageTag>(), SyncState(failure = true, reason = e))
         }, { a, _ ->
@@ -857,7 +857,7 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance()
             .getGeneralizedDeals(tagReq.asJsonObject), { r, _ ->
                 val state = SyncState(response = r)
-                afterSync(r.gson<List<DealSection>>("data")!!, state)
+                afterSync(r.getAsJsonObject("data").gson<List<DealSection>>("data")!!, state)
         }, { e, _ ->
             afterSync(emptyList<DealSection>(), SyncState(failure = true, reason = e))
         }, { a, _ ->
