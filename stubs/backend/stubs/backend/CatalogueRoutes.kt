@@ -287,6 +287,76 @@ class CatalogueRoutes(private val backend: StubBackend) {
         }
     }
 
+    /** An item as the storefront's search index holds it (the app's StoreItem). */
+    fun storeItem(item: CatalogueItem): Map<String, Any?> {
+        val tag = tagOf(item)
+        val business = businessOf(item)
+        return mapOf(
+            "id" to item.id, "name" to item.name, "description" to item.description, "sku" to item.id,
+            "categoryName" to item.labels.orEmpty().firstOrNull(), "tags" to item.labels.orEmpty(),
+            "businessId" to business?.id, "branchId" to business?.id, "businessName" to business?.name,
+            "branchName" to business?.name, "businessCategory" to tag?.megaTag, "town" to business?.town, "country" to "GH",
+            "sellingPrice" to item.price, "wasSellingPrice" to item.wasPrice, "itemType" to "Product",
+            "isActive" to true, "isSoldOnline" to true, "isDeleted" to false, "defaultImageUrl" to "images/${item.image}",
+            "latitude" to tag?.latitude, "longitude" to tag?.longitude, "coordinates" to tag?.let { "${it.latitude},${it.longitude}" })
+    }
+
+    /** Keeps the documents that pass every filter clause: field:value (quoted, a * pattern or an (a b) list) or a geofilt. */
+    private fun solr(call: Call): List<Map<String, Any?>> {
+        val location = call.param("location")?.split(',')?.mapNotNull { it.trim().toDoubleOrNull() }
+        val radius = call.param("radius")?.toDoubleOrNull() ?: 40.0
+        val query = call.param("query").orEmpty()
+        return file.items.filter { query.isBlank() || matches(it, query) }.map { storeItem(it) }.filter { doc ->
+            strings(call, "filters").all { clause ->
+                if (clause.startsWith("{!geofilt")) {
+                    location?.size == 2 && doc["latitude"] != null &&
+                        Zone("", "", "", "", location[0], location[1], radius).distanceTo(doc["latitude"] as Double, doc["longitude"] as Double) <= radius
+                } else {
+                    val field = clause.substringBefore(':')
+                    val want = clause.substringAfter(':').replace("\\", "").trim('"')
+                    val values = (doc[field] as? List<*> ?: listOf(doc[field])).map { it?.toString().orEmpty() }
+                    when {
+                        want.startsWith("(") -> want.trim('(', ')').split(' ').any { it in values }
+                        want.contains('*') -> values.any { it.matches(Regex(want.split('*').joinToString(".*") { p -> Regex.escape(p) })) }
+                        else -> values.any { it.equals(want, true) }
+                    }
+                }
+            }
+        }
+    }
+
+    init {
+        backend.route("POST", "/api/v1/Mall/GetBusinessInfo") { call ->
+            val business = businesses[call.param("businessId")] ?: businesses[call.param("branchId")]
+                ?: return@route fail(404, "This business is not on the mall")
+            ok(businessInfo(business))
+        }
+        backend.route("GET", "/api/v1/InventoryTagManager/GetTags") { call ->
+            ok(tags.map { it.megaTag }.distinct().mapIndexed { i, name ->
+                mapOf("name" to name, "image" to "${name.lowercase()}.png", "isServiceTag" to false, "isHidden" to false,
+                    "actAs" to call.param("type"), "position" to i)
+            })
+        }
+        backend.route("GET", "/api/v1/InventoryTagManager/GetNonFoodTags") { call ->
+            val zone = zoneNamed(call.param("TagCity"))
+            ok(tags.filter { it.megaTag != "Food" && (call.param("TagCity").isNullOrBlank() || inZone(it, zone)) &&
+                (call.param("itemType").isNullOrBlank() || it.megaTag.equals(call.param("itemType"), true)) }.map { imageTag(it) })
+        }
+        backend.route("POST", "/api/v1/Mall/SolrProxy") { call ->
+            val start = call.param("start")?.toIntOrNull() ?: 0
+            ok(solr(call).drop(start).take(call.param("limit")?.toIntOrNull() ?: 10))
+        }
+        backend.route("POST", "/api/v1/Mall/SearchSolrWithLocation") { call ->
+            val start = call.param("start")?.toIntOrNull() ?: 0
+            ok(solr(call).drop(start).take(call.param("limit")?.toIntOrNull() ?: 10))
+        }
+        backend.route("POST", "/api/v1/Mall/SolrFacetProxy") { call ->
+            val field = call.param("facetfield").orEmpty()
+            ok(solr(call).flatMap { doc -> (doc[field] as? List<*> ?: listOfNotNull(doc[field])).map { it.toString() } }
+                .groupingBy { it }.eachCount().map { (name, count) -> mapOf("name" to name, "count" to count) })
+        }
+    }
+
     /** The signed-in caller's mobile number, or null. */
     private fun accounts(call: Call): String? = backend.accounts.customerOf(call)?.mobileNumber
 }

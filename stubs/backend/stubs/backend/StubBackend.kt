@@ -83,6 +83,7 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
     fun handle(method: String, host: String, path: String, query: Map<String, String>,
                headers: Map<String, String>, json: JsonElement?): Reply {
         val segments = path.trim('/').split('/')
+        var unknown: Reply? = null
         for (route in routes) {
             if (route.method != method || route.segments.size != segments.size) continue
             val params = HashMap<String, String>()
@@ -90,8 +91,10 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
                 if (want.startsWith("{")) { params[want.trim('{', '}')] = got; true }
                 else want.equals(got, ignoreCase = true)
             }
-            if (matches) return route.handler(Call(method, host, path, params, query, headers, json))
+            // A route that does not know the thing asked for (404) lets the next route of the path answer.
+            if (matches) route.handler(Call(method, host, path, params, query, headers, json)).let { if (it.status != 404) return it else unknown = it }
         }
+        unknown?.let { return it }
         log("no route: $method $host$path")
         return fail(404, "The stand-in back end has no route for $method $path")
     }
