@@ -77,6 +77,8 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
 
     val accounts = AccountRoutes(this)
     val catalogue = CatalogueRoutes(this)
+    val carts = CartRoutes(this)
+    val orders = OrderRoutes(this)
 
     /** Finds the route and runs it; one request at a time, so routes need no locks of their own. */
     @Synchronized

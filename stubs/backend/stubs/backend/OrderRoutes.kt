@@ -1,0 +1,331 @@
+// Stand-in back end, e-commerce orders: the cart check before checkout, checkout (an order made
+// from the cart, which is then emptied), payment status from the shared billing ledger
+// (StubBackend.payments, "pending" until a test sets "paid"), ongoing orders, order details and
+// delivery tracking. Shapes follow CartAvailability, Order, EcomOrderStatus, EcomOrder and TrackItem.
+package stubs.backend
+
+import com.google.gson.JsonObject
+import java.time.Instant
+import java.util.UUID
+
+/** One line of an order, priced when the order was made. */
+class OrderLine(val itemId: String, val name: String?, val price: Double, val quantity: Int,
+                val image: String?, val businessId: String?)
+
+class EcomOrder(
+    val id: String, val msisdn: String, val customerId: String, val cartType: String, val lines: List<OrderLine>,
+    val subtotal: Double, val deliveryTotal: Double, val discount: Double, val walletId: String,
+    val address: String, val latitude: String, val longitude: String, val note: String,
+    val couponIds: List<String>, val createdAt: String
+) {
+    val total get() = subtotal + deliveryTotal - discount
+
+    /** The delivery's state: one of [OrderRoutes.DELIVERY_STEPS]; riders and tests move it on. */
+    var deliveryStatus = OrderRoutes.DELIVERY_STEPS.first()
+    var riderId: String? = null
+}
+
+class OrderRoutes(private val backend: StubBackend) {
+
+    val orders = LinkedHashMap<String, EcomOrder>()
+    private var receipts = 1000
+
+    /** The order with this id, for the rider routes and tests. */
+    fun order(id: String): EcomOrder? = orders[id]
+
+    /** Moves an order's delivery to [status], one of [DELIVERY_STEPS]; false for an unknown order or step. */
+    fun setStatus(id: String, status: String): Boolean {
+        val order = orders[id] ?: return false
+        order.deliveryStatus = DELIVERY_STEPS.firstOrNull { it.equals(status, true) } ?: return false
+        return true
+    }
+
+    fun isPaid(order: EcomOrder) = backend.payments[order.id] == "paid"
+
+    private fun now() = Instant.now().toString()
+
+    private fun signedIn(call: Call, action: (Customer) -> Reply): Reply =
+        backend.accounts.customerOf(call)?.let(action) ?: fail(401, "Your session has ended. Please sign in again.")
+
+    private fun owned(call: Call, action: (Customer, EcomOrder) -> Reply): Reply = signedIn(call) { c ->
+        val order = orders[call.pathParams["orderId"]]?.takeIf { it.msisdn == c.mobileNumber }
+        if (order == null) fail(404, "No such order") else action(c, order)
+    }
+
+    /**
+     * The cart check: every item must still be sold and its store open, and the delivery point
+     * must lie in a zone the stores deliver to.
+     */
+    private fun availability(c: Customer, cartType: String, lat: Double?, lng: Double?): Reply {
+        if (lat == null || lng == null) return fail(400, "latitude and longitude must be numbers")
+        val cart = backend.carts.items(c, cartType)
+        if (cart.isEmpty()) return fail(400, "Your cart is empty")
+        val invalid = cart.mapNotNull { (id, qty) ->
+            val line = backend.carts.line(id, qty)
+            if (line == null || (line["inventoryItem"] as JsonObject).get("isAvailable")?.asBoolean != true) line ?: mapOf("itemId" to id, "quantity" to qty) else null
+        }
+        val inZone = backend.accounts.zones.any { it.distanceTo(lat, lng) <= it.radius }
+        val states = listOf(
+            mapOf("type" to "availability", "valid" to invalid.isEmpty(), "message" to "Items are available",
+                "errorMessage" to if (invalid.isEmpty()) null else "Some items can't be ordered now",
+                "items" to mapOf("invalid" to invalid)),
+            mapOf("type" to "delivery", "valid" to inZone, "message" to "A rider can reach you",
+                "errorMessage" to if (inZone) null else "We don't deliver to this location yet", "items" to mapOf("invalid" to emptyList<Any>()))
+        )
+        return ok(mapOf("states" to states, "validCart" to (invalid.isEmpty() && inZone), "hasMinorIssues" to false))
+    }
+
+    /** The order as the checkout answer's Order reads it. */
+    fun orderJson(o: EcomOrder) = mapOf(
+        "id" to o.id, "orderNumber" to o.id, "status" to if (isPaid(o)) "Paid" else "Pending",
+        "subtotal" to o.subtotal, "deliveryFee" to o.deliveryTotal, "discountAmount" to o.discount,
+        "totalAmountDue" to o.total, "amountPaid" to if (isPaid(o)) o.total else 0.0, "currency" to "GHS",
+        "customerMobileNumber" to o.msisdn, "deliveryLocationName" to o.address, "note" to o.note,
+        "hasDelivery" to true, "integrationChannel" to "Mobile", "orderDate" to o.createdAt, "createdAt" to o.createdAt,
+        "orderItems" to o.lines.map { mapOf("itemId" to it.itemId, "name" to it.name, "unitPrice" to it.price,
+            "quantity" to it.quantity.toDouble(), "businessId" to it.businessId, "orderId" to o.id) }
+    )
+
+    /** The order as EcomOrder / EcomOrder2 read it. */
+    fun ecomOrderJson(o: EcomOrder) = mapOf(
+        "id" to o.id, "orderId" to o.id, "customerId" to o.customerId, "currency" to "GHS",
+        "customerDeliveryAddress" to o.address, "customerNote" to o.note, "deliveryLatitude" to o.latitude,
+        "deliveryLongitude" to o.longitude, "orderDateTime" to o.createdAt, "orderDeliveryTotal" to o.deliveryTotal,
+        "orderFeeOrDiscount" to o.discount, "orderSubtotal" to o.subtotal, "walletId" to o.walletId,
+        "orderItemIds" to o.lines.map { it.itemId }, "receiptNumber" to o.id, "deliveryStatus" to o.deliveryStatus,
+        "isOrderCancelled" to false, "isOrderRefunded" to false,
+        "isPreparationComplete" to (step(o) > 0),
+        "orderItems" to o.lines.map { mapOf("itemId" to it.itemId, "name" to it.name, "displayPrice" to it.price,
+            "quantity" to it.quantity, "defaultImageUrl" to it.image, "displayCurrency" to "GHS", "createdAt" to o.createdAt) }
+    )
+
+    /** The store an order is bought from: the business of its first item. */
+    private fun business(o: EcomOrder) = backend.catalogue.businesses[o.lines.first().businessId]
+
+    /** A purchase-history row (TransactionHistoryResponse). */
+    fun historyJson(o: EcomOrder): Map<String, Any?> {
+        val b = business(o)
+        val paid = isPaid(o)
+        return mapOf(
+            "id" to o.id, "orderNumber" to o.id, "orderDate" to o.createdAt, "createdAt" to o.createdAt,
+            "status" to if (paid) "Paid" else "Pending", "integrationChannel" to "Mobile", "note" to o.note,
+            "customerMobileNumber" to o.msisdn, "customerName" to backend.accounts.customers[o.msisdn]?.fullName.orEmpty(),
+            "businessID" to b?.id, "businessName" to b?.name, "branchId" to b?.id, "branchName" to b?.name,
+            "businessEmail" to "", "businessMobileNumber" to b?.contactNumber, "logoUrl" to b?.logo, "senderID" to b?.id,
+            "subtotal" to o.subtotal, "deliveryFee" to o.deliveryTotal.toLong(), "discountAmount" to o.discount.toLong(),
+            "totalAmountDue" to o.total, "amountPaid" to if (paid) o.total else 0.0, "amountRefunded" to 0,
+            "currency" to "GHS", "hasDelivery" to true, "isFulfilled" to (step(o) >= DELIVERY_STEPS.indexOf("Delivered")),
+            "isProgrammableService" to false, "isRecurring" to false, "customerReward" to 0.0, "consumerRating" to 0,
+            "invoiceAdditions" to emptyList<Any>(), "coupons" to emptyList<Any>(), "deliveryLocationName" to o.address,
+            "paymentRequest" to mapOf("amount" to o.total, "currency" to "GHS", "customerMobileNumber" to o.msisdn),
+            "payment" to mapOf("orderID" to o.id, "amountPaid" to if (paid) o.total else 0.0, "isSuccessful" to paid,
+                "currency" to "GHS", "customerMobileNumber" to o.msisdn, "receiptNumber" to o.id),
+            "orderItems" to o.lines.map { mapOf("itemId" to it.itemId, "name" to it.name, "quantity" to it.quantity,
+                "unitPrice" to it.price, "isReturned" to false, "businessId" to it.businessId, "orderId" to o.id, "createdAt" to o.createdAt) }
+        )
+    }
+
+    /** The order as the app's Room Orders row reads it (PascalCase). */
+    fun posOrderJson(o: EcomOrder): Map<String, Any?> {
+        val b = business(o)
+        return mapOf(
+            "Id" to o.id, "OrderNumber" to o.id, "OrderDate" to o.createdAt, "CreatedAt" to o.createdAt,
+            "Status" to if (isPaid(o)) "Paid" else "Pending", "IntegrationChannel" to "Mobile", "Note" to o.note,
+            "CustomerMobileNumber" to o.msisdn, "CustomerName" to backend.accounts.customers[o.msisdn]?.fullName,
+            "BusinessId" to b?.id, "BusinessName" to b?.name, "BranchId" to b?.id, "BranchName" to b?.name,
+            "BusinessMobileNumber" to b?.contactNumber, "LogoUrl" to b?.logo, "Currency" to "GHS",
+            "Subtotal" to o.subtotal, "DeliveryFee" to o.deliveryTotal, "DiscountAmount" to o.discount,
+            "TotalAmountDue" to o.total, "AmountPaid" to if (isPaid(o)) o.total else 0.0, "HasDelivery" to true,
+            "IsFulfilled" to (step(o) >= DELIVERY_STEPS.indexOf("Delivered")), "Location" to o.address,
+            "OrderItems" to o.lines.map { mapOf("ItemId" to it.itemId, "Name" to it.name, "Quantity" to it.quantity,
+                "UnitPrice" to it.price, "BusinessId" to it.businessId, "OrderId" to o.id, "CreatedAt" to o.createdAt,
+                "IsReturned" to false, "ImageUrl" to it.image) }
+        )
+    }
+
+    /** How far the delivery has gone: the index of its step in [DELIVERY_STEPS]. */
+    private fun step(o: EcomOrder) = DELIVERY_STEPS.indexOf(o.deliveryStatus)
+
+    private fun event(title: String, description: String, at: String?) =
+        mapOf("eventInfo" to mapOf("title" to title, "description" to description, "note" to at))
+
+    /** An item's tracking (TrackItem): preparation, pick-up and delivery, each with the events reached so far. */
+    private fun tracking(o: EcomOrder, line: OrderLine): Map<String, Any?> {
+        val s = step(o)
+        val prepared = s >= DELIVERY_STEPS.indexOf("Assigned")
+        val pickedUp = s >= DELIVERY_STEPS.indexOf("PickedUp")
+        val delivered = s >= DELIVERY_STEPS.indexOf("Delivered")
+        return mapOf(
+            "startDate" to o.createdAt, "endDate" to null,
+            "preparation" to mapOf("id" to o.id, "orderId" to o.id, "isCompleted" to prepared, "isPreparationComplete" to prepared,
+                "customerDeliveryAddress" to o.address, "orderItemIds" to listOf(line.itemId),
+                "events" to listOfNotNull(event("Order received", "${line.quantity} x ${line.name}", o.createdAt),
+                    if (prepared) event("Order prepared", "Ready for the rider", null) else null)),
+            "pickUp" to mapOf("id" to o.id, "orderId" to o.id, "orderItemId" to line.itemId, "isCompleted" to pickedUp,
+                "isPickUpStarted" to (s >= DELIVERY_STEPS.indexOf("Accepted")), "isPickUpCompleted" to pickedUp,
+                "customerDeliveryAddress" to o.address, "totalAmountToPay" to line.price * line.quantity,
+                "events" to listOfNotNull(
+                    if (s >= DELIVERY_STEPS.indexOf("Accepted")) event("Rider on the way to the store", "", null) else null,
+                    if (pickedUp) event("Order picked up", "", null) else null)),
+            "delivery" to mapOf("orderId" to o.id, "isCompleted" to delivered, "isDeliveryCompleted" to delivered,
+                "isDeliveryStarted" to pickedUp, "customerDeliveryAddress" to o.address, "orderItemIds" to listOf(line.itemId),
+                "events" to listOfNotNull(if (pickedUp) event("On the way to you", o.address, null) else null,
+                    if (delivered) event("Delivered", o.address, null) else null))
+        )
+    }
+
+    private fun ongoing(c: Customer, cartType: String?) = orders.values.filter {
+        it.msisdn == c.mobileNumber && isPaid(it) && step(it) < DELIVERY_STEPS.indexOf("Delivered") &&
+            (cartType == null || it.cartType.equals(cartType, true))
+    }.reversed()
+
+    init {
+        backend.route("GET", "/api/v1/EcomCheckout/ConfirmFoodOrder") { call ->
+            signedIn(call) { c -> availability(c, "food", call.param("latitude")?.toDoubleOrNull(), call.param("longitude")?.toDoubleOrNull()) }
+        }
+
+        backend.route("GET", "/api/v1/EcomCheckout/ConfirmAnythingOrder") { call ->
+            signedIn(call) { c ->
+                val type = call.param("cartType")?.lowercase()?.takeIf { it in CartRoutes.CART_TYPES }
+                    ?: return@signedIn fail(400, "cartType must be one of ${CartRoutes.CART_TYPES}")
+                availability(c, type, call.param("latitude")?.toDoubleOrNull(), call.param("longitude")?.toDoubleOrNull())
+            }
+        }
+
+        backend.route("POST", "/api/v1/EcomCheckout/Checkout") { call ->
+            signedIn(call) { c ->
+                val type = call.param("cartType")?.lowercase()?.takeIf { it in CartRoutes.CART_TYPES }
+                    ?: return@signedIn fail(400, "cartType must be one of ${CartRoutes.CART_TYPES}")
+                val walletId = call.param("walletId")
+                if (backend.accounts.wallets[c.mobileNumber].orEmpty().none { it.id == walletId }) return@signedIn fail(400, "Choose one of your wallets")
+                val address = call.body?.getAsJsonObject("deliveryAddress") ?: return@signedIn fail(400, "A delivery address is needed")
+                val cart = backend.carts.cart(c, type)
+                @Suppress("UNCHECKED_CAST") val lines = cart["cartItems"] as List<Map<String, Any?>>
+                if (lines.isEmpty()) return@signedIn fail(400, "Your cart is empty")
+                val couponIds = call.body?.getAsJsonArray("couponIds")?.map { it.asString }?.filter { it.isNotBlank() }.orEmpty()
+                val coupons = couponIds.map { id ->
+                    backend.catalogue.couponById(id)?.takeIf { backend.catalogue.acceptedCoupons[c.mobileNumber]?.contains(id) == true }
+                        ?: return@signedIn fail(400, "This coupon can't be used")
+                }
+                val subtotal = cart["cartTotal"] as Double
+                val delivery = cart["deliveryTotal"] as Double
+                // A delivery coupon takes off the delivery fee, a cash coupon its value; never more than the total.
+                val discount = minOf(subtotal + delivery,
+                    coupons.sumOf { if (it.type.equals("delivery", true)) delivery else it.unit })
+                fun JsonObject.text(name: String) = get(name)?.takeIf { it.isJsonPrimitive }?.asString
+                val order = EcomOrder(
+                    "ORD-" + receipts++, c.mobileNumber, c.id, type,
+                    lines.map { OrderLine(it["itemId"] as String, it["name"] as String?, it["price"] as Double? ?: 0.0,
+                        it["quantity"] as Int, (it["inventoryItem"] as JsonObject).text("defaultImageUrl"), it["businessId"] as String?) },
+                    subtotal, delivery, discount, walletId!!,
+                    address.text("address") ?: address.text("name") ?: "", address.text("latitude") ?: "", address.text("longitude") ?: "",
+                    call.param("note").orEmpty(), couponIds, now()
+                )
+                orders[order.id] = order
+                backend.payments[order.id] = "pending"
+                backend.carts.items(c, type).clear()
+                ok(mapOf("order" to orderJson(order), "paymentId" to UUID.randomUUID().toString()),
+                    "Approve the payment of GHS %.2f on your wallet".format(order.total))
+            }
+        }
+
+        backend.route("GET", "/api/v1/EcomCheckout/paymentStatus/{orderId}") { call ->
+            owned(call) { c, o ->
+                val paid = isPaid(o)
+                ok(mapOf("id" to o.id, "amountPaid" to if (paid) o.total else 0.0, "customerMobileNumber" to c.mobileNumber,
+                    "isSuccessfulPayment" to paid, "paymentProviderDescription" to "Wallet",
+                    "status" to (backend.payments[o.id] ?: "pending")),
+                    if (paid) "Your payment of GHS %.2f was received".format(o.total) else "We have not received your payment yet")
+            }
+        }
+
+        backend.route("GET", "/api/v1/ongoing-orders") { call ->
+            signedIn(call) { c ->
+                val list = ongoing(c, null).map { ecomOrderJson(it) }
+                ok(mapOf("results" to list, "page" to 1, "pageSize" to list.size, "totalPages" to 1, "totalRecords" to list.size))
+            }
+        }
+
+        backend.route("GET", "/api/v1/ongoing-orders/CartType") { call ->
+            signedIn(call) { c -> ok(ongoing(c, call.param("cartType").orEmpty()).map { ecomOrderJson(it) }) }
+        }
+
+        backend.route("GET", "/api/v1/EcomOrders/GetOrderBy/{orderId}") { call ->
+            owned(call) { c, o ->
+                ok(mapOf("ecomOrder" to ecomOrderJson(o), "order" to orderJson(o) + ("coupons" to
+                    o.couponIds.mapNotNull { backend.catalogue.couponById(it) }.map { backend.catalogue.coupon(it, c.mobileNumber) })))
+            }
+        }
+
+        backend.route("GET", "/api/v1/EcomDelivery/GetDeliveryStatus/{orderId}/{itemId}") { call ->
+            owned(call) { _, o ->
+                val line = o.lines.firstOrNull { it.itemId == call.pathParams["itemId"] } ?: return@owned fail(404, "This item is not in the order")
+                ok(tracking(o, line))
+            }
+        }
+
+        // Purchase history: newest first, optionally from/to a day (yyyy-MM-dd) and by status, in pages.
+        backend.route("GET", "/api/v1/Orders/filterCustomerOrders") { call ->
+            signedIn(call) { c ->
+                val from = call.param("fromDate")?.takeIf { it.isNotBlank() }
+                val to = call.param("toDate")?.takeIf { it.isNotBlank() }
+                val status = call.param("status")?.takeIf { it.isNotBlank() }
+                val page = call.param("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+                val size = call.param("pageSize")?.toIntOrNull()?.coerceAtLeast(1) ?: 30
+                val mine = orders.values.filter { o -> o.msisdn == c.mobileNumber &&
+                    (from == null || o.createdAt.take(10) >= from.take(10)) && (to == null || o.createdAt.take(10) <= to.take(10)) &&
+                    (status == null || (if (isPaid(o)) "paid" else "pending").equals(status, true)) }.reversed()
+                ok(mapOf("data" to mine.drop((page - 1) * size).take(size).map { historyJson(it) }, "page" to page,
+                    "pageSize" to size, "totalRecords" to mine.size, "totalPages" to (mine.size + size - 1) / size))
+            }
+        }
+
+        backend.route("POST", "/api/v1/Orders/GetOrderByOrderId") { call ->
+            signedIn(call) { c ->
+                val o = orders[call.param("orderId")]?.takeIf { it.msisdn == c.mobileNumber }
+                if (o == null) fail(404, "No such order") else ok(posOrderJson(o))
+            }
+        }
+
+        // A coupon is accepted before checkout can use it; one that has run out can't be.
+        backend.route("POST", "/api/v1/Coupons/Accept/{couponId}") { call ->
+            signedIn(call) { c ->
+                val coupon = backend.catalogue.couponById(call.pathParams["couponId"].orEmpty())
+                when {
+                    coupon == null -> fail(404, "No such coupon")
+                    Instant.parse(coupon.validUntil).isBefore(Instant.now()) -> fail(400, "This coupon has expired")
+                    else -> {
+                        backend.catalogue.acceptedCoupons.getOrPut(c.mobileNumber) { HashSet() } += coupon.id
+                        ok(backend.catalogue.coupon(coupon, c.mobileNumber), "Coupon accepted")
+                    }
+                }
+            }
+        }
+
+        // A review is taken from a customer who bought and paid for the item, once per item.
+        backend.route("POST", "/api/v1/EcomReviews/CreateCustomerReview") { call ->
+            signedIn(call) { c ->
+                val itemId = call.param("itemId").orEmpty()
+                val rating = call.param("consumerRating")?.toIntOrNull()
+                when {
+                    orders.values.none { o -> o.msisdn == c.mobileNumber && isPaid(o) && o.lines.any { it.itemId == itemId } } ->
+                        fail(403, "Only items you have bought can be rated")
+                    rating == null || rating !in 1..5 -> fail(400, "A rating is 1 to 5 stars")
+                    backend.catalogue.reviews.any { it.itemId == itemId && it.consumerMobileNumber == c.mobileNumber } ->
+                        fail(409, "You have already rated this item")
+                    else -> {
+                        val review = Review(itemId, call.param("fullName") ?: "Anonymous", rating.toDouble(),
+                            call.param("title").orEmpty(), call.param("content").orEmpty(), c.mobileNumber, timestamp = now())
+                        backend.catalogue.reviews += review
+                        ok(mapOf("id" to review.id, "itemId" to itemId, "consumerRating" to rating), "Thank you for your review")
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** The steps a delivery goes through, in order. */
+        val DELIVERY_STEPS = listOf("Pending", "Assigned", "Accepted", "PickedUp", "Delivered", "Confirmed")
+    }
+}
