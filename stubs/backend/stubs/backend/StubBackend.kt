@@ -76,6 +76,7 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
     val payments = HashMap<String, String>()
 
     val accounts = AccountRoutes(this)
+    val home = HomeRoutes(this, accounts)
     val catalogue = CatalogueRoutes(this)
     val carts = CartRoutes(this)
     val orders = OrderRoutes(this)
