@@ -250,6 +250,7 @@ object Navigation {
     }
 
     fun openStoreItemDetail(itemId: String) {
+        startActivity(ShopsActivity::class.java) { it.putExtra("context", "item"); it.putExtra("contextId", itemId) }
     }
 
     fun openServiceFlowActivity(firstResponse: String = "") {
@@ -658,7 +659,7 @@ object Navigation {
     }
 
     fun openCart(cartType: CartType? = null) {
-
+        openCheckoutActivity(cartType ?: CartType.ANYTHING)
     }
 
     fun openMyWalletsActivity() {
