@@ -287,6 +287,54 @@ class OrderRoutes(private val backend: StubBackend) {
             }
         }
 
+        // Order status (OrderStatusTracking): billing's status for the order, then its delivery's states so far.
+        backend.route("GET", "/api/v1/Orders/paymentstatus/{orderId}/{businessId}") { call ->
+            owned(call) { c, o ->
+                val paid = isPaid(o)
+                ok(mapOf("TransactionStatus" to if (paid) "Success" else "Pending", "TransactionAmount" to o.total,
+                    "CheckoutId" to o.id, "ClientReference" to o.id, "MobileNumber" to c.mobileNumber, "PaymentMethod" to "Wallet",
+                    "ProviderDescription" to "Wallet", "StartDate" to o.createdAt), if (paid) "Paid" else "Awaiting payment")
+            }
+        }
+
+        backend.route("POST", "/api/v1/Orders/GetDeliveryStatus") { call ->
+            signedIn(call) { c ->
+                val o = orders[call.param("orderId")]?.takeIf { it.msisdn == c.mobileNumber } ?: return@signedIn fail(404, "No such order")
+                val rider = backend.accounts.customers.values.firstOrNull { it.id == o.riderId }
+                ok(mapOf("Id" to o.id, "OrderToken" to o.id, "Status" to o.deliveryStatus, "CreatedAt" to o.createdAt,
+                    "CustomerNumber" to o.msisdn, "Note" to o.note, "Distance" to "", "Duration" to "", "Commission" to 0.0,
+                    "DeliveryStates" to DELIVERY_STEPS.subList(1, step(o) + 1).map { mapOf("State" to it, "CreatedAt" to o.createdAt, "Note" to "") },
+                    "Agent" to rider?.let { mapOf("Id" to it.id, "Name" to it.fullName, "Phone" to it.mobileNumber) }))
+            }
+        }
+
+        // Saved (pending) orders: the customer's orders that billing has not been paid for yet.
+        backend.route("POST", "/api/v1/Orders/savedorders") { call ->
+            signedIn(call) { c ->
+                val unpaid = orders.values.filter { it.msisdn == c.mobileNumber && !isPaid(it) }.reversed().map { posOrderJson(it) }
+                ok(mapOf("data" to unpaid, "page" to 1, "pageSize" to unpaid.size, "totalRecords" to unpaid.size, "totalPages" to 1))
+            }
+        }
+
+        backend.route("POST", "/api/v1/Orders/GetSavedOrderByOrderId") { call ->
+            signedIn(call) { c ->
+                val o = orders[call.param("orderId")]?.takeIf { it.msisdn == c.mobileNumber && !isPaid(it) }
+                if (o == null) fail(404, "No such pending order") else ok(posOrderJson(o))
+            }
+        }
+
+        // A pending order can be dropped; a paid one stays.
+        backend.route("POST", "/api/v1/Orders/DeleteSavedOrder") { call ->
+            signedIn(call) { c ->
+                val o = orders[call.param("orderId")]?.takeIf { it.msisdn == c.mobileNumber }
+                when {
+                    o == null -> fail(404, "No such pending order")
+                    isPaid(o) -> fail(409, "A paid order can't be deleted")
+                    else -> { orders.remove(o.id); backend.payments.remove(o.id); ok(mapOf("orderId" to o.id), "Order deleted") }
+                }
+            }
+        }
+
         // A coupon is accepted before checkout can use it; one that has run out can't be.
         backend.route("POST", "/api/v1/Coupons/Accept/{couponId}") { call ->
             signedIn(call) { c ->

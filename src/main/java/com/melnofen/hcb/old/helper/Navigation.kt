@@ -364,7 +364,7 @@ object Navigation {
      * Flags are assigned, not added: with clearStack the existing task is wiped and HomeActivity
      * becomes its only activity; without it HomeActivity is pushed on top.
      */
-    fun openHomeActivity(clearStack: Boolean = true, inOdcZone : Boolean = false) {
+    fun openHomeActivity(clearStack: Boolean = true, inOdcZone : Boolean = false, openEcomOrders: Boolean = false) {
         val intent = Intent(context, HomeActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         if (clearStack) {
@@ -372,6 +372,7 @@ object Navigation {
                 Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         }
         intent.putExtra("in.odc.zone", inOdcZone)
+        intent.putExtra(HomeActivity.OPEN_ECOM_ORDERS, openEcomOrders)
         context.startActivity(intent)
     }
 

@@ -13,7 +13,7 @@ class HomeActivity : Hilt_HomeActivity() {
     override fun RootContent() {
         // A null intent and a missing extra both mean false.
         val inOdcZone = intent?.getBooleanExtra(IN_ODC_ZONE, false) ?: false
-        HomeScreen(inOdcZone = inOdcZone)
+        HomeScreen(inOdcZone = inOdcZone, openEcomOrders = intent?.getBooleanExtra(OPEN_ECOM_ORDERS, false) ?: false)
     }
 
     override fun onResume() {
@@ -34,6 +34,7 @@ class HomeActivity : Hilt_HomeActivity() {
 
     companion object {
         const val IN_ODC_ZONE = "in.odc.zone"
+        const val OPEN_ECOM_ORDERS = "open.ecom.orders"
         const val SHOW_LINK_NOT_FOUND_DIALOG = "show.link.not.found.dialog"
         const val BROWSER_LINK = "not.found.browser.link"
     }

@@ -55,6 +55,8 @@ import com.melnofen.hcb.old.ui.location.SelectLocationResultContract
 @Composable
 fun HomeScreen(
     inOdcZone: Boolean,
+    // Opens on the ongoing-orders sheet, as after a paid checkout's "Track delivery".
+    openEcomOrders: Boolean = false,
     // The activity's own model, made by its factory (Hilt's in the Hilt activity).
     viewModel: HomeViewModel = ViewModelProvider(LocalContext.current as ViewModelStoreOwner)[HomeViewModel::class.java],
 ) {
@@ -85,6 +87,7 @@ fun HomeScreen(
     }
     val showItemSearchSheet = ShowItemSearchSheetClick(coroutineScope, sheetState, currentBottomSheet)
     val showOngoingOrdersSheet = ShowOngoingOrdersSheetClick(coroutineScope, sheetState, currentBottomSheet)
+    LaunchedEffect(openEcomOrders) { if (openEcomOrders) showOngoingOrdersSheet() }
 
     MaterialTheme(colors = lightColors(primary = MelnofenTheme.colors.colorPrimary), typography = appTypography) {
         ModalBottomSheetLayout(

@@ -395,15 +395,13 @@ object MallApi : BaseApi() {
     }
 
     /**
-     * This overload takes only orderId and fetches order details. It returns the "data"
-     * object.
+     * This overload takes only orderId and fetches order details. It returns the whole answer,
+     * whose "data" member the callers read as the order.
      */
     fun shareShopItemWithUser(orderId:String, afterSync: (JsonObject?, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance().getOrderDetails(orderId), { r, _ ->
             val state = SyncState(response = r)
-            // Only the "data" member is returned. If it is absent, the caller gets null
-            // alongside a success state.
-            afterSync.invoke(r.getAsJsonObject("data"), state)
+            afterSync.invoke(r, state)
         }, { e, _ ->
             afterSync(null, SyncState(failure = true, reason = e))
         }, { e, _ ->

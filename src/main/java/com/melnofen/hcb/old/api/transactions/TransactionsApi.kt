@@ -104,15 +104,8 @@ object TransactionsApi : BaseApi() {
      * handlers report Failed and then Error.
      */
     val syncSavedOrders = { id:JsonObject, afterSync: (args: JsonObject?, st: SyncState) -> Unit ->
-        requester.makeRequestToAPI(RestApi.getInstance().exChangeSavedOrders(id),
-                { call: Call<ResponseBody>, response: ResponseBody? ->
-                    val parser =  JsonParser()
-                    val map = parser.parse(response!!.string()).asJsonObject
-                    afterSync(map, SyncState.Success)
-                },
-                { _, _ -> afterSync(null, SyncState.Failed)},
-                { _, _ -> afterSync(null, SyncState.Error)},
-                { BaseApi.interruptNoInternet(afterSync)})
+        // The request object also stores the saved orders in Room, which the saved-orders page lists.
+        SyncSavedOrdersRequest(id, afterSync)
     }
 
     val upSyncGetSaveOrdersById = {id:JsonObject, afterSync: (args: JsonObject?, st: SyncState) -> Unit ->

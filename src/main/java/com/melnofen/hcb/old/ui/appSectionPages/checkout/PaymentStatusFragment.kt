@@ -218,7 +218,7 @@ class PaymentStatusFragment : BaseFragment() {
                 // After a successful payment the same button is reused to open the e-commerce
                 // orders on the home screen.
                 statusBinding.trackDeliveryBtn.setOnClickListener {
-                    navigation.openHomeActivity()
+                    navigation.openHomeActivity(openEcomOrders = true)
                 }
             }
         } else {
