@@ -30,7 +30,9 @@ class Call(
     val pathParams: Map<String, String>,
     val query: Map<String, String>,
     val headers: Map<String, String>,
-    val json: JsonElement?
+    val json: JsonElement?,
+    /** The body as sent, for forms that are not JSON (multipart uploads). */
+    val raw: ByteArray = ByteArray(0)
 ) {
     val body: JsonObject? get() = json as? JsonObject
 
@@ -80,11 +82,13 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
     val catalogue = CatalogueRoutes(this)
     val carts = CartRoutes(this)
     val orders = OrderRoutes(this)
+    val sms = SmsRoutes(this)
+    val chats = ChatRoutes(this)
 
     /** Finds the route and runs it; one request at a time, so routes need no locks of their own. */
     @Synchronized
     fun handle(method: String, host: String, path: String, query: Map<String, String>,
-               headers: Map<String, String>, json: JsonElement?): Reply {
+               headers: Map<String, String>, json: JsonElement?, raw: ByteArray = ByteArray(0)): Reply {
         val segments = path.trim('/').split('/')
         var unknown: Reply? = null
         for (route in routes) {
@@ -95,7 +99,7 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
                 else want.equals(got, ignoreCase = true)
             }
             // A route that does not know the thing asked for (404) lets the next route of the path answer.
-            if (matches) route.handler(Call(method, host, path, params, query, headers, json)).let { if (it.status != 404) return it else unknown = it }
+            if (matches) route.handler(Call(method, host, path, params, query, headers, json, raw)).let { if (it.status != 404) return it else unknown = it }
         }
         unknown?.let { return it }
         log("no route: $method $host$path")
@@ -110,9 +114,10 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
                 query[k] = v
             }
             val headers = ex.requestHeaders.mapNotNull { (k, v) -> v.firstOrNull()?.let { k.lowercase() to it } }.toMap()
-            val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
-            val json = if (text.isBlank()) null else JsonParser.parseString(text)
-            handle(ex.requestMethod, headers["host"] ?: "", ex.requestURI.path, query, headers, json)
+            val raw = ex.requestBody.readBytes()
+            val text = raw.toString(Charsets.UTF_8)
+            val json = if (text.isBlank() || headers["content-type"]?.startsWith("multipart/") == true) null else JsonParser.parseString(text)
+            handle(ex.requestMethod, headers["host"] ?: "", ex.requestURI.path, query, headers, json, raw)
         } catch (e: com.google.gson.JsonParseException) {
             fail(400, "The body is not JSON: ${e.message}")
         } catch (e: Exception) {
@@ -126,7 +131,7 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    /** Serves HTTPS on 127.0.0.1:[port] with the key in [keystore] (made at build time). */
+    /** Serves HTTPS on [port] of the address the hosts file gives the app's hosts, with the key in [keystore]. */
     fun start(port: Int, keystore: File, password: CharArray): HttpsServer {
         val keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE")
         keys.init(KeyStore.getInstance(keystore, password), password)
@@ -135,7 +140,7 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
         // curves that SunJSSE sets up).
         val tls = SSLContext.getInstance("TLS", OpenSSLProvider())
         tls.init(keys.keyManagers, null, null)
-        val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        val server = HttpsServer.create(InetSocketAddress(InetAddress.getByName("appproxy.example"), port), 0)
         server.httpsConfigurator = HttpsConfigurator(tls)
         server.createContext("/") { ex -> ex.use { exchange(it) } }
         server.start()

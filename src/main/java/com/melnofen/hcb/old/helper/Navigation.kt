@@ -410,6 +410,12 @@ object Navigation {
             "PREF_SELECTED_DELIVERY_COMMENT",
             Gson().toJson(deliveryComment)
         )
+        // Chat reads its conversation, draft and mode under the inbox opener's keys: here an issue
+        // report about the selected transaction or delivery.
+        val subject = selectedTransaction?.run { uuid to title } ?: deliveryComment?.run { uuid to title }
+        appManager.setSharedPreference("PREF_SELECTED_INBOX_CONVERSATION", Gson().toJson(mapOf("Id" to subject?.first.orEmpty(), "BusinessName" to subject?.second)))
+        appManager.setSharedPreference("PREF_SELECTED_INBOX_CONVERSATION_MESSAGE", message)
+        appManager.setSharedPreference("IS_REPORT_AN_ISSUE_MESSAGE", "true")
         val bundle = Bundle()
         bundle.putString("message", message)
         startActivity(Chat::class.java, bundle)

@@ -121,6 +121,7 @@ class GetHelpActivity : BaseActivity() {
                 layoutManager = LayoutManager.Vertical,
                 gridSize = 2,
                 customSpan = true,
+                click = { listable, _, _ -> (listable as? HelpItem)?.action?.invoke() },
                 bind = { listable, listableBinding, viewType ->
                     if (listable is HelpItem) {
                         // Rows whose type matches none of these three branches are left unbound.
