@@ -60,7 +60,10 @@ class Wallet(
     val id: String, val customerID: String, val accountName: String, val accountNo: String,
     val type: String, val provider: String, val countryCode: String, val createdAt: String
 ) {
-    val status = "active"
+    var status = "active"
+    var providerType: String? = null
+    var expiry: String? = null
+    var secret: String? = null
     var curentBalance = "0.00"
     var availBalance = "0.00"
     val hasGateKeeperPass = false

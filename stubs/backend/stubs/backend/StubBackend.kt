@@ -46,7 +46,10 @@ class Call(
             ?: headers["authorization"]?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() }
 }
 
-class Reply(val status: Int, val body: Any)
+class Reply(val status: Int, val body: Any, val location: String? = null)
+
+/** Sends the caller on to [to] (a page's redirect, which a browser follows). */
+fun redirect(to: String) = Reply(302, mapOf("location" to to), to)
 
 /** The envelope the app's DataResponse reads. */
 private fun envelope(status: Int, data: Any?, message: String) = mapOf(
@@ -78,6 +81,9 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
     val payments = HashMap<String, String>()
 
     val accounts = AccountRoutes(this)
+    val wallets = WalletRoutes(this)
+    val repeatingPayments = PaymentRoutes(this)
+    val businesses = BusinessRoutes(this)
     val home = HomeRoutes(this, accounts)
     val catalogue = CatalogueRoutes(this)
     val carts = CartRoutes(this)
@@ -116,7 +122,10 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
             val headers = ex.requestHeaders.mapNotNull { (k, v) -> v.firstOrNull()?.let { k.lowercase() to it } }.toMap()
             val raw = ex.requestBody.readBytes()
             val text = raw.toString(Charsets.UTF_8)
-            val json = if (text.isBlank() || headers["content-type"]?.startsWith("multipart/") == true) null else JsonParser.parseString(text)
+            val json = if (text.isBlank() || headers["content-type"]?.startsWith("multipart/") == true) null
+                else if (headers["content-type"]?.startsWith("application/x-www-form-urlencoded") == true) JsonObject().apply {
+                    text.split('&').filter { '=' in it }.forEach { val (k, v) = it.split('=', limit = 2); addProperty(k, URLDecoder.decode(v, "UTF-8")) }
+                } else JsonParser.parseString(text)
             handle(ex.requestMethod, headers["host"] ?: "", ex.requestURI.path, query, headers, json, raw)
         } catch (e: com.google.gson.JsonParseException) {
             fail(400, "The body is not JSON: ${e.message}")
@@ -127,6 +136,7 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
         log("${ex.requestMethod} ${ex.requestHeaders.getFirst("Host")}${ex.requestURI} -> ${reply.status}")
         val bytes = gson.toJson(reply.body).toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        reply.location?.let { ex.responseHeaders.add("Location", it) }
         ex.sendResponseHeaders(reply.status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

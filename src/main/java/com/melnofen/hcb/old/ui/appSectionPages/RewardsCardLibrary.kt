@@ -69,7 +69,7 @@ class RewardsCardLibrary : BaseActivity() {
         var item = 0
 
         // Open on the stored club level, or the first tier when none is known
-        if(clubLevel != "unknown") {
+        if(clubLevel != "unknown" && clubLevel.isNotEmpty()) {
             item = Integer.parseInt(clubLevel)
         }
         rewardsCardLibraryBinding.viewPager.currentItem = item
