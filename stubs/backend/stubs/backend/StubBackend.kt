@@ -90,6 +90,8 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
     val orders = OrderRoutes(this)
     val sms = SmsRoutes(this)
     val chats = ChatRoutes(this)
+    val careforce = CareforceRoutes(this)
+    val streams = StreamRoutes(this)
 
     /** Finds the route and runs it; one request at a time, so routes need no locks of their own. */
     @Synchronized
@@ -134,8 +136,9 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
             fail(500, e.toString())
         }
         log("${ex.requestMethod} ${ex.requestHeaders.getFirst("Host")}${ex.requestURI} -> ${reply.status}")
-        val bytes = gson.toJson(reply.body).toByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        // A route may answer with a file's bytes (an advert's media) instead of the JSON envelope.
+        val bytes = reply.body as? ByteArray ?: gson.toJson(reply.body).toByteArray()
+        ex.responseHeaders.add("Content-Type", if (reply.body is ByteArray) "audio/wav" else "application/json; charset=utf-8")
         reply.location?.let { ex.responseHeaders.add("Location", it) }
         ex.sendResponseHeaders(reply.status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }

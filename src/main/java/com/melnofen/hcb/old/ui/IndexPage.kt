@@ -15,6 +15,7 @@ import com.melnofen.hcb.R
 import com.melnofen.hcb.old.api.account.models.DeliveryAddress
 import com.melnofen.hcb.old.extensions.getAddressName
 import com.melnofen.hcb.old.extensions.getCurrentDeliveryAddress
+import com.melnofen.hcb.old.helper.NotificationHandler
 import com.melnofen.hcb.old.helper.ConnectHelper
 import com.melnofen.hcb.old.helper.DeepLinkNavigation
 import com.melnofen.hcb.old.helper.DialogHelper
@@ -173,6 +174,8 @@ class IndexPage : Hilt_IndexPage() {
                     } ?: false
 
                 navigation.openHomeActivity(true, res)
+                // A notification's data (a tap on a push the system showed) acts once Home is open.
+                NotificationHandler(intent.extras).handle()
             }
         }
     }

@@ -11,13 +11,16 @@ import com.melnofen.hcb.old.helper.RemoteConfig
 import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.persistence.database.models.Stream
 import com.melnofen.hcb.old.ui.MainActivity
+import com.melnofen.hcb.old.ui.components.ListableItem
+import com.melnofen.hcb.old.ui.components.ListableTypes
 
 object StreamPageHelper {
     /**
-     * Header rows are built only for RECEIPTS; any other filter gets an empty list.
+     * The tabs row heads every filter; the coupon, update and verify rows are built only for
+     * RECEIPTS.
      */
     fun getStreamHeader(filterType: StreamFilterType, coupons: List<CouponsCard>?): List<Listable> {
-        val streamHeampers = mutableListOf<Listable>()
+        val streamHeampers = mutableListOf<Listable>(ListableItem<Unit>(type = ListableTypes.streamTabs))
         val remoteConfig = RemoteConfig()
         // Dots are stripped and the digits compared as one integer, e.g. "5.0.20" becomes 5020.
         var currentVersion = remoteConfig.getCurrentAppVersion().replace(".", "")

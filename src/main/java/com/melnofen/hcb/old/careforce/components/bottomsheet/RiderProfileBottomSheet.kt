@@ -13,6 +13,7 @@ import com.melnofen.hcb.old.careforce.models.FullRiderDetails
 import com.melnofen.hcb.old.extensions.hide
 import com.melnofen.hcb.old.extensions.load
 import com.melnofen.hcb.old.extensions.show
+import com.melnofen.hcb.old.helper.Navigation
 import com.melnofen.hcb.old.helper.SyncState
 
 class RiderProfileBottomSheet : BottomSheetDialogFragment() {
@@ -39,6 +40,7 @@ class RiderProfileBottomSheet : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         riderProfileBinding.cancelBtn.setOnClickListener { dismiss() }
+        riderProfileBinding.orders.setOnClickListener { Navigation.openCareforceHistory() }
 
         // Only a Success result changes the screen. Any other sync state leaves the views as they
         // are.
