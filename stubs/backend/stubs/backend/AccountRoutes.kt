@@ -46,6 +46,10 @@ class Customer(val id: String, val mobileNumber: String, val countryCode: String
     var rewardPointScore = 0.0
     var updateAt = createdAt
     var ghqrCode: String? = null
+    var ghqrSettlementType: String? = null
+    var ghqrSettlementProvider: String? = null
+    var ghqrSettlementAccountNumber: String? = null
+    var ghqrSettlementAccountName: String? = null
     var deliveries = emptyList<Any>()
 
     @Transient
@@ -99,6 +103,22 @@ class AccountRoutes(backend: StubBackend) {
     private fun signedIn(call: Call, action: (Customer) -> Reply): Reply =
         customerOf(call)?.let(action) ?: fail(401, "Your session has ended. Please sign in again.")
 
+    private val callBacks = HashSet<String>()
+
+    /** Signs [msisdn] in, opening the account with its wallet on the first sign-in. */
+    private fun signedInAs(msisdn: String): Reply {
+        val customer = customers.getOrPut(msisdn) {
+            val country = if (msisdn.startsWith("254")) "KE" else "GH"
+            Customer(UUID.randomUUID().toString(), msisdn, country, now()).also {
+                wallets[it.mobileNumber] = mutableListOf(Wallet(UUID.randomUUID().toString(), it.id,
+                    "Wallet", it.mobileNumber, "melnofen", "Melnofen", country, it.createdAt))
+            }
+        }
+        val token = UUID.randomUUID().toString().replace("-", "")
+        tokens[token] = customer.mobileNumber
+        return ok(mapOf("mobileNumber" to customer.mobileNumber, "token" to token, "hasSetPin" to customer.hasSetPin), "Verified")
+    }
+
     private fun validPin(pin: String?) = pin != null && pin.length == 4 && pin.all { it.isDigit() }
 
     init {
@@ -130,16 +150,23 @@ class AccountRoutes(backend: StubBackend) {
             if (signIn == null || signIn.msisdn != call.param("msisdn")) return@route fail(400, "This sign-in request is not known")
             if (call.param("otpCode") != "${signIn.prefix}-${signIn.code}") return@route fail(400, "The code is not correct")
             signIns.remove(call.param("requestId"))
-            val customer = customers.getOrPut(signIn.msisdn) {
-                val country = if (signIn.msisdn.startsWith("254")) "KE" else "GH"
-                Customer(UUID.randomUUID().toString(), signIn.msisdn, country, now()).also {
-                    wallets[it.mobileNumber] = mutableListOf(Wallet(UUID.randomUUID().toString(), it.id,
-                        "Wallet", it.mobileNumber, "melnofen", "Melnofen", country, it.createdAt))
-                }
-            }
-            val token = UUID.randomUUID().toString().replace("-", "")
-            tokens[token] = customer.mobileNumber
-            ok(mapOf("mobileNumber" to customer.mobileNumber, "token" to token, "hasSetPin" to customer.hasSetPin), "Verified")
+            signedInAs(signIn.msisdn)
+        }
+
+        // A call centre agent calls the number back and confirms the customer: a person, not
+        // rebuilt. The stand-in counts a requested call-back as confirmed; the manual sign-in check
+        // then signs the customer in once per request, and reports "not yet" without one.
+        backend.route("POST", "/api/v1/Account/RequestCallMeBack/{phone}") { call ->
+            val msisdn = call.pathParams.getValue("phone")
+            if (msisdn.length !in 9..15 || !msisdn.all { it.isDigit() }) return@route fail(400, "Enter a valid phone number")
+            callBacks += msisdn
+            backend.log("Call-back requested by $msisdn")
+            ok(mapOf("mobileNumber" to msisdn), "An agent will call you shortly")
+        }
+
+        backend.route("GET", "/api/v1/Account/ManualSignIn/{phone}") { call ->
+            if (!callBacks.remove(call.pathParams.getValue("phone"))) return@route fail(404, "Your call-back has not been completed yet")
+            signedInAs(call.pathParams.getValue("phone"))
         }
 
         backend.route("POST", "/api/v1/account/getprofile") { call -> signedIn(call) { ok(profile(it)) } }

@@ -40,6 +40,7 @@ class VerifyActivity : BaseActivity() {
         verifyViewModel = VerifyViewModel(this, verifyBinding ,Manager ) {
             Navigation.openHomeActivity()
         }
+        verifyViewModel.create()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
