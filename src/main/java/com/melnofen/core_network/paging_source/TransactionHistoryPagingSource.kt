@@ -24,10 +24,10 @@ class TransactionHistoryPagingSource(
             is ApiResult.Success -> {
 
                 // A null payload at either nesting level becomes an empty page instead of an
-                // error.
+                // error; an empty page is the last one.
                 val data = result.response.data?.data ?: listOf()
 
-                LoadResult.Page(prevKey = prevKey, data = data, nextKey = pageNo + 1)
+                LoadResult.Page(prevKey = prevKey, data = data, nextKey = if (data.isEmpty()) null else pageNo + 1)
             }
 
             is ApiResult.HttpError -> {

@@ -26,9 +26,10 @@ class TrendingPagingSource(
 
         return when (result) {
             is ApiResult.Success -> {
-                // A null data list loads as an empty page rather than an error.
+                // A null data list loads as an empty page rather than an error; an empty page is the
+                // last one.
                 val data = result.response.data ?: listOf()
-                LoadResult.Page(prevKey = prevKey, data = data, nextKey = pageNo + 1)
+                LoadResult.Page(prevKey = prevKey, data = data, nextKey = if (data.isEmpty()) null else pageNo + 1)
             }
 
             is ApiResult.HttpError -> {

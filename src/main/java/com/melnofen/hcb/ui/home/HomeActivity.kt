@@ -1,7 +1,12 @@
 package com.melnofen.hcb.ui.home
 
+import android.net.Uri
+import android.os.Bundle
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.runtime.Composable
 import com.google.gson.JsonObject
+import com.melnofen.hcb.R
+import com.melnofen.hcb.old.customElements.QuickDialog
 import com.melnofen.hcb.old.api.Api
 import com.melnofen.hcb.old.persistence.Manager
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,6 +19,21 @@ class HomeActivity : Hilt_HomeActivity() {
         // A null intent and a missing extra both mean false.
         val inOdcZone = intent?.getBooleanExtra(IN_ODC_ZONE, false) ?: false
         HomeScreen(inOdcZone = inOdcZone, openEcomOrders = intent?.getBooleanExtra(OPEN_ECOM_ORDERS, false) ?: false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A deep link whose context no screen takes lands here with the link to offer in a browser.
+        val link = intent.getParcelableExtra<Uri>(BROWSER_LINK)
+        if (intent.getBooleanExtra(SHOW_LINK_NOT_FOUND_DIALOG, false) && link != null) {
+            val dialog = QuickDialog(this, QuickDialog.QuickDialogType.Alert, getString(R.string.open_in_browser),
+                getString(R.string.link_not_found), R.drawable.transaction_pending)
+            dialog.setButtonNames(getString(R.string.open), getString(R.string.cancel))
+            dialog.overrideClicks({
+                CustomTabsIntent.Builder().setToolbarColor(getColor(R.color.colorBlack)).build().launchUrl(this, link)
+            }, { dialog.dismiss() })
+            dialog.show()
+        }
     }
 
     override fun onResume() {

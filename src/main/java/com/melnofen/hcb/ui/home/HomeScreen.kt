@@ -116,7 +116,7 @@ fun HomeScreen(
             Scaffold(
                 topBar = {
                     LocationAppBar(
-                        address = userLocation.value?.name,
+                        address = userLocation.value?.address,
                         customer = customer.value,
                         onAddressClick = LaunchLocationPermission(locationLauncher),
                         onNotificationClick = StreamNotificationClick(viewModel),

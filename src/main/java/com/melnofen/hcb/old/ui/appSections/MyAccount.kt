@@ -680,6 +680,11 @@ class MyAccount : BaseFragment() {
             )
         }
 
+        // The businesses the customer works for, each opening its dashboard behind the PIN.
+        associatedBusinesses?.data?.takeIf { it.isNotEmpty() }?.let {
+            settings.add(ListableCollection(horizontalSet = it, type = ListableType.ListableCollection, sublistHandler = handleBusinessCards))
+        }
+
         settings.add(Separator(type = ListableType.Space))
 
         settings.add(

@@ -248,11 +248,19 @@ class SelectDeliveryLocationActivity : BaseActivity(), SetSearchText {
 
 
     /**
-     * Order is fixed: the map action always comes first, the grey heading appears only when there
-     * is at least one saved address, then the addresses themselves.
+     * Order is fixed: the current-location and map actions always come first, the grey heading
+     * appears only when there is at least one saved address, then the addresses themselves.
      */
     private fun getData(): MutableList<Listable> {
         val items = mutableListOf<Listable>()
+        items.add(
+                CardObject(
+                        USE_CURRENT_LOCATION,
+                        getString(R.string.your_current_location),
+                        resourceImage = R.drawable.ic_location_pin_teal,
+                        type = ListableType.DeliveryAddressActions
+                )
+        )
         items.add(
                 CardObject(
                         SET_LOCATION_ON_MAP,
