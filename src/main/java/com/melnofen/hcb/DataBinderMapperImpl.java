@@ -534,6 +534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WEBSTOREITEMDETAILCARD = 511;
   private static final int LAYOUT_WELCOME = 512;
   private static final int LAYOUT_WHATISCVV = 513;
+  private static final int LAYOUT_CHANGEPINCOMPONENT = 514;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(513);
 
@@ -1051,6 +1052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.web_store_item_detail_card, LAYOUT_WEBSTOREITEMDETAILCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.welcome, LAYOUT_WELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.what_is_cvv, LAYOUT_WHATISCVV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.change_pin_component, LAYOUT_CHANGEPINCOMPONENT);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -4115,6 +4117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final ViewDataBinding internalGetViewDataBinder10(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_CHANGEPINCOMPONENT: {
+        if ("layout/change_pin_component_0".equals(tag)) {
+          return new com.melnofen.hcb.databinding.ChangePinComponentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for change_pin_component is invalid. Received: " + tag);
+      }
       case  LAYOUT_VERIFYDEBITCARD: {
         if ("layout/verify_debit_card_0".equals(tag)) {
           return new com.melnofen.hcb.databinding.VerifyDebitCardBindingImpl(component, view);
