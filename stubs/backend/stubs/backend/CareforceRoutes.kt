@@ -63,14 +63,11 @@ class CareforceRoutes(private val backend: StubBackend) {
     private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
     /**
-     * Hands each paid e-commerce order (OrderRoutes) that no rider has yet to the rider with the
-     * fewest open orders, one dispatch per store of the order. Runs when a rider asks for work.
+     * Hands each paid e-commerce order (OrderRoutes) that no rider has yet to [rider], the rider
+     * asking for work, one dispatch per store of the order.
      */
-    private fun dispatchPaidOrders() {
-        val riders = backend.accounts.customers.values.filter { it.careForceEnabled == 1 }
-        if (riders.isEmpty()) return
+    private fun dispatchPaidOrders(rider: Customer) {
         for (o in backend.orders.orders.values.filter { it.riderId == null && backend.orders.isPaid(it) }) {
-            val rider = riders.minBy { r -> dispatches.count { it.rider === r && it.status != "Confirmed" } }
             val customer = backend.accounts.customers[o.msisdn] ?: continue
             o.lines.groupBy { it.businessId }.forEach { (businessId, lines) ->
                 val business = businessId?.let { backend.catalogue.businesses[it] }
@@ -169,7 +166,7 @@ class CareforceRoutes(private val backend: StubBackend) {
     init {
         backend.route("GET", "/api/v1/EcomDelivery/GetAssignedPickups") { call ->
             rider(call) { r ->
-                dispatchPaidOrders()
+                dispatchPaidOrders(r)
                 val mine = dispatches.filter { it.rider === r }
                 ok(mapOf(
                     "pickups" to mine.mapNotNull { d -> d.items.filter { !it.pickUpCompleted }.takeIf { it.isNotEmpty() }?.let { row(d, it) } },
