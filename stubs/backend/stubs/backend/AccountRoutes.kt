@@ -50,6 +50,10 @@ class Customer(val id: String, val mobileNumber: String, val countryCode: String
     var ghqrSettlementProvider: String? = null
     var ghqrSettlementAccountNumber: String? = null
     var ghqrSettlementAccountName: String? = null
+    var ghqrSettlementType: String? = null
+    var ghqrSettlementProvider: String? = null
+    var ghqrSettlementAccountNumber: String? = null
+    var ghqrSettlementAccountName: String? = null
     var deliveries = emptyList<Any>()
 
     @Transient
@@ -110,7 +114,7 @@ class AccountRoutes(backend: StubBackend) {
         val customer = customers.getOrPut(msisdn) {
             val country = if (msisdn.startsWith("254")) "KE" else "GH"
             Customer(UUID.randomUUID().toString(), msisdn, country, now()).also {
-                wallets[it.mobileNumber] = mutableListOf(Wallet(UUID.randomUUID().toString(), it.id,
+                wallets[it.mobileNumber] = mutableListOf(Wallet((customers.size + 1).toString(), it.id,
                     "Wallet", it.mobileNumber, "melnofen", "Melnofen", country, it.createdAt))
             }
         }

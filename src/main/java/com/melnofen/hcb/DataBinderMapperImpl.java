@@ -534,6 +534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WEBSTOREITEMDETAILCARD = 511;
   private static final int LAYOUT_WELCOME = 512;
   private static final int LAYOUT_WHATISCVV = 513;
+  private static final int LAYOUT_COMPONENTMARGINBAR = 540;
   private static final int LAYOUT_CHANGEPINCOMPONENT = 514;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(513);
@@ -1052,6 +1053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.web_store_item_detail_card, LAYOUT_WEBSTOREITEMDETAILCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.welcome, LAYOUT_WELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.what_is_cvv, LAYOUT_WHATISCVV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.component_margin_bar, LAYOUT_COMPONENTMARGINBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.change_pin_component, LAYOUT_CHANGEPINCOMPONENT);
   }
 
@@ -4117,6 +4119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final ViewDataBinding internalGetViewDataBinder10(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_COMPONENTMARGINBAR: {
+        if ("layout/component_margin_bar_0".equals(tag)) {
+          return new com.melnofen.hcb.databinding.ComponentMarginBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for component_margin_bar is invalid. Received: " + tag);
+      }
       case  LAYOUT_CHANGEPINCOMPONENT: {
         if ("layout/change_pin_component_0".equals(tag)) {
           return new com.melnofen.hcb.databinding.ChangePinComponentBindingImpl(component, view);
@@ -4812,6 +4820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/web_store_item_detail_card_0", com.melnofen.hcb.R.layout.web_store_item_detail_card);
       sKeys.put("layout/welcome_0", com.melnofen.hcb.R.layout.welcome);
       sKeys.put("layout/what_is_cvv_0", com.melnofen.hcb.R.layout.what_is_cvv);
+      sKeys.put("layout/component_margin_bar_0", com.melnofen.hcb.R.layout.component_margin_bar);
     }
   }
 }

@@ -789,10 +789,10 @@ object Navigation {
     fun openReceiveMoneyInfo(status: String) {
         val intent = Intent(context, ReceiveMoneyInfoPage::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        context.startActivity(intent)
-        // Unlike the other methods here, the preference is written after the launch call, not
-        // before it.
+        // The page reads the status from the extra and its info fragment from the preference.
+        intent.putExtra("REQUEST_STATUS", status)
         manager.setSharedPreference("REQUEST_MONEY_REQUEST_STATUS", status)
+        context.startActivity(intent)
     }
 
     fun openReceiveMoney() {

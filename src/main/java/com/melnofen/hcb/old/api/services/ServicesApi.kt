@@ -130,8 +130,9 @@ object ServicesApi : BaseApi() {
         requester.makeRequestToAPI(
             RestApi.getInstance().getVerificationStatus(),
             { response, _ -> afterSync(response, SyncState.Success) },
-            { _, _ -> afterSync(JsonObject(), SyncState.Error) },
             { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
+            // The callers read why the account is not verified from the server's error body.
+            { _, body -> afterSync(body, SyncState.Error) },
             { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )

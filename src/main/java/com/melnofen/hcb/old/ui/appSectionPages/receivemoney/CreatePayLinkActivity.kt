@@ -114,11 +114,12 @@ class CreatePayLinkActivity : BaseActivity() {
         val purpose = createBinding.purpose.text?.toString() ?: ""
         val notes = createBinding.noteEditText.text?.toString() ?: ""
 
-        val amountValid = if (isSpecific) amount.isNotBlank() else true
+        val amountValid = if (!isSpecific) amount.isNotBlank() else true
         val required = listOf(purpose, notes).all { it.isNotBlank() }
 
-        // Next is enabled only when purpose and notes are both non-blank.
-        createBinding.nextBtn.isEnabled = required
+        // Next is enabled only when purpose and notes are both non-blank and a fixed link has an
+        // amount.
+        createBinding.nextBtn.isEnabled = required && amountValid
     }
 
     private fun createPayLink() {

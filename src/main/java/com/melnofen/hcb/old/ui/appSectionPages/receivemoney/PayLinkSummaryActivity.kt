@@ -48,9 +48,8 @@ class PayLinkSummaryActivity : BaseActivity() {
         summaryBinding.linkNotes.text = payLink?.description.orEmpty()
         summaryBinding.linkExpiration.text =  TimeHelper.getGMT(payLink?.expireAt)
         summaryBinding.viewPaymentsBtn.setOnClickListener {
-            // Payee history receives only the link identifier; every other field keeps its
-            // constructor default.
-            navigation.openPayeeHistory(PayLinkItem(link = payLink?.link))
+            // Payee history asks for the payments of this link by its id.
+            navigation.openPayeeHistory(payLink ?: PayLinkItem())
         }
 
         val payLinkFull = "https://pay-links.example/" + payLink?.link

@@ -77,7 +77,7 @@ class PayeeHistoryActivity : BaseActivity() {
 
     private fun getPayLinksHistory() {
         api.serviceApi.getPayLinkPayeeHistory(
-            payLink?.link ?: ""
+            payLink?.id ?: ""
         ) { result, nextPageOrError ->
             when (nextPageOrError) {
                 SyncState.Success -> {

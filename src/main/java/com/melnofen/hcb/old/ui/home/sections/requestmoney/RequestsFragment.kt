@@ -114,7 +114,7 @@ class RequestsFragment : BaseFragment() {
 
                         }
 
-                        VERIFY_ACCOUNT_MSG, VERIFY_ACCOUNT_MSG_2 -> {
+                        VERIFY_ACCOUNT_MSG.lowercase(), VERIFY_ACCOUNT_MSG_2 -> {
                             (requireActivity() as? RequestMoneyActivity)?.goToAccountVerificationFragment()
 
                         }
