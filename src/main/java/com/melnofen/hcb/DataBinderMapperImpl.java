@@ -534,6 +534,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WEBSTOREITEMDETAILCARD = 511;
   private static final int LAYOUT_WELCOME = 512;
   private static final int LAYOUT_WHATISCVV = 513;
+  private static final int LAYOUT_PAGELOADER = 515;
+  private static final int LAYOUT_CIRCULARPAGELOADER = 516;
   private static final int LAYOUT_SMSCOMPONENTEXCELSHEETBLOCK = 541;
   private static final int LAYOUT_CIRCULARPAGELOADERWITHLABEL = 542;
   private static final int LAYOUT_COMPONENTMARGINBAR = 540;
@@ -1055,6 +1057,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.web_store_item_detail_card, LAYOUT_WEBSTOREITEMDETAILCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.welcome, LAYOUT_WELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.what_is_cvv, LAYOUT_WHATISCVV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.page_loader, LAYOUT_PAGELOADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.circular_page_loader, LAYOUT_CIRCULARPAGELOADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.sms_component_excelsheet_block, LAYOUT_SMSCOMPONENTEXCELSHEETBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.circular_page_loader_with_label, LAYOUT_CIRCULARPAGELOADERWITHLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melnofen.hcb.R.layout.component_margin_bar, LAYOUT_COMPONENTMARGINBAR);
@@ -4123,6 +4127,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final ViewDataBinding internalGetViewDataBinder10(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_PAGELOADER: {
+        if ("layout/page_loader_0".equals(tag)) {
+          return new com.melnofen.hcb.databinding.PageLoaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for page_loader is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CIRCULARPAGELOADER: {
+        if ("layout/circular_page_loader_0".equals(tag)) {
+          return new com.melnofen.hcb.databinding.PageLoaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circular_page_loader is invalid. Received: " + tag);
+      }
       case  LAYOUT_SMSCOMPONENTEXCELSHEETBLOCK: {
         if ("layout/sms_component_excelsheet_block_0".equals(tag)) {
           return new com.melnofen.hcb.databinding.PageLoaderBindingImpl(component, view);
@@ -4836,6 +4852,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/web_store_item_detail_card_0", com.melnofen.hcb.R.layout.web_store_item_detail_card);
       sKeys.put("layout/welcome_0", com.melnofen.hcb.R.layout.welcome);
       sKeys.put("layout/what_is_cvv_0", com.melnofen.hcb.R.layout.what_is_cvv);
+      sKeys.put("layout/page_loader_0", com.melnofen.hcb.R.layout.page_loader);
+      sKeys.put("layout/circular_page_loader_0", com.melnofen.hcb.R.layout.circular_page_loader);
       sKeys.put("layout/sms_component_excelsheet_block_0", com.melnofen.hcb.R.layout.sms_component_excelsheet_block);
       sKeys.put("layout/circular_page_loader_with_label_0", com.melnofen.hcb.R.layout.circular_page_loader_with_label);
       sKeys.put("layout/component_margin_bar_0", com.melnofen.hcb.R.layout.component_margin_bar);

@@ -822,7 +822,8 @@ object MallApi : BaseApi() {
     fun checkOrderStatus(orderId: String, afterSync: (JsonObject?, SyncState) -> Unit) {
         requester.makeRequestToAPI(RestApi.getInstance().checkOrderStatus(orderId), { r, _ ->
             val state = SyncState(response = r)
-            afterSync.invoke(r.getAsJsonObject("data"), state)
+            // The whole answer: the payment screens read its message and its data.
+            afterSync.invoke(r, state)
         }, { e, _ ->
             afterSync(null, SyncState(data = null,server = true, reason = e))
         }, { a, _ ->
