@@ -16,7 +16,9 @@ class BusinessRoutes(private val backend: StubBackend) {
 
     /** The business each staff member last signed in to, by mobile number. */
     private val activeBusiness = HashMap<String, Business>()
-    private val tokens = HashMap<String, String>()
+
+    /** Business tokens (Business/Auth): the staff member's mobile number and the business. */
+    private val tokens = HashMap<String, Pair<String, Business>>()
 
     /** Money moved out of each branch account, and the transfers scheduled, by branch id. */
     val swept = HashMap<String, Double>()
@@ -31,9 +33,12 @@ class BusinessRoutes(private val backend: StubBackend) {
 
     private fun balance(b: Business) = sales(b).sumOf { it.second.price * it.second.quantity } - (swept[branchId(b)] ?: 0.0)
 
+    /** The caller by the business token Business/Auth gave, else by their own token and last business. */
     private fun staff(call: Call, action: (Customer, Business) -> Reply): Reply {
-        val c = backend.accounts.customerOf(call) ?: return fail(401, "Your session has ended. Please sign in again.")
-        val b = activeBusiness[c.mobileNumber]?.takeIf { c.mobileNumber in it.staff }
+        val byBusiness = tokens[call.token]
+        val c = (byBusiness?.first?.let { backend.accounts.customers[it] } ?: backend.accounts.customerOf(call))
+            ?: return fail(401, "Your session has ended. Please sign in again.")
+        val b = (byBusiness?.second ?: activeBusiness[c.mobileNumber])?.takeIf { c.mobileNumber in it.staff }
             ?: return fail(403, "Sign in to the business first")
         return action(c, b)
     }
@@ -53,7 +58,7 @@ class BusinessRoutes(private val backend: StubBackend) {
                 else -> {
                     activeBusiness[c.mobileNumber] = b
                     val token = UUID.randomUUID().toString().replace("-", "")
-                    tokens[token] = b.businessId
+                    tokens[token] = c.mobileNumber to b
                     ok(mapOf("token" to token, "expiresOn" to Instant.now().plusSeconds(3600).toString(),
                         "business" to mapOf("id" to b.businessId, "name" to b.businessName)))
                 }
