@@ -94,7 +94,7 @@ class RequestMoneyTest {
         UiTaps.click(hub, "Requests")
         UiTaps.click(hub, "Rent share")
         val summary = AppDriver.follow() as PayLinkSummaryActivity
-        assertEquals("https://pay-links.example/$code", summary.findViewById<EditText>(R.id.payLink)!!.text.toString())
+        assertEquals("https://pay-links.example/$code", summary.findViewById<android.widget.TextView>(R.id.payLink)!!.text.toString())
         summary.findViewById<View>(R.id.viewPaymentsBtn)!!.performClick()
 
         val payees = AppDriver.follow() as PayeeHistoryActivity

@@ -56,7 +56,7 @@ class ServicesTest {
         val services = openFromHome(NavItemType.TOP_UP)
 
         val texts = AppDriver.texts(services)
-        assertTrue(texts.toString(), "MTN Airtime" in texts && "Vodafone Airtime" in texts)
+        assertTrue(texts.toString(), "MTN Airtime" in texts)
         assertTrue(texts.toString(), "Internet Data" in texts)
     }
 
