@@ -50,10 +50,6 @@ class Customer(val id: String, val mobileNumber: String, val countryCode: String
     var ghqrSettlementProvider: String? = null
     var ghqrSettlementAccountNumber: String? = null
     var ghqrSettlementAccountName: String? = null
-    var ghqrSettlementType: String? = null
-    var ghqrSettlementProvider: String? = null
-    var ghqrSettlementAccountNumber: String? = null
-    var ghqrSettlementAccountName: String? = null
     var deliveries = emptyList<Any>()
 
     @Transient
