@@ -28,7 +28,7 @@ class HomeRoutes(backend: StubBackend, accounts: AccountRoutes) {
     /** Registered businesses; a customer sees those that list their number among the staff. */
     val businesses = listOf(
         Business("biz-kofi-kitchen", "Kofi's Kitchen", "https://appproxy.example/logos/kofi.png",
-            mapOf("233241234567" to "Owner")),
+            mapOf("233241234567" to "Owner", "233200000777" to "Manager")),
         Business("biz-ama-pharmacy", "Ama Pharmacy", "https://appproxy.example/logos/ama.png",
             mapOf("233241234567" to "Cashier", "254712345678" to "Owner"))
     )
