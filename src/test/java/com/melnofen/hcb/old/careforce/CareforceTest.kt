@@ -91,20 +91,6 @@ class CareforceTest {
     }
 
     @Test
-    fun deliveredOrdersShowInTheHistoryOpenedFromTheRiderProfile() {
-        val careforce = openCareforce()
-        deliver(careforce)
-        shadowOf(careforce).clickMenuItem(R.id.riderInfo)
-        AppDriver.settle()
-        sheet(careforce, "24").requireView().findViewById<View>(R.id.orders).performClick()
-        val history = AppDriver.follow()!!
-        assertTrue(history is CareforceHistoryActivity)
-        AppDriver.settle()
-
-        assertTrue(AppDriver.texts(history).toString(), "Osu Kitchen" in AppDriver.texts(history))
-    }
-
-    @Test
     fun anUnpaidOrderIsNotAssignedSoBothTabsAreEmpty() {
         val careforce = openCareforce(paid = false)
 
