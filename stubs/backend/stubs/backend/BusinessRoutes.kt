@@ -1,6 +1,7 @@
 // Stand-in back end, business area: a staff member's sign-in to a business (Business/Auth), its
 // profile and branch accounts (Sweep/*), the dashboard's figures (Dashboard/*) worked out from the
-// paid orders that bought the business's items, and moving funds out of a branch account. The
+// paid orders that bought the business's items, and moving funds out of a branch account (whose
+// balance is its opening takings plus those sales, less what was moved out). The
 // businesses and their staff are HomeRoutes.businesses (GET /api/v1/Business). Shapes follow the
 // app's models (BusinessAuth, BusinessInfo/Branch, SalesAnalysisResponse, LastSalesResponse,
 // BranchItem, OutOfStockResponse, CustomerInsight, CustomerCountResponse, AccountBalances,
@@ -31,7 +32,11 @@ class BusinessRoutes(private val backend: StubBackend) {
     private fun sales(b: Business) = backend.orders.orders.values.filter { backend.orders.isPaid(it) }
         .flatMap { o -> o.lines.filter { it.businessId == b.businessId }.map { o to it } }
 
-    private fun balance(b: Business) = sales(b).sumOf { it.second.price * it.second.quantity } - (swept[branchId(b)] ?: 0.0)
+    /** What each business's branch account held before this back end started (takings at its own tills). */
+    private val opening = hashMapOf("biz-kofi-kitchen" to 1250.0)
+
+    private fun balance(b: Business) = (opening[b.businessId] ?: 0.0) + sales(b).sumOf { it.second.price * it.second.quantity } -
+        (swept[branchId(b)] ?: 0.0)
 
     /** The caller by the business token Business/Auth gave, else by their own token and last business. */
     private fun staff(call: Call, action: (Customer, Business) -> Reply): Reply {

@@ -26,6 +26,10 @@ class BusinessTest {
      */
     private fun openDashboard(business: String): Activity {
         Session.signIn(pin = PIN)
+        // The owner's own mobile money wallet, which the branch's money may go to.
+        com.melnofen.hcb.old.api.RestApi.getInstance().exChangeAddMoMoWalletWithoutDebit(com.google.gson.JsonObject().apply {
+            addProperty("accountNo", "0241234567"); addProperty("provider", "mtn")
+        }).execute().body()?.close()
         AppDriver.launch()
         var data: BusinessData? = null
         Api.dashboardApi.getAssociatedBusinesses { r, _ ->
@@ -45,5 +49,28 @@ class BusinessTest {
         val texts = AppDriver.texts(dashboard)
         assertTrue(dashboard is BusinessProducerDashboardActivity)
         assertTrue(texts.toString(), "Total sales for today" in texts && "Kofi's Kitchen Main" in texts)
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    fun theBranchBalanceIsMovedToTheOwnersWallet() {
+        com.melnofen.hcb.testing.RemoteConfigValues.publish()
+        val dashboard = openDashboard("Kofi's Kitchen")
+        val rows = dashboard.findViewById<androidx.recyclerview.widget.RecyclerView>(com.melnofen.hcb.R.id.card_objects)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val transfer = AppDriver.follow()!!
+        AppDriver.settle()
+
+        transfer.findViewById<android.view.View>(com.melnofen.hcb.R.id.accountToText).performClick()
+        AppDriver.settle(300)
+        Tap.text(transfer, "External Account")
+        Tap.text(transfer, "mtn")
+        transfer.findViewById<android.widget.EditText>(com.melnofen.hcb.R.id.amountToTransferEditText).setText("100")
+        transfer.findViewById<android.view.View>(com.melnofen.hcb.R.id.next_button).performClick()
+        val confirm = AppDriver.follow()!!
+        confirm.findViewById<android.view.View>(com.melnofen.hcb.R.id.button).performClick()
+        Tap.dialogButton(com.melnofen.hcb.R.id.positive_button, 3000)
+
+        assertTrue(AppDriver.texts(confirm).toString(), "Sweep request was successfully submitted" in AppDriver.texts(confirm))
     }
 }
