@@ -63,11 +63,13 @@ class CareforceRoutes(private val backend: StubBackend) {
     private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
     /**
-     * Hands each paid e-commerce order (OrderRoutes) that no rider has yet to [rider], the rider
-     * asking for work, one dispatch per store of the order.
+     * Hands each paid e-commerce order (OrderRoutes) still waiting for its delivery to [rider], the
+     * rider asking for work, one dispatch per store of the order. Orders with nothing to deliver
+     * (an SMS purchase) are past that step already.
      */
     private fun dispatchPaidOrders(rider: Customer) {
-        for (o in backend.orders.orders.values.filter { it.riderId == null && backend.orders.isPaid(it) }) {
+        for (o in backend.orders.orders.values.filter { it.riderId == null && backend.orders.isPaid(it) &&
+                it.deliveryStatus == OrderRoutes.DELIVERY_STEPS.first() }) {
             val customer = backend.accounts.customers[o.msisdn] ?: continue
             o.lines.groupBy { it.businessId }.forEach { (businessId, lines) ->
                 val business = businessId?.let { backend.catalogue.businesses[it] }

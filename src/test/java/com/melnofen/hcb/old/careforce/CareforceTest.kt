@@ -11,6 +11,8 @@ import com.melnofen.hcb.old.careforce.activities.CareforceActivity
 import com.melnofen.hcb.old.careforce.activities.CareforceHistoryActivity
 import com.melnofen.hcb.old.careforce.activities.orderdetail.DeliveryDetailsActivity
 import com.melnofen.hcb.old.careforce.activities.orderdetail.PickUpDetailsActivity
+import com.melnofen.hcb.old.careforce.models.PickUpOrder
+import com.melnofen.hcb.old.adaptors.ListableAdapter
 import com.melnofen.hcb.old.helper.formatMoney
 import com.melnofen.hcb.old.ui.appSectionPages.MyAccountActivity
 import com.melnofen.hcb.testing.AppDriver
@@ -35,11 +37,13 @@ class CareforceTest {
     // Numbers of this test's own, as the back end keeps its customers for the whole run.
     private val CUSTOMER = "2332" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
     private val RIDER = "2335" + CUSTOMER.drop(4)
+    /** This test's order; the back end also holds other tests' orders, which riders may get too. */
+    private var order = ""
 
     /** A customer's paid order, then the rider signed in and switched to Careforce from MyAccount. */
     private fun openCareforce(paid: Boolean = true): Activity {
         Session.signIn(CUSTOMER)
-        val order = TestBackend.placeOrder(CUSTOMER, "food-jollof", 2)
+        order = TestBackend.placeOrder(CUSTOMER, "food-jollof", 2)
         if (paid) TestBackend.payments()[order] = "paid"
         Session.signIn(RIDER)
         TestBackend.makeRider(RIDER)
@@ -58,8 +62,8 @@ class CareforceTest {
     fun riderSeesAssignedPickUpsByDateAndTheirProfile() {
         val careforce = openCareforce()
 
-        val texts = AppDriver.texts(careforce)
-        assertTrue(texts.toString(), "Today" in texts && 45.0.formatMoney("GHS") in texts)
+        assertTrue(AppDriver.texts(careforce).toString(), "Today" in AppDriver.texts(careforce))
+        assertTrue(allTexts(rowOfOrder(careforce)).toString(), 45.0.formatMoney("GHS") in allTexts(rowOfOrder(careforce)))
         tapText(careforce.window.decorView, "Deliveries")
         assertTrue("You have no assigned orders" in AppDriver.texts(careforce))
 
@@ -70,7 +74,7 @@ class CareforceTest {
 
     @Test
     fun riderStartsAndCompletesAPickUp() {
-        val pickUp = openFirstOrder(openCareforce())
+        val pickUp = openOrder(openCareforce())
         assertTrue(pickUp is PickUpDetailsActivity)
         assertTrue(AppDriver.texts(pickUp).toString(), "Osu Kitchen" in AppDriver.texts(pickUp))
 
@@ -91,27 +95,55 @@ class CareforceTest {
     }
 
     @Test
-    fun anUnpaidOrderIsNotAssignedSoBothTabsAreEmpty() {
-        val careforce = openCareforce(paid = false)
+    fun deliveredOrdersShowInTheHistoryOpenedFromTheRiderProfile() {
+        val careforce = openCareforce()
+        deliver(careforce)
+        shadowOf(careforce).clickMenuItem(R.id.riderInfo)
+        AppDriver.settle()
+        sheet(careforce, "24").requireView().findViewById<View>(R.id.orders).performClick()
+        val history = AppDriver.follow()!!
+        assertTrue(history is CareforceHistoryActivity)
+        AppDriver.settle()
 
-        assertTrue("You have no assigned orders" in AppDriver.texts(careforce))
-        tapText(careforce.window.decorView, "Deliveries")
-        assertTrue("You have no assigned orders" in AppDriver.texts(careforce))
+        assertTrue(AppDriver.texts(history).toString(), "Osu Kitchen" in AppDriver.texts(history))
     }
 
-    /** Taps the list's first order (after its date header) on the tab shown. */
-    private fun openFirstOrder(list: Activity): Activity {
-        val recycler = list.findViewById<RecyclerView>(R.id.card_objects)
-        // The list shows a loader until the assigned orders come back.
+    @Test
+    fun anUnpaidOrderIsNotAssignedToTheRider() {
+        val careforce = openCareforce(paid = false)
+
+        assertTrue(ordersShown(careforce).toString(), order !in ordersShown(careforce))
+        tapText(careforce.window.decorView, "Deliveries")
+        assertTrue(ordersShown(careforce).toString(), order !in ordersShown(careforce))
+    }
+
+    /** The list of the tab shown, once the assigned orders are back (it shows a loader until then). */
+    private fun list(activity: Activity): RecyclerView = activity.findViewById<RecyclerView>(R.id.card_objects).also { recycler ->
         repeat(5) { if (recycler.adapter!!.itemCount < 2) AppDriver.settle(500) }
         layOut(recycler)
-        recycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+    }
+
+    /** The ids of the orders on the tab shown. */
+    private fun ordersShown(activity: Activity) =
+        ((list(activity).adapter as ListableAdapter<*>).listables).filterIsInstance<PickUpOrder>().map { it.orderId }
+
+    /** The row of this test's order on the tab shown. */
+    private fun rowOfOrder(activity: Activity): View {
+        val recycler = list(activity)
+        val i = (recycler.adapter as ListableAdapter<*>).listables.indexOfFirst { (it as? PickUpOrder)?.orderId == order }
+        assertTrue("order $order not listed", i >= 0)
+        return recycler.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** Taps this test's order on the tab shown. */
+    private fun openOrder(list: Activity): Activity {
+        rowOfOrder(list).performClick()
         return AppDriver.follow()!!
     }
 
     /** Picks the order up, then delivers it through the update sheets; the delivery screen. */
     private fun deliver(careforce: Activity): Activity {
-        val pickUp = openFirstOrder(careforce)
+        val pickUp = openOrder(careforce)
         pickUp.findViewById<View>(R.id.startPickUpBtn).performClick()
         AppDriver.settle()
         pickUp.findViewById<View>(R.id.pickedUpBtn).performClick()
@@ -119,7 +151,7 @@ class CareforceTest {
 
         val list = AppDriver.start(careforce.intent)
         tapText(list.window.decorView, "Deliveries")
-        val delivery = openFirstOrder(list)
+        val delivery = openOrder(list)
         assertTrue(delivery is DeliveryDetailsActivity)
         tapText(delivery.window.decorView, "Update delivery")
         sheet(delivery, "23a").requireView().findViewById<View>(R.id.actionBtn).performClick()
