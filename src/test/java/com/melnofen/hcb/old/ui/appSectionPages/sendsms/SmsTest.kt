@@ -38,6 +38,7 @@ import com.melnofen.hcb.old.ui.appSectionPages.checkout.service.MessagingCheckou
 import com.melnofen.hcb.old.ui.home.sections.smsandmoney.SendSMSActivity
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.testing.Session
+import com.melnofen.hcb.testing.Taps
 import com.melnofen.hcb.ui.home.HomeViewModel
 import com.melnofen.hcb.ui.home.NavItemType
 import org.junit.Assert.assertEquals
@@ -175,8 +176,8 @@ class SmsTest {
     }
 
     @Test
-    fun anSmsToPhoneContactsIsPricedThenCheckedOut() {
-        Session.signIn("233245550002")
+    fun anSmsToPhoneContactsIsPricedPaidForAndListedAsSent() {
+        Session.signIn("233245550002", pin = "2580")
         val prep = compose()
         assertTrue(prep.javaClass.name, prep is SMSContactsPreparationActivity)
         prep.top().tapRow("Ama Mensah")
@@ -197,6 +198,20 @@ class SmsTest {
         assertTrue(checkout.javaClass.name, checkout is MessagingCheckoutActivity)
         val pay = checkout.findViewById<TextView>(R.id.payButton).text.toString()
         assertTrue(pay, pay.contains("0.06"))
+
+        checkout.findViewById<View>(R.id.payButton).performClick()
+        AppDriver.settle(500)
+        Taps.pin(Taps.topDialog().findViewById(R.id.card_objects), "2580")
+        AppDriver.settle(3000)
+        Taps.dialogButton(R.id.positive_button)
+        val status = checkout.fm.findFragmentByTag("order.status.fragment")!!
+        TestBackend.payments()[status.requireArguments().getString("checkout.order.id")!!] = "paid"
+        status.requireView().click(R.id.trackDeliveryBtn)
+        status.requireView().click(R.id.trackDeliveryBtn)
+        checkout.top().click(R.id.okayBtn)
+        val sent = AppDriver.follow()!!
+        assertTrue(sent.javaClass.name, sent is SendSMSActivity)
+        assertTrue(AppDriver.texts(sent).toString(), "Family" in AppDriver.texts(sent))
     }
 
     @Test
@@ -301,6 +316,23 @@ class SmsTest {
         prep.top().click(R.id.enterBtn)
 
         assertEquals("0.09", prep.top().findViewById<TextView>(R.id.total).text.toString())
+    }
+
+    @Test
+    fun aSavedTemplateReplacesTheMessage() {
+        Session.signIn("233245550009")
+        val prep = compose()
+        group(prep, "Staff", "Ama Mensah")
+        val composer = prep.top()
+        composer.findViewById<EditText>(R.id.message).setText("Hi")
+        composer.click(R.id.add)
+        sheet(prep.fm, "11").tapRow("Insert Template")
+        val templates = sheet(prep.fm, "28")
+        val meeting = Taps.rowOf(templates, "Meeting") ?: error("no template row: " + AppDriver.texts(prep))
+        meeting.performClick()
+        meeting.findViewById<View>(R.id.useTemplateBtn).performClick()
+
+        assertEquals("Hello, you are invited to our meeting. Please be on time.", composer.findViewById<EditText>(R.id.message).text.toString())
     }
 
     @Test
