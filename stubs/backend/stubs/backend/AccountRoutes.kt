@@ -4,6 +4,7 @@ package stubs.backend
 
 import java.security.SecureRandom
 import java.time.Instant
+import java.util.Base64
 import java.util.UUID
 import kotlin.math.asin
 import kotlin.math.cos
@@ -104,6 +105,7 @@ class AccountRoutes(backend: StubBackend) {
         customerOf(call)?.let(action) ?: fail(401, "Your session has ended. Please sign in again.")
 
     private val callBacks = HashSet<String>()
+    private val photos = HashMap<String, ByteArray>()
 
     /** Signs [msisdn] in, opening the account with its wallet on the first sign-in. */
     private fun signedInAs(msisdn: String): Reply {
@@ -180,10 +182,20 @@ class AccountRoutes(backend: StubBackend) {
                 given("birthDate")?.let { c.birthDate = it }
                 given("nameOfLocation")?.let { c.nameOfLocation = it }
                 given("handle")?.let { c.handle = it }
+                // A photo comes as a data URI; it is kept and served, and the profile points at it.
+                given("image")?.let {
+                    val name = UUID.randomUUID().toString()
+                    photos[name] = Base64.getMimeDecoder().decode(it.substringAfter("base64,"))
+                    c.imageUrl = "https://${call.host}/api/v1/account/photo/$name"
+                }
                 (given("fcmToken") ?: given("fcMs"))?.let { c.fcmToken = it }
                 c.updateAt = now()
                 ok(c, "Profile updated")
             }
+        }
+
+        backend.route("GET", "/api/v1/account/photo/{name}") { call ->
+            photos[call.pathParams["name"]]?.let { Reply(200, it) } ?: fail(404, "No such photo")
         }
 
         backend.route("POST", "/api/v1/account/setpin") { call ->

@@ -84,4 +84,22 @@ class StartTest {
         assertEquals("2580", Manager.getSharedPreference("key_saved_pin"))
     }
 
+    @Test
+    fun logoutFromMyAccountWipesTheCustomerAndReturnsToTheLandingPage() {
+        Session.signIn("233241110007")
+        assertTrue(AppDriver.launch() is HomeActivity)
+        Navigation.openMyAccount()
+        val account = AppDriver.follow()!!
+
+        Taps.row(account.window.decorView, "Logout")
+        Taps.dialogButton(R.id.positive_button)
+
+        assertTrue(Taps.next() is IndexPage)
+        assertTrue(Taps.next() is LandingPage)
+        assertEquals("", Manager.getSharedPreference("authToken"))
+        assertEquals(null, Manager.getCustomerDetails())
+        var wallets = -1
+        thread { wallets = Manager.appDatabase.walletDao().getAllNow().size }.join()
+        assertEquals(0, wallets)
+    }
 }

@@ -22,11 +22,21 @@ object Taps {
         AppDriver.settle(settle)
     }
 
-    /** Taps the list row under [root] that shows [text]. */
+    /** Taps the list row under [root] that shows [text]; lists are scrolled down to it. */
     fun row(root: View, text: String) {
-        rowOf(root, text)!!.performClick()
+        var row = rowOf(root, text)
+        for (i in 0 until 8) {
+            if (row != null) break
+            lists(root).forEach { it.scrollBy(0, 400) }
+            AppDriver.settle(200)
+            row = rowOf(root, text)
+        }
+        row!!.performClick()
         AppDriver.settle()
     }
+
+    private fun lists(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else emptyList()) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
 
     /** The list row (a RecyclerView's child) under [root] that shows [text]. */
     fun rowOf(root: View, text: String): View? {

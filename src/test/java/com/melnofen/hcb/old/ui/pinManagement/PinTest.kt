@@ -94,6 +94,24 @@ class PinTest {
     }
 
     @Test
+    fun pinIsChangedWithTheOldOneThenTheNewOneTwice() {
+        Session.signIn("233241110004", pin = "2468")
+        Taps.row(openSecurity().window.decorView, "PIN")
+        val change = AppDriver.follow() as ChangePin
+        fun page(n: Int) = change.supportFragmentManager.fragments.filterIsInstance<ChangePinFragment>()
+            .first { it.arguments?.getInt("val") == n }.fragmentChangePinBinding!!.cardObjects
+
+        Taps.pin(page(0), "2468")
+        Taps.await { change.mViewPager!!.currentItem.takeIf { it == 1 } }
+        Taps.pin(page(1), "1470")
+        Taps.pin(page(2), "1470")
+
+        assertEquals("Your PIN has been changed", Taps.await { ShadowToast.getTextOfLatestToast() })
+        assertEquals("1470", Manager.getSharedPreference("key_saved_pin"))
+        assertTrue(Taps.next() is HomeActivity)
+    }
+
+    @Test
     fun resetPinSignsOutToTheLandingPage() {
         Session.signIn("233241110005", pin = "2468")
         val security = openSecurity()
