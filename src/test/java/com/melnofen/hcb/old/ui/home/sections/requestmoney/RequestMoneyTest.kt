@@ -161,4 +161,21 @@ class RequestMoneyTest {
         val links = RestApi.getInstance().activePayLinks(50, 1).execute().body()!!
         assertEquals(listOf("Wedding gift" to 50.0), links.map { it.name to it.amount })
     }
+
+    @Test
+    fun aLinksSummaryLeadsOnToAllLinksAndEachOnesPayers() {
+        verifiedCustomer()
+        pay(link("Choir dues"), "Akosua Frimpong", 20.0, paid = true)
+        val hub = openHub()
+        UiTaps.click(hub, "Requests")
+        UiTaps.click(hub, "Choir dues")
+        val summary = AppDriver.follow() as PayLinkSummaryActivity
+
+        summary.findViewById<View>(R.id.nextBtn)!!.performClick()
+        val links = AppDriver.follow() as com.melnofen.hcb.old.ui.appSectionPages.receivemoney.ReceiveMoneyActivity
+        UiTaps.click(links, "Choir dues")
+
+        val payees = AppDriver.follow() as PayeeHistoryActivity
+        assertTrue(AppDriver.texts(payees).toString(), "Akosua Frimpong" in AppDriver.texts(payees))
+    }
 }
