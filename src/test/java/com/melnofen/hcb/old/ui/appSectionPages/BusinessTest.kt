@@ -51,9 +51,12 @@ class BusinessTest {
         assertTrue(texts.toString(), "Total sales for today" in texts && "Kofi's Kitchen Main" in texts)
     }
 
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
-    fun theBranchBalanceIsMovedToTheOwnersWallet() {
+    /**
+     * Moves GHS 100 of Kofi's Kitchen's branch account to the owner's MTN wallet from the
+     * dashboard's balance header, [beforeNext] choosing more on the transfer page; answers the
+     * confirmation page once its OK has been tapped.
+     */
+    private fun transfer(beforeNext: (Activity) -> Unit = {}): Activity {
         com.melnofen.hcb.testing.RemoteConfigValues.publish()
         val dashboard = openDashboard("Kofi's Kitchen")
         val rows = dashboard.findViewById<androidx.recyclerview.widget.RecyclerView>(com.melnofen.hcb.R.id.card_objects)
@@ -66,10 +69,31 @@ class BusinessTest {
         Tap.text(transfer, "External Account")
         Tap.text(transfer, "mtn")
         transfer.findViewById<android.widget.EditText>(com.melnofen.hcb.R.id.amountToTransferEditText).setText("100")
+        beforeNext(transfer)
         transfer.findViewById<android.view.View>(com.melnofen.hcb.R.id.next_button).performClick()
         val confirm = AppDriver.follow()!!
         confirm.findViewById<android.view.View>(com.melnofen.hcb.R.id.button).performClick()
         Tap.dialogButton(com.melnofen.hcb.R.id.positive_button, 3000)
+        return confirm
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    fun theBranchBalanceIsMovedToTheOwnersWallet() {
+        val confirm = transfer()
+
+        assertTrue(AppDriver.texts(confirm).toString(), "Sweep request was successfully submitted" in AppDriver.texts(confirm))
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    fun aScheduledTransferIsSetUpWithItsFrequency() {
+        val confirm = transfer { page ->
+            page.findViewById<android.widget.CompoundButton>(com.melnofen.hcb.R.id.scheduleTransferSwitch).isChecked = true
+            AppDriver.settle(300)
+            Tap.text(page, "Monthly")
+            assertTrue(AppDriver.texts(page).toString(), "Schedule (Monthly)" in AppDriver.texts(page))
+        }
 
         assertTrue(AppDriver.texts(confirm).toString(), "Sweep request was successfully submitted" in AppDriver.texts(confirm))
     }
