@@ -1,7 +1,8 @@
-// Stand-in back end, services area: the service catalogue by tag (ServiceItem), items by id, the
-// businesses that sell them (BusinessInfo, BranchInfo) and the step-by-step service flow
-// (ServiceFlowResponse). Each service keeps a flow of steps; a session walks it with the customer's
-// answers, checks each answer and ends in an AddToCart whose price comes from those answers.
+// Stand-in back end, services area: the service catalogue by tag (ServiceItem; isRecurring says
+// whether it may be paid on a schedule), items by id, the businesses that sell them (BusinessInfo,
+// BranchInfo) and the step-by-step service flow (ServiceFlowResponse). Each service keeps a flow of
+// steps; a session walks it with the customer's answers, checks each answer and ends in an
+// AddToCart whose price comes from those answers.
 package stubs.backend
 
 import java.util.UUID
@@ -12,14 +13,15 @@ class Step(val kind: String, val key: String, val label: String, val field: Stri
 
 class Service(
     val id: String, val name: String, val tag: String, val businessId: String, val businessName: String,
-    val steps: List<Step>, val description: String = name
+    val steps: List<Step>, val description: String = name, val recurring: Boolean = true
 ) {
     /** The ServiceItem shape the app reads. */
     fun item() = mapOf(
         "id" to id, "name" to name, "itemType" to "service", "categoryName" to tag, "description" to description,
         "businessId" to businessId, "businessName" to businessName, "branchId" to "$businessId-main",
         "branchName" to "$businessName Online", "defaultImageUrl" to "https://cdn.example/services/$id.png",
-        "isActive" to true, "isSoldOnMobile" to true, "sellingPrice" to 0.0, "country" to "GH"
+        "isActive" to true, "isSoldOnMobile" to true, "sellingPrice" to 0.0, "country" to "GH",
+        "isRecurring" to recurring
     )
 }
 
@@ -47,13 +49,13 @@ class ServiceRoutes(backend: StubBackend) {
             Step("select", "bank", "Choose the bank", options = listOf("GCB Bank" to "GCB", "Ecobank" to "ECO", "Fidelity Bank" to "FBL")),
             Step("input", "recipient", "Enter the account number", "phone"), amount, confirm)),
         Service("svc-merchant-pay", "Pay a Business", "Pay A Business", "biz-melnofen", "Melnofen",
-            listOf(Step("input", "recipient", "Enter the merchant's number"), amount, confirm)),
+            listOf(Step("input", "recipient", "Enter the merchant's number"), amount, confirm), recurring = false),
         Service("svc-ecg-prepaid", "ECG Prepaid", "Utility Bills", "biz-ecg", "ECG",
             listOf(Step("input", "recipient", "Enter the meter number"), amount, confirm)),
         Service("482c65a3f90c47b8993b908951dc1e2f", "Top up Melnofen Wallet", "Wallet", "biz-melnofen", "Melnofen",
-            listOf(Step("input", "recipient", "Enter the wallet number", "phone"), amount, confirm)),
+            listOf(Step("input", "recipient", "Enter the wallet number", "phone"), amount, confirm), recurring = false),
         Service(GHQR_SERVICE_ID, "Pay with GHQR", "GHQR", "biz-melnofen", "Melnofen",
-            listOf(Step("input", "recipient", "Scan or paste the GHQR code"), amount, confirm))
+            listOf(Step("input", "recipient", "Scan or paste the GHQR code"), amount, confirm), recurring = false)
     )
 
     private val sessions = HashMap<String, FlowSession>()

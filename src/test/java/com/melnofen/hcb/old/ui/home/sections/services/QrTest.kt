@@ -188,6 +188,11 @@ object UiTaps {
         AppDriver.settle()
     }
 
+    /** The shown views under [view] that pass [test]. */
+    fun all(view: View, test: (View) -> Boolean): List<View> =
+        (if (view.isShown && test(view)) listOf(view) else emptyList()) +
+            ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), test) } } ?: emptyList())
+
     fun find(view: View, test: (View) -> Boolean): View? {
         if (view.visibility == View.VISIBLE && test(view)) return view
         if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }

@@ -12,6 +12,7 @@ import com.melnofen.hcb.testing.Session
 import com.melnofen.hcb.ui.home.HomeActivity
 import com.melnofen.hcb.ui.home.HomeViewModel
 import com.melnofen.hcb.ui.home.NavItemType
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,11 +43,13 @@ class ServicesTest {
         ServicesActivity.showHistoryFragment = false
     }
 
+    private lateinit var home: HomeActivity
+
     /** Signs in, reaches Home from the launcher and taps [tile] as Home's nav row does. */
     private fun openFromHome(tile: NavItemType, pin: String? = null, before: () -> Unit = {}): ServicesActivity {
         Session.signIn(msisdn, pin)
         before()
-        val home = AppDriver.launch() as HomeActivity
+        home = AppDriver.launch() as HomeActivity
         ViewModelProvider(home)[HomeViewModel::class.java].onNavItemSelected(tile)
         return AppDriver.follow() as ServicesActivity
     }
@@ -77,26 +80,24 @@ class ServicesTest {
         assertTrue(AppDriver.texts(checkout).toString(), AppDriver.texts(checkout).any { "25.00" in it })
     }
 
-    /** Sends [amount] to [recipient] through Send Money's mobile money flow up to its checkout. */
-    private fun checkout(services: ServicesActivity, recipient: String, amount: String): ServiceCheckoutActivity {
-        UiTaps.click(services, "Send to Mobile Money")
-        val flow = AppDriver.follow() as ServiceFlowActivity
-        UiTaps.answer(flow, recipient)
-        UiTaps.answer(flow, amount)
-        UiTaps.click(flow, "Confirm")
-        return followCheckout()
-    }
-
-    @Test
-    fun aServicePaymentIsPendingUntilBillingHasPaidIt() {
-        val services = openFromHome(NavItemType.SEND_MONEY, pin = "1357") {
-            // A mobile money wallet added earlier, in another number, with the holder's ID.
+    /**
+     * Pays [amount] to [recipient] through [service] of [tile]'s page with a mobile money wallet
+     * (0551234567, added earlier with the holder's ID) and the PIN; billing leaves it pending.
+     */
+    private fun payWithMoMo(tile: NavItemType, service: String, recipient: String, amount: String, tab: String? = null): ServiceCheckoutActivity {
+        val services = openFromHome(tile, pin = "1357") {
             RestApi.getInstance().exChangeAddMoMoWalletWithoutDebit(JsonObject().apply {
                 addProperty("accountNo", "0551234567"); addProperty("provider", "mtn")
                 addProperty("idType", "NationalId"); addProperty("idNumber", "GHA-123456789-0")
             }).execute().body()?.close()
         }
-        val checkout = checkout(services, "0201234567", "25")
+        tab?.let { UiTaps.click(services, it) }
+        UiTaps.click(services, service)
+        val flow = AppDriver.follow() as ServiceFlowActivity
+        UiTaps.answer(flow, recipient)
+        UiTaps.answer(flow, amount)
+        UiTaps.click(flow, "Confirm")
+        val checkout = followCheckout()
         AppDriver.settle(3000)
         checkout.findViewById<View>(R.id.changeBtn)!!.performClick()
         AppDriver.settle(300)
@@ -108,13 +109,88 @@ class ServicesTest {
         UiTaps.dialogButton(R.id.positive_button)
         checkout.findViewById<View>(R.id.trackDeliveryBtn)!!.performClick()
         AppDriver.settle()
-        assertTrue(AppDriver.texts(checkout).toString(), "We have not received your payment yet" in AppDriver.texts(checkout))
+        return checkout
+    }
 
-        val order = TestBackend.payments().keys.single { it.startsWith("SVC-") }
+    /** Billing settles this customer's service order; the status page checks again. */
+    private fun billingPays(checkout: ServiceCheckoutActivity) {
+        val order = TestBackend.payments().keys.filter { it.startsWith("SVC-") }.maxBy { it.drop(4).toInt() }
         TestBackend.payments()[order] = "paid"
         checkout.findViewById<View>(R.id.checkAgainBtn)!!.performClick()
         AppDriver.settle()
+    }
+
+    @Test
+    fun aServicePaymentIsPendingUntilBillingHasPaidIt() {
+        val checkout = payWithMoMo(NavItemType.SEND_MONEY, "Send to Mobile Money", "0201234567", "25")
+        assertTrue(AppDriver.texts(checkout).toString(), "We have not received your payment yet" in AppDriver.texts(checkout))
+
+        billingPays(checkout)
         assertTrue(AppDriver.texts(checkout).toString(), "Success" in AppDriver.texts(checkout))
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    fun thePurchaseHistoryListsTheOrderAndOpensItsStatus() {
+        val checkout = payWithMoMo(NavItemType.SEND_MONEY, "Send to Mobile Money", "0207654321", "40")
+        billingPays(checkout)
+        checkout.findViewById<View>(R.id.trackDeliveryBtn)!!.performClick()
+
+        // Back on the services page (opened again from Home), the history of the category shows.
+        ViewModelProvider(home)[HomeViewModel::class.java].onNavItemSelected(NavItemType.SEND_MONEY)
+        val services = AppDriver.follow() as ServicesActivity
+        AppDriver.settle()
+        val texts = AppDriver.texts(services)
+        // The amount with the mobile money wallet's 1% fee.
+        assertTrue(texts.toString(), "0207654321" in texts && "GHS 40.40" in texts)
+
+        UiTaps.click(services, "0207654321")
+        assertTrue(AppDriver.follow() is com.melnofen.hcb.old.ui.appSectionPages.OrderStatusTracking)
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    fun aPaidServiceIsScheduledToRepeatFromItsStatusPage() {
+        com.melnofen.hcb.testing.RemoteConfigValues.publish()
+        val checkout = payWithMoMo(NavItemType.TOP_UP, "MTN Airtime", "0241112223", "15")
+        billingPays(checkout)
+        checkout.findViewById<View>(R.id.repeat_payment)!!.performClick()
+        AppDriver.settle()
+        val repeat = AppDriver.follow() as com.melnofen.hcb.old.ui.appSectionPages.RepeatPaymentCreationActivity
+        AppDriver.settle()
+
+        UiTaps.click(repeat, "Frequency")
+        UiTaps.click(repeat, "Monthly")
+        val start = java.time.LocalDate.now().plusDays(3)
+        val dates = UiTaps.all(repeat.window.decorView) { it.id == R.id.date }.map { it as android.widget.EditText }
+        dates[0].setText(start.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        dates[1].setText(start.plusMonths(6).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        repeat.findViewById<android.widget.EditText>(R.id.time)!!.setText("09:30")
+        UiTaps.click(repeat, "Wallet")
+        UiTaps.click(repeat, "233551234567")
+        repeat.findViewById<View>(R.id.button)!!.performClick()
+        AppDriver.settle(300)
+        UiTaps.dialogButton(R.id.positive_button)
+        UiTaps.pin("1357")
+
+        assertTrue(AppDriver.texts(repeat).toString(), "Your payment has been scheduled" in AppDriver.texts(repeat))
+        val scheduled = com.google.gson.JsonParser.parseString(RestApi.getInstance().exChangeGetRepeatPayments().execute().body()!!.string())
+            .asJsonObject.getAsJsonObject("data").getAsJsonArray("items").single().asJsonObject
+        assertEquals("Monthly", scheduled["paymentInterval"].asString)
+        assertEquals(15.0, scheduled["recurringAmount"].asDouble, 0.001)
+    }
+
+    @Test
+    fun aServiceThatCannotRepeatIsRefusedASchedule() {
+        com.melnofen.hcb.testing.RemoteConfigValues.publish()
+        val checkout = payWithMoMo(NavItemType.SEND_MONEY, "Pay a Business", "0302223334", "60", tab = "Merchant")
+        billingPays(checkout)
+        checkout.findViewById<View>(R.id.repeat_payment)!!.performClick()
+        AppDriver.settle()
+        val repeat = AppDriver.follow()!!
+        AppDriver.settle()
+
+        assertTrue(AppDriver.texts(repeat).toString(), "This item can't be paid on a schedule" in AppDriver.texts(repeat))
     }
 
     @Test
