@@ -4,6 +4,7 @@
 // delivery tracking. Shapes follow CartAvailability, Order, EcomOrderStatus, EcomOrder and TrackItem.
 package stubs.backend
 
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.time.Instant
 import java.util.UUID
@@ -143,6 +144,9 @@ class OrderRoutes(private val backend: StubBackend) {
         )
     }
 
+    /** A pending invoice (SavedOrders): no status yet, and its items as the JSON text Room keeps. */
+    private fun savedOrderJson(o: EcomOrder) = (posOrderJson(o) - "Status").let { it + ("OrderItems" to Gson().toJson(it["OrderItems"])) }
+
     /** How far the delivery has gone: the index of its step in [DELIVERY_STEPS]. */
     private fun step(o: EcomOrder) = DELIVERY_STEPS.indexOf(o.deliveryStatus)
 
@@ -165,7 +169,9 @@ class OrderRoutes(private val backend: StubBackend) {
                 "isPickUpStarted" to (s >= DELIVERY_STEPS.indexOf("Accepted")), "isPickUpCompleted" to pickedUp,
                 "customerDeliveryAddress" to o.address, "totalAmountToPay" to line.price * line.quantity,
                 "events" to listOfNotNull(
-                    if (s >= DELIVERY_STEPS.indexOf("Accepted")) event("Rider on the way to the store", "", null) else null,
+                    if (s >= DELIVERY_STEPS.indexOf("Accepted")) event("Rider on the way to the store", "", null) + ("riderDetails" to
+                        backend.accounts.customers.values.firstOrNull { it.id == o.riderId }?.let { r ->
+                            mapOf("name" to r.fullName, "phoneNumber" to r.mobileNumber, "rating" to 5.0, "reviewCount" to 0) }) else null,
                     if (pickedUp) event("Order picked up", "", null) else null)),
             "delivery" to mapOf("orderId" to o.id, "isCompleted" to delivered, "isDeliveryCompleted" to delivered,
                 "isDeliveryStarted" to pickedUp, "customerDeliveryAddress" to o.address, "orderItemIds" to listOf(line.itemId),
@@ -311,7 +317,7 @@ class OrderRoutes(private val backend: StubBackend) {
         // Saved (pending) orders: the customer's orders that billing has not been paid for yet.
         backend.route("POST", "/api/v1/Orders/savedorders") { call ->
             signedIn(call) { c ->
-                val unpaid = orders.values.filter { it.msisdn == c.mobileNumber && !isPaid(it) }.reversed().map { posOrderJson(it) }
+                val unpaid = orders.values.filter { it.msisdn == c.mobileNumber && !isPaid(it) }.reversed().map { savedOrderJson(it) }
                 ok(mapOf("data" to unpaid, "page" to 1, "pageSize" to unpaid.size, "totalRecords" to unpaid.size, "totalPages" to 1))
             }
         }
@@ -319,8 +325,19 @@ class OrderRoutes(private val backend: StubBackend) {
         backend.route("POST", "/api/v1/Orders/GetSavedOrderByOrderId") { call ->
             signedIn(call) { c ->
                 val o = orders[call.param("orderId")]?.takeIf { it.msisdn == c.mobileNumber && !isPaid(it) }
-                if (o == null) fail(404, "No such pending order") else ok(posOrderJson(o))
+                if (o == null) fail(404, "No such pending order") else ok(posOrderJson(o) - "Status")
             }
+        }
+
+        // A mall store's one branch (BranchInfo), for paying a pending invoice: it sits where the store's
+        // tag is and delivers or hands over in person.
+        backend.route("POST", "/api/v1/mall/GetBranchInfo") { call ->
+            val b = backend.catalogue.businesses[call.param("branchId")] ?: return@route fail(404, "No branch has this id")
+            val tag = backend.catalogue.tags.firstOrNull { it.businessId == b.id }
+            ok(mapOf("id" to b.id, "name" to b.name, "address" to b.town.orEmpty(), "contactNumber" to b.contactNumber,
+                "deliveryLimit" to 0.0, "fineractSavingsAccountId" to "", "isPickedUpByDelivery" to true, "isPickedUpInPerson" to true,
+                "latitude" to tag?.latitude, "longitude" to tag?.longitude, "openingHours" to emptyList<Any>(),
+                "invoiceAdditions" to emptyList<Any>(), "ussdCode" to ""))
         }
 
         // A pending order can be dropped; a paid one stays.

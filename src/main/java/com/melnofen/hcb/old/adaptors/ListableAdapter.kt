@@ -30,11 +30,12 @@ open class ListableAdapter<T : Listable>(
     inner class ListableViewHolder(val binding: ViewDataBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        /** The row's click is set first, so a row that sets its own while binding keeps it. */
         fun bind(listable: T, position: Int) {
-            this@ListableAdapter.bind(listable, binding, position)
             binding.root.setOnClickListener {
                 click(listable, binding, bindingAdapterPosition)
             }
+            this@ListableAdapter.bind(listable, binding, position)
         }
     }
 

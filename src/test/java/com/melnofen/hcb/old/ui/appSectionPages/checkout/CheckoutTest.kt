@@ -12,6 +12,7 @@ import com.melnofen.hcb.R
 import com.melnofen.hcb.helper.AppNavigation
 import com.melnofen.hcb.old.api.Api
 import com.melnofen.hcb.old.api.RestApi
+import com.melnofen.hcb.old.api.account.AccountApi
 import com.melnofen.hcb.old.api.account.models.DeliveryAddress
 import com.melnofen.hcb.old.api.mall.models.AddToCartData
 import com.melnofen.hcb.old.api.mall.models.CartItem
@@ -158,7 +159,33 @@ class CheckoutTest {
         assertEquals(2, list.adapter!!.itemCount)
 
         Navigation.openMyCouponsActivity()
-        val again = AppDriver.follow()!!.findViewById<RecyclerView>(R.id.couponsRecycler)
-        assertEquals(View.GONE, row(again, 1).findViewById<View>(R.id.acceptBtn).visibility)
+        val page = AppDriver.follow()!!
+        assertEquals(View.GONE, row(page.findViewById(R.id.couponsRecycler), 1).findViewById<View>(R.id.acceptBtn).visibility)
+
+        // How to use: a sheet tells where coupons are spent.
+        page.findViewById<View>(R.id.howToUseBtn).performClick()
+        AppDriver.settle()
+        assertTrue(AppDriver.texts(page).contains(page.getString(R.string.how_to_use_coupons)))
+    }
+
+    @Test
+    fun couponChosenAtCheckoutComesOffTheTotal() {
+        val checkout = openShopsCart("233240000016", "shop-charger" to 1)
+        AccountApi.syncAcceptCoupon("coupon-cash-10") { _, _ -> }
+        AppDriver.settle()
+        confirmOrder(checkout)
+
+        // The sheet lists the accepted coupon; tapping its row and Continue applies it on the pay page.
+        Taps.row(payPage(checkout), checkout.getString(R.string.apply_a_coupon))
+        row(Taps.topDialog().findViewById(R.id.recyclerView), 0).performClick()
+        Taps.dialogButton(R.id.continueBtn)
+        val texts = AppDriver.texts(checkout)
+        assertTrue(texts.toString(), texts.containsAll(listOf("GHS 10.0 off", "Pay now GHS 120.00")))
+
+        // The order is made with the coupon: billing is asked for 120 + 10 delivery - 10.
+        TestBackend.payments()[pay(checkout)] = "paid"
+        checkout.findViewById<View>(R.id.trackDeliveryBtn).performClick()
+        AppDriver.settle()
+        assertTrue(AppDriver.texts(checkout).toString(), AppDriver.texts(checkout).contains("Your payment of GHS 120.00 was received"))
     }
 }

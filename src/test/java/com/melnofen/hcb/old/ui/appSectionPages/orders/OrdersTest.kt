@@ -1,14 +1,21 @@
 package com.melnofen.hcb.old.ui.appSectionPages.orders
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.melnofen.hcb.R
 import com.melnofen.hcb.helper.AppNavigation
 import com.melnofen.hcb.old.api.Api
+import com.melnofen.hcb.old.api.RestApi
+import com.melnofen.hcb.old.api.account.AccountApi
 import com.melnofen.hcb.old.api.account.models.DeliveryAddress
 import com.melnofen.hcb.old.api.mall.models.AddToCartData
 import com.melnofen.hcb.old.api.mall.models.CartCheckoutReq
@@ -17,6 +24,9 @@ import com.melnofen.hcb.old.enums.CartType
 import com.melnofen.hcb.old.extensions.parseOrder
 import com.melnofen.hcb.old.helper.Navigation
 import com.melnofen.hcb.old.persistence.Manager
+import com.melnofen.hcb.old.ui.IndexPage
+import com.melnofen.hcb.old.ui.appSectionPages.OrderStatusTracking
+import com.melnofen.hcb.old.ui.appSectionPages.Screen
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.testing.Session
 import com.melnofen.hcb.testing.Taps
@@ -27,6 +37,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.TestBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +48,9 @@ class OrdersTest {
         address = "Ring Road, Accra", latitude = "5.5700", longitude = "-0.2000", isDefault = true)
 
     /** A signed-in customer's order of [items] from the shops cart, checked out as PayOrderFragment does and paid. */
-    private fun placePaidOrder(customer: String, vararg items: Pair<String, Int>, paid: Boolean = true): String {
+    private fun placePaidOrder(customer: String, vararg items: Pair<String, Int>, paid: Boolean = true, coupon: String? = null): String {
         Session.signIn(customer)
+        coupon?.let { AccountApi.syncAcceptCoupon(it) { _, _ -> } }
         Manager.setCurrentDeliveryLocation(address)
         Api.mallApi.addItemToTypedCart(AddToCartData(items.map { CartItem(it.first, it.second) }, "Ama"), CartType.ANYTHING) { _, _ -> }
         AppDriver.settle()
@@ -45,7 +58,7 @@ class OrdersTest {
         var wallet: com.melnofen.hcb.old.persistence.database.models.Wallet? = null
         thread { wallet = Manager.appDatabase.walletDao().getAllNow().first() }.join()
         var orderId: String? = null
-        Api.mallApi.userCartCheckout(CartCheckoutReq(listOf(), address, null, "", "Mobile", "Gate is blue",
+        Api.mallApi.userCartCheckout(CartCheckoutReq(listOfNotNull(coupon), address, null, "", "Mobile", "Gate is blue",
             wallet!!.walletId, null, CartType.ANYTHING.type)) { r, _ -> orderId = r.parseOrder()?.id }
         AppDriver.settle()
         if (paid) TestBackend.payments()[orderId!!] = "paid"
@@ -101,5 +114,144 @@ class OrdersTest {
         val again = Taps.topDialog()
         assertEquals("Charges my phone fast", again.findViewById<EditText>(R.id.feedbackEditText).text.toString())
         assertEquals(View.GONE, again.findViewById<View>(R.id.submitBtn).visibility)
+    }
+
+    /** The list rows of [activity], laid out so that rows below the fold are there too. */
+    private fun texts(activity: Activity, listId: Int): List<String> {
+        row(activity.findViewById(listId), 0)
+        return AppDriver.texts(activity)
+    }
+
+    /** Transaction History, reached as a user does: My account, Payments, Transaction History. */
+    private fun openHistory(customer: String): Activity {
+        Screen.tap(Screen.myAccount(msisdn = customer), "Payments")
+        Screen.tap(AppDriver.follow()!!, "Transaction History")
+        return AppDriver.follow()!!.also { AppDriver.settle() }
+    }
+
+    /** Taps the history (or saved orders) row at [position] and follows the screen it opens. */
+    private fun openRow(list: Activity, position: Int): Activity {
+        row(list.findViewById(R.id.card_objects), position).findViewById<View>(R.id.holder).performClick()
+        AppDriver.settle()
+        return AppDriver.follow()!!.also { AppDriver.settle(2500) }
+    }
+
+    @Test
+    fun trackedItemShowsItsStepsAndDeliveryAddress() {
+        val orderId = placePaidOrder("233240000023", "shop-charger" to 1)
+        AppDriver.launch()
+        Navigation.openOrderItemTracking(orderId, "shop-charger")
+        val tracking = AppDriver.follow()!!
+        AppDriver.settle()
+
+        val texts = texts(tracking, R.id.recyclerView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Preparation", "Pick-up", "Delivery", "Ring Road, Accra",
+            "Order received", "1 x USB-C Charger")))
+        // Nothing is prepared yet, and the pick-up has no events so far.
+        assertEquals(false, tracking.findViewById<View>(R.id.preparation).isEnabled)
+        assertEquals(View.GONE, tracking.findViewById<View>(R.id.pickupSection).visibility)
+    }
+
+    /** A rider takes the order's items from the store, as the Careforce pick-up buttons do; then the customer is back. */
+    private fun pickUp(orderId: String, customer: String, rider: String) {
+        Session.signIn(rider)
+        TestBackend.makeRider(rider)
+        val api = RestApi.getInstance()
+        val pickUps = JsonParser.parseString(api.getRiderAssignedPickups().execute().body()!!.string())
+            .asJsonObject["data"].asJsonObject["pickups"].asJsonArray.map { it.asJsonObject }
+        val id = pickUps.first { it["orderId"].asString == orderId }["pickUpId"].asString
+        listOf("started", "completed").forEach { api.updateItemPickUp(id, it).execute().body()?.close() }
+        Session.signIn(customer)
+    }
+
+    @Test
+    fun pickedUpItemsTrackingCallsItsRider() {
+        val orderId = placePaidOrder("233240000030", "shop-charger" to 1)
+        pickUp(orderId, "233240000030", "233250000030")
+        AppDriver.launch()
+        Navigation.openOrderItemTracking(orderId, "shop-charger")
+        val tracking = AppDriver.follow()!!
+        AppDriver.settle()
+
+        val texts = texts(tracking, R.id.recyclerView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Order prepared", "Rider on the way to the store", "Order picked up")))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
+        row(tracking.findViewById(R.id.pickUpRecycler), 0).findViewById<View>(R.id.callRiderBtn).performClick()
+        AppDriver.settle()
+        assertTrue(AppDriver.texts(tracking).toString(), AppDriver.texts(tracking).contains("Call 233250000030"))
+    }
+
+    @Test
+    fun orderLinkShowsTheOrderWithItsCouponAndOpensAChatAboutIt() {
+        val orderId = placePaidOrder("233240000024", "shop-charger" to 1, coupon = "coupon-free-delivery")
+        val app = RuntimeEnvironment.getApplication()
+        AppDriver.start(Intent(app, IndexPage::class.java).setData(Uri.parse("https://melnofen.example/l?context=track_order&contextId=$orderId")))
+        val details = AppDriver.start(generateSequence { shadowOf(app).nextStartedActivity }
+            .first { it.component!!.className == ECommerceOrderDetails::class.java.name })
+        AppDriver.settle()
+
+        // The free-delivery coupon shows the fee as nothing and the total without it.
+        val texts = texts(details, R.id.recyclerView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("USB-C Charger", "Ring Road, Accra", "Free delivery coupon")))
+        assertEquals(texts.toString(), "GHS 120", texts[texts.indexOf("TOTAL") + 1])
+
+        row(details.findViewById(R.id.recyclerView), 0).findViewById<View>(R.id.chatManager).performClick()
+        AppDriver.settle()
+        val chat = AppDriver.follow()!!
+        AppDriver.settle()
+        assertTrue(AppDriver.texts(chat).toString(), AppDriver.texts(chat).contains("USB-C Charger"))
+    }
+
+    @Test
+    fun paidOrderInHistoryOpensItsReceipt() {
+        placePaidOrder("233240000026", "shop-earbuds" to 2)
+        val history = openHistory("233240000026")
+        assertTrue(AppDriver.texts(history).toString(), AppDriver.texts(history).containsAll(listOf("Ring Road Tech", "Wireless Earbuds")))
+
+        val receipt = openRow(history, 1)
+        assertEquals("Receipt", (receipt as AppCompatActivity).supportActionBar?.title)
+        val texts = texts(receipt, R.id.card_objects)
+        assertTrue(texts.toString(), texts.contains("Wireless Earbuds"))
+    }
+
+    @Test
+    fun unpaidOrderInHistoryOpensItsStatusSteps() {
+        placePaidOrder("233240000027", "shop-charger" to 1, paid = false)
+        val status = openRow(openHistory("233240000027"), 1)
+
+        assertTrue(status is OrderStatusTracking)
+        val texts = texts(status, R.id.card_objects)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ring Road Tech", "Your order of GHS 130.00 has been created successfully.",
+            "Wallet details", "Order Picked Up", "Order Delivered")))
+    }
+
+    @Test
+    fun pendingInvoiceOpensFromSavedOrdersAndOffersDeliveryOptions() {
+        placePaidOrder("233240000028", "shop-charger" to 1, paid = false)
+        AppDriver.launch()
+        Navigation.openSavedOrdersPage()
+        val saved = AppDriver.follow()!!
+        AppDriver.settle()
+        assertTrue(AppDriver.texts(saved).toString(), AppDriver.texts(saved).containsAll(listOf("Ring Road Tech", "GHS 130.00")))
+
+        val invoice = openRow(saved, 1)
+        assertEquals("Pending Invoice", (invoice as AppCompatActivity).supportActionBar?.title)
+        Screen.tap(invoice, "Pay now")
+        AppDriver.settle()
+        val sheet = AppDriver.texts(invoice)
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Delivery options", "Deliver To My Location", "Pick Up In Person")))
+    }
+
+    @Test
+    fun pendingInvoiceIsDeletedFromItsMenu() {
+        val orderId = placePaidOrder("233240000029", "shop-charger" to 1, paid = false)
+        AppDriver.launch()
+        Navigation.openSavedOrdersPage()
+        val invoice = openRow(AppDriver.follow()!!.also { AppDriver.settle() }, 1)
+        assertTrue(shadowOf(invoice).optionsMenu.findItem(R.id.delete).isVisible)
+        shadowOf(invoice).clickMenuItem(R.id.delete)
+        Taps.dialogButton(R.id.positive_button)
+        assertTrue(invoice.isFinishing)
+        assertEquals(null, TestBackend.payments()[orderId])
     }
 }
