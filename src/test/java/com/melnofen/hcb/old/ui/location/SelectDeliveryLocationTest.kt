@@ -16,6 +16,7 @@ import com.melnofen.hcb.testing.Session
 import com.melnofen.hcb.ui.home.ComposeNodes
 import com.melnofen.hcb.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,34 @@ import org.robolectric.Shadows.shadowOf
 class SelectDeliveryLocationTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun savedAddressPickedFromHomeBecomesTheDeliveryAddressAndOpensTheZone() {
+        Session.signIn("233200000801")
+        // An address saved earlier (as the add-address screen saves it).
+        RestApi.getInstance().exChangeSetDeliveryLocation(JsonArray().apply {
+            add(JsonObject().apply {
+                addProperty("name", "Office"); addProperty("address", "Osu, Oxford Street")
+                addProperty("latitude", "5.5560"); addProperty("longitude", "-0.1820"); addProperty("isDefault", true)
+            })
+        }).execute().body()?.close()
+        val home = AppDriver.launch() as HomeActivity
+        assertFalse(ComposeNodes.texts(home).any { it.startsWith("Search ") })
+
+        ComposeNodes.click(home, app.getString(R.string.select_location))
+        val request = shadowOf(app).nextStartedActivity
+        assertEquals(SelectDeliveryLocationActivity::class.java.name, request.component!!.className)
+        // The map opens first, and its buttons go back to this list; the map is a Google service
+        // with no stand-in here, so the list is opened straight away.
+        val picker = AppDriver.start(Intent(request).putExtra(SelectDeliveryLocationActivity.OPEN_MAP_VIEW, false))
+        Screen.tap(picker, "Office")
+
+        assertTrue(picker.isFinishing)
+        shadowOf(home).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.settle(2500)
+        val texts = ComposeNodes.seen(home)
+        assertTrue(texts.toString(), "Osu, Oxford Street" in texts && texts.any { it.startsWith("Search ") })
+    }
 
     @Test
     fun currentPositionPickedFromHomeComesBackAsTheAddressAndIsZoneChecked() {
