@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.melnofen.hcb.MobileNavigationDirections
 import com.melnofen.hcb.R
+import com.melnofen.hcb.databinding.BottomMenuBinding
 import com.melnofen.hcb.databinding.MainActivityBinding
 import com.melnofen.hcb.old.adaptors.ListableAdapter
 import com.melnofen.hcb.old.api.account.models.DeliveryAddress
@@ -44,6 +45,7 @@ import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.ui.appSectionPages.helpers.WebStoreHelper
 import com.melnofen.hcb.old.ui.appSections.SearchInputChangeListener
 import com.melnofen.hcb.old.ui.baseClassess.DeepLinkActivity
+import com.melnofen.hcb.old.ui.components.general.BottomMenuComponent
 import com.melnofen.hcb.old.ui.starterPages.Welcome
 
 class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
@@ -202,7 +204,7 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
             rvb,
             bottomMenuItems.toMutableList(),
             ListableType.BottomMenu,
-            { _, _, _ -> },
+            { item, binding, _ -> BottomMenuComponent.render(binding as BottomMenuBinding, item) },
             { _, _, position ->
                 val inSearchPages =
                     searchPages.contains(navController.currentDestination?.id)

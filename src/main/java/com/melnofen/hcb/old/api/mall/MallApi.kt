@@ -594,7 +594,8 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(
             RestApi.getInstance().getOngoingOrders(),
             { r, s ->
-                val orders = r.get("data").rawGson<List<EcomOrder>>()
+                // The untyped list is paged: its orders are the page's results.
+                val orders = r.getAsJsonObject("data").get("results").rawGson<List<EcomOrder>>()
                 afterSync(orders, s)
             },
             { _, s ->

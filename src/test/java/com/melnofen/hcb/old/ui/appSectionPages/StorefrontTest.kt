@@ -1,0 +1,74 @@
+package com.melnofen.hcb.old.ui.appSectionPages
+
+import android.app.Activity
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.melnofen.hcb.R
+import com.melnofen.hcb.old.careforce.CareforceTest.Companion.layOut
+import com.melnofen.hcb.old.careforce.CareforceTest.Companion.tapText
+import com.melnofen.hcb.old.ui.appSectionPages.checkout.ecom.CheckoutActivity
+import com.melnofen.hcb.old.ui.home.sections.Shopping
+import com.melnofen.hcb.testing.AppDriver
+import com.melnofen.hcb.testing.Session
+import com.melnofen.hcb.ui.home.ComposeNodes
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.TestBackend
+
+/** A business's storefront, opened from a receipt of that business in the notification stream. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class StorefrontTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Signs in with a receipt of Ring Road Tech in the stream, opens the stream from Home's bell and taps the receipt's store. */
+    private fun openStore(): BusinessFront {
+        val customer = Shopping.newCustomer()
+        Session.signIn(customer)
+        TestBackend.postStream(customer, "receipt", """{"id":"r-rrt","receipt_number":"R-0101","business_id":"biz-ring-road-tech",
+            "branch_id":"biz-ring-road-tech","store":{"id":"biz-ring-road-tech","name":"Ring Road Tech"},"total_amount":120.0,
+            "total_points":"120","note":"Thank you"}""", "biz-ring-road-tech")
+        val home = AppDriver.launch()
+        ComposeNodes.click(home, app.getString(R.string.title_notifications))
+        val stream = AppDriver.follow()!!
+        layOut(stream.window.decorView)
+        stream.findViewById<View>(R.id.receipt_header).performClick()
+        return AppDriver.follow() as BusinessFront
+    }
+
+    private fun seen(activity: Activity): List<String> { layOut(activity.window.decorView); return AppDriver.texts(activity) }
+
+    @Test
+    fun aStorefrontShowsItsItemsByCategory() {
+        val front = openStore()
+        var texts = seen(front)
+        assertTrue(texts.toString(), "USB-C Charger" in texts && "Wireless Earbuds" in texts && "Kente Shirt" !in texts)
+        tapText(front.window.decorView, "Audio")
+        texts = seen(front)
+        assertTrue(texts.toString(), "Wireless Earbuds" in texts && "USB-C Charger" !in texts)
+    }
+
+    @Test
+    fun theStorefrontsCartAndSearchOpenTheirScreens() {
+        val front = openStore()
+        shadowOf(front).clickMenuItem(R.id.cart)
+        assertTrue(AppDriver.follow() is CheckoutActivity)
+        shadowOf(front).clickMenuItem(R.id.search)
+        val search = AppDriver.follow() as Search
+        val input = search.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.searchTermTIL).editText as EditText
+        input.setText("earbuds")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.settle(2000)
+        val texts = seen(search)
+        assertTrue(texts.toString(), "Wireless Earbuds" in texts)
+        assertFalse(texts.toString(), "Kente Shirt" in texts)
+    }
+}
