@@ -336,6 +336,29 @@ class SmsTest {
     }
 
     @Test
+    fun aRequestMoneyLinkOfAVerifiedAccountIsAddedToTheMessage() {
+        Session.signIn("233245550010")
+        // The customer's ID and payout account, as the request money screens leave them.
+        RestApi.getInstance().applyForAccountVerification(JsonObject().apply {
+            addProperty("verifiedIdType", "NationalId"); addProperty("idCardNumber", "GHA-123456789-0")
+        }).execute()
+        RestApi.getInstance().exChangeVerifyGhQR("melnofen", "233245550010", "melnofen", "").execute().body()?.close()
+        val prep = compose()
+        group(prep, "Dues", "Ama Mensah")
+        prep.top().findViewById<EditText>(R.id.message).setText("Dues for May")
+        prep.top().click(R.id.add)
+        sheet(prep.fm, "11").tapRow("Request Money")
+        val link = prep.top()
+        link.findViewById<EditText>(R.id.purpose).setText("May dues")
+        link.findViewById<EditText>(R.id.noteEditText).setText("Monthly dues")
+        link.findViewById<EditText>(R.id.linkAmount).setText("20")
+        link.click(R.id.nextBtn)
+
+        val message = prep.top().findViewById<EditText>(R.id.message).text.toString()
+        assertTrue(message, message.startsWith("Dues for May") && "https://p.shortlinks.example/" in message && "reference code" in message)
+    }
+
+    @Test
     fun aMoneyLinkOnAnUnverifiedAccountLeadsToRequestMoney() {
         Session.signIn("233245550008")
         val prep = compose()
