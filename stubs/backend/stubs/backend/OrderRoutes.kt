@@ -358,7 +358,7 @@ class OrderRoutes(private val backend: StubBackend) {
                 val coupon = backend.catalogue.couponById(call.pathParams["couponId"].orEmpty())
                 when {
                     coupon == null -> fail(404, "No such coupon")
-                    Instant.parse(coupon.validUntil).isBefore(Instant.now()) -> fail(400, "This coupon has expired")
+                    java.time.LocalDateTime.parse(coupon.validUntil.replace(' ', 'T')).isBefore(java.time.LocalDateTime.now()) -> fail(400, "This coupon has expired")
                     else -> {
                         backend.catalogue.acceptedCoupons.getOrPut(c.mobileNumber) { HashSet() } += coupon.id
                         ok(backend.catalogue.coupon(coupon, c.mobileNumber), "Coupon accepted")

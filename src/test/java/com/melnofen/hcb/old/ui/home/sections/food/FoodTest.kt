@@ -1,0 +1,94 @@
+package com.melnofen.hcb.old.ui.home.sections.food
+
+import android.view.View
+import android.widget.EditText
+import com.melnofen.hcb.R
+import com.melnofen.hcb.old.ui.appSectionPages.Screen
+import com.melnofen.hcb.old.ui.home.sections.Shopping
+import com.melnofen.hcb.testing.AppDriver
+import com.melnofen.hcb.ui.home.HomeActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class FoodTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Home's food tile opens FoodActivity, whose location sheet is closed to keep the phone's place. */
+    private fun food(home: HomeActivity = Shopping.home()): FoodActivity =
+        (Shopping.open(home, app.getString(R.string.food)) as FoodActivity).also {
+            ShadowDialog.getShownDialogs().filter { d -> d.isShowing }.forEach { d -> d.dismiss() }
+            AppDriver.settle(500)
+        }
+
+    private fun texts(food: FoodActivity) = AppDriver.texts(food)
+
+    @Test
+    fun restaurantsNearTheDeliveryLocationAreListed() {
+        val food = food()
+        Screen.tap(food, app.getString(R.string.restaurants))
+        val texts = texts(food)
+        assertTrue(texts.toString(), "Osu Kitchen" in texts && "Labadi Grill" in texts)
+        assertFalse(texts.toString(), "Adum Chop House" in texts)
+    }
+
+    @Test
+    fun noRestaurantNearTheDeliveryLocationShowsItsMessage() {
+        val food = food(Shopping.home(lat = -1.2921, lng = 36.8219))
+        Screen.tap(food, app.getString(R.string.restaurants))
+        assertTrue(texts(food).toString(), texts(food).any { it.startsWith("No restaurants near") })
+    }
+
+    @Test
+    fun dealsShowTheirSectionsAndTheCouponCarousel() {
+        val food = food()
+        val texts = texts(food)
+        assertTrue(texts.toString(), "Lunch deals" in texts && "Osu Kitchen" in texts)
+        // The carousel shows the first coupon the customer can use, with its expiry.
+        assertTrue(texts.toString(), "GHS 10.00 off your next purchase" in texts)
+        assertTrue(texts.toString(), app.getString(R.string.expriry_format, "Dec 31, 2099") in texts)
+    }
+
+    @Test
+    fun searchingByCuisineListsItsRestaurants() {
+        val food = food()
+        Screen.tap(food, app.getString(R.string.search))
+        Screen.tap(food, "Rice")
+        val texts = texts(food)
+        assertTrue(texts.toString(), "Osu Kitchen" in texts && "Late Wok" in texts)
+        assertFalse(texts.toString(), "Labadi Grill" in texts)
+    }
+
+    @Test
+    fun aRestaurantMenuIsShownAndSearched() {
+        val food = food()
+        Screen.tap(food, app.getString(R.string.restaurants))
+        Screen.tap(food, "Osu Kitchen")
+        assertTrue(texts(food).toString(), "Jollof Rice" in texts(food) && "Waakye" in texts(food))
+        findEdit(food.window.decorView)!!.setText("waakye")
+        AppDriver.settle(2000)
+        assertTrue(texts(food).toString(), "Waakye" in texts(food) && "Jollof Rice" !in texts(food))
+    }
+
+    @Test
+    fun aClosedRestaurantShowsItsDialog() {
+        val food = food()
+        Screen.tap(food, app.getString(R.string.restaurants))
+        Screen.tap(food, "Late Wok")
+        assertTrue(texts(food).toString(), texts(food).any { it.startsWith(app.getString(R.string.closed_dot)) })
+    }
+
+    private fun findEdit(view: View): EditText? = when (view) {
+        is EditText -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEdit(view.getChildAt(it)) }
+        else -> null
+    }
+}
