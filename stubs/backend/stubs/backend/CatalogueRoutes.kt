@@ -172,7 +172,7 @@ class CatalogueRoutes(private val backend: StubBackend) {
             "hasVariety" to main.variants.orEmpty().isNotEmpty(), "varietyDifferentiator" to if (main.variants.isNullOrEmpty()) null else "Option",
             "allowMultiAddon" to true, "onlineVideoEmbed" to item.video, "trendingCount" to (item.trending ?: 0),
             "averageRating" to itemReviews.map { it.rating }.average().takeIf { !it.isNaN() }, "ratingsCount" to itemReviews.size,
-            "deliveryFee" to 10.0)
+            "deliveryFee" to if (item.isAddon) 0.0 else 10.0)
         if (expanded) json["expandedDetails"] = mapOf(
             "varieties" to main.variants.orEmpty().map { v ->
                 mapOf("itemId" to v.id, "variantValue" to v.value, "varietyDifferentiator" to "Option", "item" to shopItem(index.getValue(v.id)))

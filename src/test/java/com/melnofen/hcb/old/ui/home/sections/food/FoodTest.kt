@@ -2,11 +2,16 @@ package com.melnofen.hcb.old.ui.home.sections.food
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.melnofen.hcb.R
+import com.melnofen.hcb.old.careforce.CareforceTest.Companion.tapText
 import com.melnofen.hcb.old.ui.appSectionPages.Screen
 import com.melnofen.hcb.old.ui.home.sections.Shopping
+import com.melnofen.hcb.old.helper.formatMoney
 import com.melnofen.hcb.testing.AppDriver
+import com.melnofen.hcb.testing.Taps
 import com.melnofen.hcb.ui.home.HomeActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -84,6 +89,23 @@ class FoodTest {
         Screen.tap(food, app.getString(R.string.restaurants))
         Screen.tap(food, "Late Wok")
         assertTrue(texts(food).toString(), texts(food).any { it.startsWith(app.getString(R.string.closed_dot)) })
+    }
+
+    @Test
+    fun aFoodItemWithAnAddOnIsAddedToTheCart() {
+        val food = food()
+        Screen.tap(food, app.getString(R.string.restaurants))
+        Screen.tap(food, "Osu Kitchen")
+        Screen.tap(food, "Jollof Rice")
+        AppDriver.settle(1500)
+        val sheet = Taps.topDialog().window!!.decorView
+        tapText(sheet, "Grilled chicken")
+        // 45, the chicken's 20 and the restaurant's delivery fee of 10.
+        assertEquals(75.0.formatMoney("GHS"), sheet.findViewById<TextView>(R.id.totalAmount).text.toString())
+        sheet.findViewById<View>(R.id.payNowBtn).performClick()
+        AppDriver.settle(3000)
+        assertEquals(View.VISIBLE, food.locationBinding.cartSummaryBtn.visibility)
+        assertTrue(texts(food).toString(), app.getString(R.string.view_order_format, 75.0.formatMoney()) in texts(food))
     }
 
     private fun findEdit(view: View): EditText? = when (view) {

@@ -37,6 +37,9 @@ class ShopsTest {
         return null
     }
 
+    private fun button(view: View, id: Int): View? = if (view.id == id) view else (view as? ViewGroup)?.takeIf { it !is androidx.recyclerview.widget.RecyclerView }
+        ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it), id) } }
+
     private fun openShops(): ShopsActivity = Shopping.open(Shopping.home(), "Shops") as ShopsActivity
 
     /** Opens a store from the Shops tab and shows its item list. */
@@ -93,6 +96,19 @@ class ShopsTest {
         assertTrue(texts.toString(), "Select Option" in texts && "White" in texts && "Black" in texts && "+ GHS 30.00" in texts)
         tapText(root(shops), "Black")
         assertTrue(seen(shops).toString(), "USB-C Charger (Black)" in seen(shops) && "125" in seen(shops))
+    }
+
+    @Test
+    fun aChosenVariantWithAnAddOnIsAddedToTheCart() {
+        val shops = openStore("Ring Road Tech")
+        tapText(root(shops), "USB-C Charger")
+        tapText(root(shops), "Black")
+        tapText(root(shops), "+ GHS 30.00")
+        // The item's own button, not the quick-add buttons of the rows listed below it.
+        button(root(shops), R.id.addToCart)!!.performClick()
+        AppDriver.settle(3000)
+        // The black charger's 125, the cable's 30 and the store's delivery fee of 10.
+        assertTrue(seen(shops).toString(), viewOrder(shops, 165.0) in seen(shops))
     }
 
     @Test
