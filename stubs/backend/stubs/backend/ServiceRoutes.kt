@@ -109,7 +109,8 @@ class ServiceRoutes(backend: StubBackend) {
         backend.route("GET", "/api/v1/Service/NewServicePage") { _ ->
             val tags = services.map { it.tag }.distinct()
             ok(mapOf("categories" to tags.map { mapOf("name" to it, "description" to "${services.count { s -> s.tag == it }} services",
-                "featured_image" to "https://cdn.example/services/$it.png", "color_code" to "#0F9D58") }))
+                "featured_image" to "https://cdn.example/services/$it.png", "color_code" to "#0F9D58",
+                "destinationUrl" to "/api/v1/Service/NewServicesInTag/$it") }))
         }
 
         backend.route("GET", "/api/v1/Mall/GetItem/{itemId}") { call ->

@@ -1,0 +1,88 @@
+package com.melnofen.hcb.old.ui
+
+import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.melnofen.hcb.R
+import com.melnofen.hcb.old.api.RestApi
+import com.melnofen.hcb.old.careforce.CareforceTest.Companion.layOut
+import com.melnofen.hcb.old.careforce.CareforceTest.Companion.tapText
+import com.melnofen.hcb.old.ui.appSectionPages.ReceiveMoneyInfoPage
+import com.melnofen.hcb.old.ui.appSectionPages.ServiceCollection
+import com.melnofen.hcb.old.ui.appSectionPages.receivemoney.ReceiveMoneyActivity
+import com.melnofen.hcb.old.ui.home.sections.Shopping
+import com.melnofen.hcb.testing.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The tabbed screen's Pay bill tab: a service category's collection and the older request-money onboarding. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class GeneralServicesPageTest {
+
+    /** Each test signs in a customer of its own, as the back end lives on between tests. */
+    private val msisdn = "23327" + (1000000..9999999).random()
+
+    /** A referral push tapped while Home is open leads to the tabbed screen; its Pay bill tab is shown. */
+    private fun openPayBill(before: () -> Unit = {}): MainActivity {
+        Shopping.home(msisdn)
+        before()
+        val app = RuntimeEnvironment.getApplication()
+        val push = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("alert_type", "referral")
+        var shown = AppDriver.start(push)
+        while (shown !is MainActivity) shown = AppDriver.follow() ?: throw AssertionError("The push opened no tabbed screen")
+        shown.findViewById<RecyclerView>(R.id.bottomNavigation).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppDriver.settle(2000)
+        layOut(shown.window.decorView)
+        return shown
+    }
+
+    private fun seen(activity: Activity): List<String> { layOut(activity.window.decorView); return AppDriver.texts(activity) }
+
+    private fun tapAndFollow(main: MainActivity, label: String): Activity {
+        tapText(main.window.decorView, label)
+        AppDriver.settle(2000)
+        return AppDriver.follow() ?: throw AssertionError("Tapping $label opened nothing: ${seen(main)}")
+    }
+
+    @Test
+    fun aServiceCategoryOpensItsCollectionWithItsServices() {
+        val collection = tapAndFollow(openPayBill(), "Airtime")
+        AppDriver.settle(2000)
+        assertTrue(collection is ServiceCollection)
+        assertEquals("Airtime", (collection as ServiceCollection).supportActionBar?.title)
+        val texts = seen(collection)
+        assertTrue(texts.toString(), "MTN Airtime" in texts && "Vodafone Airtime" in texts && "MTN Data Bundles" !in texts)
+    }
+
+    @Test
+    fun anUnverifiedCustomersRequestMoneyTileAsksForTheirId() {
+        val info = tapAndFollow(openPayBill(), "Request money")
+        AppDriver.settle()
+        assertTrue(info is ReceiveMoneyInfoPage)
+        assertEquals("no_id", info.intent.getStringExtra("REQUEST_STATUS"))
+    }
+
+    @Test
+    fun aVerifiedCustomerWithLinksGoesStraightToReceiveMoney() {
+        val main = openPayBill {
+            val api = RestApi.getInstance()
+            api.applyForAccountVerification(JsonObject().apply {
+                addProperty("verifiedIdType", "NationalId"); addProperty("idCardNumber", "GHA-123456789-0")
+            }).execute()
+            api.exChangeVerifyGhQR("melnofen", msisdn, "melnofen", "").execute().body()?.close()
+            api.createPayLink(JsonObject().apply {
+                addProperty("name", "Rent share"); addProperty("description", "For rent"); addProperty("linkType", "variable")
+                addProperty("amount", "0.0")
+            }).execute()
+        }
+        val receive = tapAndFollow(main, "Request money")
+        AppDriver.settle()
+        assertTrue(receive.javaClass.name, receive is ReceiveMoneyActivity)
+    }
+}
