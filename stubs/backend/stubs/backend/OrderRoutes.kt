@@ -340,6 +340,20 @@ class OrderRoutes(private val backend: StubBackend) {
                 "invoiceAdditions" to emptyList<Any>(), "ussdCode" to ""))
         }
 
+        // A pending invoice paid from the older checkout (Connect): billing takes the wallet's payment
+        // request and leaves the order "pending"; any other order is a service order (ServiceRoutes).
+        backend.route("POST", "/api/v1/orders/createorder") { call ->
+            signedIn(call) { c ->
+                val o = orders[call.param("OrderNumber")]?.takeIf { it.msisdn == c.mobileNumber } ?: return@signedIn fail(404, "No such pending order")
+                val pay = call.body?.getAsJsonObject("PaymentRequest")
+                when {
+                    isPaid(o) -> fail(409, "This order is already paid")
+                    backend.accounts.wallets[c.mobileNumber].orEmpty().none { it.id == pay?.get("WalletId")?.asString } -> fail(400, "Choose one of your wallets")
+                    else -> { backend.payments[o.id] = "pending"; ok(orderJson(o), "Approve the payment of GHS %.2f".format(o.total)) }
+                }
+            }
+        }
+
         // A pending order can be dropped; a paid one stays.
         backend.route("POST", "/api/v1/Orders/DeleteSavedOrder") { call ->
             signedIn(call) { c ->

@@ -1,0 +1,86 @@
+package com.melnofen.hcb.old.ui.appSectionPages
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.melnofen.hcb.R
+import com.melnofen.hcb.old.api.Api
+import com.melnofen.hcb.old.api.account.models.DeliveryAddress
+import com.melnofen.hcb.old.api.mall.models.AddToCartData
+import com.melnofen.hcb.old.api.mall.models.CartCheckoutReq
+import com.melnofen.hcb.old.api.mall.models.CartItem
+import com.melnofen.hcb.old.enums.CartType
+import com.melnofen.hcb.old.extensions.parseOrder
+import com.melnofen.hcb.old.helper.Navigation
+import com.melnofen.hcb.old.persistence.Manager
+import com.melnofen.hcb.old.ui.appSectionPages.connectPages.Connect
+import com.melnofen.hcb.testing.AppDriver
+import com.melnofen.hcb.testing.Session
+import com.melnofen.hcb.ui.home.HomeActivity
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.TestBackend
+
+@RunWith(RobolectricTestRunner::class)
+class ConnectTest {
+
+    /** A signed-in customer's unpaid order from the shops cart: a pending invoice among the saved orders. */
+    private fun placeUnpaidOrder(customer: String): String {
+        Session.signIn(customer, pin = "2468")
+        val address = DeliveryAddress(name = "Home", mobileNumber = customer, address = "Ring Road, Accra",
+            latitude = "5.5700", longitude = "-0.2000", isDefault = true)
+        Manager.setCurrentDeliveryLocation(address)
+        Api.mallApi.addItemToTypedCart(AddToCartData(listOf(CartItem("shop-charger", 1)), "Ama"), CartType.ANYTHING) { _, _ -> }
+        AppDriver.settle()
+        var wallet: com.melnofen.hcb.old.persistence.database.models.Wallet? = null
+        thread { wallet = Manager.appDatabase.walletDao().getAllNow().first() }.join()
+        var orderId: String? = null
+        Api.mallApi.userCartCheckout(CartCheckoutReq(listOf(), address, null, "", "Mobile", "",
+            wallet!!.walletId, null, CartType.ANYTHING.type)) { r, _ -> orderId = r.parseOrder()?.id }
+        AppDriver.settle()
+        return orderId!!
+    }
+
+    @Test
+    fun pendingInvoicePaidInPersonThroughConnectStaysPendingWithBilling() {
+        val orderId = placeUnpaidOrder("233240000081")
+        AppDriver.launch()
+        Navigation.openSavedOrdersPage()
+        val saved = AppDriver.follow()!!
+        AppDriver.settle()
+        val list = saved.findViewById<RecyclerView>(R.id.card_objects)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.holder).performClick()
+        AppDriver.settle()
+        val invoice = AppDriver.follow()!!.also { AppDriver.settle(2500) }
+        Screen.tap(invoice, "Pay now")
+        AppDriver.settle()
+        Screen.tap(invoice, "Pick Up In Person")
+
+        val connect = AppDriver.follow()!!
+        AppDriver.settle(2500)
+        assertTrue(connect is Connect)
+        // The wallet page shows the invoice's total; Continue opens the receipt to confirm.
+        assertTrue(AppDriver.texts(connect).containsAll(listOf("GHS 130.00", "Ring Road Tech")))
+        Screen.tap(connect, "Continue")
+        AppDriver.settle(2500)
+        Screen.tap(connect, "Pay")
+        Screen.enterPin(connect, "2468")
+        AppDriver.settle(2500)
+        val texts = AppDriver.texts(connect)
+        assertTrue(texts.toString(), texts.contains("Processing payment. We shall notify you when completed"))
+        Screen.tap(connect, "STRING OK")
+        assertTrue(AppDriver.follow() is HomeActivity)
+
+        // Billing leaves the invoice pending: it is still the one saved order, not paid and not doubled.
+        assertEquals("pending", TestBackend.payments()[orderId])
+        Navigation.openSavedOrdersPage()
+        val again = AppDriver.follow()!!.also { AppDriver.settle() }
+        assertEquals(1, AppDriver.texts(again).count { it == "GHS 130.00" })
+    }
+}
