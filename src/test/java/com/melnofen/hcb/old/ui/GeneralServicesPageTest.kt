@@ -66,6 +66,7 @@ class GeneralServicesPageTest {
         AppDriver.settle()
         assertTrue(info is ReceiveMoneyInfoPage)
         assertEquals("no_id", info.intent.getStringExtra("REQUEST_STATUS"))
+        assertTrue(seen(info).toString(), "Complete Account set up" in seen(info))
     }
 
     @Test

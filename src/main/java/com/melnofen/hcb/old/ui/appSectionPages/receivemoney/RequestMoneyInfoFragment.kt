@@ -34,7 +34,7 @@ class RequestMoneyInfoFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val settlementAccount = manager().customerDetails?.ghqrSettlementProvider
-        val requestMoneyState = appManager.getSharedPreference("REQUEST_MONEY_REQUEST_STATUS")
+        val requestMoneyState = manager.getSharedPreference("REQUEST_MONEY_REQUEST_STATUS")
         // A null or unlisted state keeps the layout's button text, and clicks then do nothing.
         when(requestMoneyState){
             "no_id" -> {
