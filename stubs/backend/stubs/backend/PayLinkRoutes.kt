@@ -85,7 +85,7 @@ class PayLinkRoutes(backend: StubBackend) {
 
         backend.route("GET", "/api/v1/Consumer/GetSettlementDetails") { call ->
             signedIn(call) { c ->
-                if (c.ghqrSettlementAccountNumber == null) return@signedIn fail(404, "No settlement account is set")
+                // With none set, every field is null: the app reads that as "no account yet".
                 ok(mapOf("ghqrSettlementAccountName" to c.ghqrSettlementAccountName,
                     "ghqrSettlementAccountNumber" to c.ghqrSettlementAccountNumber,
                     "ghqrSettlementProvider" to c.ghqrSettlementProvider, "ghqrSettlementType" to c.ghqrSettlementType,

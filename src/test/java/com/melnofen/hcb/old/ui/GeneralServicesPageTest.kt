@@ -1,6 +1,9 @@
 package com.melnofen.hcb.old.ui
 
 import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.melnofen.hcb.R
@@ -9,10 +12,13 @@ import com.melnofen.hcb.old.careforce.CareforceTest.Companion.layOut
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.tapText
 import com.melnofen.hcb.old.ui.appSectionPages.ReceiveMoneyInfoPage
 import com.melnofen.hcb.old.ui.appSectionPages.ServiceCollection
+import com.melnofen.hcb.old.ui.appSectionPages.receivemoney.PayLinkSettlementActivity
 import com.melnofen.hcb.old.ui.appSectionPages.receivemoney.ReceiveMoneyActivity
+import com.melnofen.hcb.old.ui.home.sections.services.UiTaps
 import com.melnofen.hcb.old.ui.home.sections.Shopping
 import com.melnofen.hcb.testing.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,5 +91,63 @@ class GeneralServicesPageTest {
         val receive = tapAndFollow(main, "Request money")
         AppDriver.settle()
         assertTrue(receive.javaClass.name, receive is ReceiveMoneyActivity)
+    }
+
+    /** The info page's button leads to the payout account form; [number] is typed as its mobile-money number. */
+    private fun payoutAccount(main: MainActivity, number: String): PayLinkSettlementActivity {
+        val info = tapAndFollow(main, "Request money")
+        AppDriver.settle()
+        UiTaps.click(info, "Complete Account set up")
+        val setUp = AppDriver.follow() as PayLinkSettlementActivity
+        AppDriver.settle()
+        setUp.findViewById<View>(R.id.accountTypeLayout).performClick()
+        AppDriver.settle(300)
+        UiTaps.click(setUp, "Mobile Money")
+        setUp.findViewById<View>(R.id.accountProviderLayout).performClick()
+        AppDriver.settle(300)
+        UiTaps.click(setUp, "MTN")
+        setUp.findViewById<EditText>(R.id.accountNumber).setText(number)
+        setUp.findViewById<View>(R.id.nextBtn).performClick()
+        AppDriver.settle()
+        return setUp
+    }
+
+    @Test
+    fun anUnverifiedCustomerSetsUpThePayoutAccountAndIdAndIsThenAskedForAFirstLink() {
+        val main = openPayBill()
+        val setUp = payoutAccount(main, "0" + msisdn.drop(3))
+        setUp.findViewById<View>(R.id.confirmBtn).performClick()
+        AppDriver.settle()
+        UiTaps.dialogButton(R.id.okayBtn)
+        setUp.findViewById<View>(R.id.ghana_card).performClick()
+        setUp.findViewById<View>(R.id.nextBtn1).performClick()
+        setUp.findViewById<EditText>(R.id.idNumber).setText("GHA-123456789-0")
+        setUp.findViewById<View>(R.id.submitBtn).performClick()
+        AppDriver.settle()
+        UiTaps.dialogButton(R.id.okayBtn)
+        assertTrue(setUp.isFinishing)
+
+        val next = tapAndFollow(main, "Request money")
+        AppDriver.settle()
+        assertEquals("no_active_links", next.intent.getStringExtra("REQUEST_STATUS"))
+        assertEquals(listOf("Request Money"), UiTaps.all(next.window.decorView) { it.id == R.id.getStarted }.map { (it as TextView).text.toString() })
+    }
+
+    @Test
+    fun aMobileMoneyNumberNoOneOwnsIsRefusedWithTheBackEndsReason() {
+        val setUp = payoutAccount(openPayBill(), "0500000001")
+        assertTrue(AppDriver.texts(setUp).toString(), "No momo account 0500000001 was found" in AppDriver.texts(setUp))
+        assertNull(setUp.findViewById<View>(R.id.confirmBtn))
+    }
+
+    @Test
+    fun anIdStillUnderReviewIsToldSoOnTheTile() {
+        val main = openPayBill {
+            RestApi.getInstance().applyForAccountVerification(JsonObject().apply {
+                addProperty("verifiedIdType", "VoterId"); addProperty("idCardNumber", "7001234567")
+            }).execute()
+        }
+        tapText(main.window.decorView, "Request money")
+        assertTrue(AppDriver.texts(main).toString(), "Your account is still under review. You will be updated via SMS shortly." in AppDriver.texts(main))
     }
 }

@@ -57,9 +57,8 @@ class ReceiveMoneyInfoPage : BaseActivity() {
     }
 
     private fun showReceiveMoneyInfo() {
-        // This uses add, so each successful sync puts one more fragment into the container.
         supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentContainer, RequestMoneyInfoFragment.newInstance())
+            .replace(R.id.fragmentContainer, RequestMoneyInfoFragment.newInstance())
             .commit()
     }
 
