@@ -13,6 +13,7 @@ import com.melnofen.hcb.old.ui.appSectionPages.MyAccountActivity
 import com.melnofen.hcb.old.ui.appSectionPages.MyWalletsActivity
 import com.melnofen.hcb.old.ui.appSectionPages.ServiceFlowActivity
 import com.melnofen.hcb.old.ui.home.sections.food.FoodActivity
+import com.melnofen.hcb.old.ui.home.sections.Shopping
 import com.melnofen.hcb.old.ui.home.sections.groceries.GroceriesActivity
 import com.melnofen.hcb.old.ui.home.sections.services.ServicesActivity
 import com.melnofen.hcb.testing.AppDriver
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -73,6 +75,19 @@ class HomeTest {
         val texts = texts(activity)
         assertTrue(texts.toString(), texts.any { it.startsWith("Search ") })
         assertFalse("Recent Transactions" in texts)
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun aFoodDealCardInZoneOpensTheRestaurantsMenu() {
+        val home = Shopping.home()
+        // The lunch deals near Accra: two cards, the first two restaurants of the section.
+        val texts = ComposeNodes.texts(home)
+        assertTrue(texts.toString(), "Osu Kitchen" in texts && "Labadi Grill" in texts && "Adum Chop House" !in texts)
+
+        val food = Shopping.open(home, "Osu Kitchen") as FoodActivity
+        assertEquals("Osu Kitchen", food.intent.getStringExtra("contextId"))
+        assertTrue(AppDriver.texts(food).toString(), "Jollof Rice" in AppDriver.texts(food))
     }
 
     @Test

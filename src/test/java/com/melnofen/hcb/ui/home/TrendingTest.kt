@@ -6,7 +6,9 @@ import com.melnofen.hcb.old.helper.NotificationHandler
 import com.melnofen.hcb.old.ui.MainActivity
 import com.melnofen.hcb.old.ui.appSectionPages.Screen
 import com.melnofen.hcb.old.ui.home.sections.Shopping
+import com.melnofen.hcb.old.ui.home.sections.shops.ShopsActivity
 import com.melnofen.hcb.testing.AppDriver
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,18 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class TrendingTest {
+
+    @Test
+    fun homesTrendingCardsInZoneOpenTheShopItemScreen() {
+        val home = Shopping.home()
+        val texts = ComposeNodes.texts(home)
+        assertTrue(texts.toString(), "Trending at Top Stores" in texts && "USB-C Charger" in texts && "Kente Shirt" in texts)
+        // Restaurant dishes are not trending items.
+        assertFalse(texts.toString(), "Jollof Rice" in texts)
+
+        val shops = Shopping.open(home, "USB-C Charger") as ShopsActivity
+        assertTrue(AppDriver.texts(shops).toString(), "Available for delivery" in AppDriver.texts(shops))
+    }
 
     @Test
     fun theTabbedScreensTrendingPageListsWhatOthersAreBuying() {
