@@ -2,8 +2,9 @@
 // order or item (Orders/ItemFeedback) or reports an issue with an order of theirs; the inbox lists
 // the customer's threads; messages and issue reports are appended to a thread. Retailers answer
 // from their own tools, which are not rebuilt. Help gives the support contacts of a country and the
-// state of the services. Shapes follow InboxBrand, Conversation, Orders, HelpResponse and
-// HelpStatusResponse.
+// state of the services. A delivery's tracking page, whose issue row opens the order's thread, gets
+// the steps of the order's delivery so far. Shapes follow InboxBrand, Conversation, Orders,
+// HelpResponse, HelpStatusResponse and Delivery.
 package stubs.backend
 
 import com.google.gson.JsonObject
@@ -133,6 +134,29 @@ class ChatRoutes(private val backend: StubBackend) {
             }
         }
 
+        // A delivery's tracking (DeliveryTracking, from an order_tracking push): the push's order_token
+        // names the order; each step reached so far, by the seller or, once one is assigned, the rider.
+        backend.route("POST", "/api/v1/orders/geteta2") { call ->
+            signedIn(call) { c ->
+                val o = backend.orders.order(call.param("order_token").orEmpty())?.takeIf { it.msisdn == c.mobileNumber }
+                    ?: return@signedIn fail(404, "This order is not yours")
+                val seller = o.lines.firstOrNull()?.businessId?.let { backend.catalogue.businesses[it] }
+                val sellerInfo = mapOf("id" to seller?.id.orEmpty(), "name" to seller?.name.orEmpty(), "phone" to seller?.contactNumber.orEmpty(),
+                    "email" to "", "image" to seller?.logo.orEmpty(), "description" to o.address)
+                val riderInfo = backend.accounts.customers.values.firstOrNull { it.id == o.riderId }?.let {
+                    mapOf("id" to it.id, "name" to it.fullName.orEmpty(), "phone" to it.mobileNumber, "email" to "", "image" to "", "description" to o.address)
+                }
+                val steps = OrderRoutes.DELIVERY_STEPS
+                ok(mapOf("option" to "delivery", "status" to o.deliveryStatus, "agent" to riderInfo,
+                    "eta" to mapOf("cost" to mapOf("currency" to "GHS", "amount" to o.deliveryTotal)),
+                    "status_history" to steps.subList(0, steps.indexOf(o.deliveryStatus) + 1).mapIndexed { i, step ->
+                        val byRider = riderInfo != null && i > 0
+                        mapOf("status" to step, "text" to TRACKING_STEPS[i], "created_at" to o.createdAt, "activated" to byRider,
+                            "info" to if (byRider) riderInfo else sellerInfo)
+                    }))
+            }
+        }
+
         backend.route("GET", "/api/v1/Help/Index") { call ->
             val country = call.param("country")?.lowercase()
             ok(SUPPORT.filter { it["country"] == country })
@@ -150,6 +174,9 @@ class ChatRoutes(private val backend: StubBackend) {
     }
 
     companion object {
+        /** What the customer reads for each of [OrderRoutes.DELIVERY_STEPS]. */
+        private val TRACKING_STEPS = listOf("Order received", "Rider assigned", "Rider on the way to the store",
+            "Picked up", "Delivered", "Delivery confirmed")
         private val SUPPORT = listOf(
             mapOf("supportId" to 1, "country" to "gh", "phoneNumber" to "0302000000", "tollFree" to "0800000000",
                 "telephone" to "0302000000", "emailAddress" to "support@company.example", "whatsAppNumber" to "233200000000",

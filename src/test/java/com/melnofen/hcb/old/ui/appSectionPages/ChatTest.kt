@@ -16,6 +16,12 @@ import com.melnofen.hcb.old.helper.Navigation
 import com.melnofen.hcb.old.helper.SyncState
 import android.content.Intent
 import com.melnofen.hcb.old.helper.TransactionProgress
+import com.melnofen.hcb.old.helper.StreamDeliveryTrackingMetaData
+import com.melnofen.hcb.old.api.mall.models.StoreItem
+import com.melnofen.hcb.old.ui.IndexPage
+import com.melnofen.hcb.old.ui.appSectionPages.itemDelivery.DeliveryTracking
+import com.melnofen.hcb.testing.Taps
+import stubs.backend.TestBackend
 import com.melnofen.hcb.old.ui.appSectionPages.help.GetHelpActivity
 import com.melnofen.hcb.old.ui.starterPages.Welcome
 import com.melnofen.hcb.old.database.NewManager
@@ -149,5 +155,25 @@ class ChatTest {
         assertEquals("false", NewManager.getSharedPreference("SETTINGS_USE_PIN"))
         assertTrue(AppDriver.follow() is Welcome)
         assertTrue(notice.isFinishing)
+    }
+
+    @Test
+    fun anOrderTrackingPushShowsTheDeliveryStepsAndItsIssueRowOpensTheOrdersChat() {
+        val customer = "233246660006"
+        Session.signIn(customer)
+        val order = TestBackend.placeOrder(customer, "food-jollof")
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val push = Intent(app, IndexPage::class.java).putExtra("alert_type", "order_tracking").putExtra("message",
+            Gson().toJson(StreamDeliveryTrackingMetaData("Your order is on its way", store = StoreItem(id = "food-jollof", businessName = "Osu Kitchen"), order_token = order)))
+
+        // IndexPage opens Home, then the push's page; the driver takes the last one asked for first.
+        val tracking = AppDriver.launch(push, steps = 2)
+
+        assertTrue(tracking.javaClass.name, tracking is DeliveryTracking)
+        assertTrue(AppDriver.texts(tracking).toString(), "Order received" in AppDriver.texts(tracking))
+        Taps.row(tracking.window.decorView, "Report an issue")
+        val chat = AppDriver.follow()!! as Chat
+        assertEquals("Osu Kitchen", chat.supportActionBar!!.title)
+        assertTrue(AppDriver.texts(chat).toString(), AppDriver.texts(chat).any { it.startsWith("Receipt #$order ") })
     }
 }

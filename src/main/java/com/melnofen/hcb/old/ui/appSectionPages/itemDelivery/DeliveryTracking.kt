@@ -31,6 +31,8 @@ import com.melnofen.hcb.old.helper.Header
 import com.melnofen.hcb.old.helper.ListableCollection
 import com.melnofen.hcb.old.helper.LayoutManager
 import com.melnofen.hcb.old.helper.Separator
+import com.melnofen.hcb.old.helper.StreamDeliveryTrackingMetaData
+import com.melnofen.hcb.old.helper.SyncState
 import com.melnofen.hcb.old.ui.appSectionPages.OrderStatusTracking
 import com.melnofen.hcb.old.ui.baseClassess.BaseActivity
 import com.melnofen.hcb.old.ui.components.BrandHeaderComponent
@@ -44,6 +46,8 @@ class DeliveryTracking : BaseActivity() {
 
     var activityDeliveryStatusBinding: ActivityDeliveryStatusBinding? = null
     var context: Context? = null
+    /** The tracked order, as the order_tracking push stored it under DELIVERY_ORDER_TOKEN. */
+    private var tracking = StreamDeliveryTrackingMetaData()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportActionBar?.setHomeButtonEnabled(true)
@@ -165,13 +169,14 @@ class DeliveryTracking : BaseActivity() {
                 if (listable is CardObject) {
                     // The comment JSON is written to shared preferences before openSupport() is
                     // called, so it is stored by the time support opens.
+                    val comment = DeliveryComment(tracking.order_token.orEmpty(), "Something", tracking.store?.businessName)
                     manager.setSharedPreference(
                         "PREF_SELECTED_DELIVERY_COMMENT",
                         Gson().toJson(
-                            DeliveryComment("1", "Something")
+                            comment
                         )
                     )
-                    navigation.openSupport()
+                    navigation.openSupport(deliveryComment = comment)
                 }
             })
 
@@ -234,6 +239,11 @@ class DeliveryTracking : BaseActivity() {
     }
 
     private fun getDeliveryEta() {
+        tracking = Gson().fromJson(manager.getSharedPreference("DELIVERY_ORDER_TOKEN"), StreamDeliveryTrackingMetaData::class.java) ?: tracking
+        api.mallApi.upSyncDeliveryETA(Gson().toJsonTree(tracking).asJsonObject) { data, syncState ->
+            activityDeliveryStatusBinding!!.swipeRefresh.isRefreshing = false
+            if (syncState == SyncState.Success) loadPage(Gson().fromJson(data["data"], Delivery::class.java))
+        }
     }
 
     private val handleStoreHeader: (context: Context, listables: List<Listable>, recyclerView: RecyclerView)
