@@ -152,7 +152,7 @@ class QueryResultsFront : BaseActivity() {
 
             val newList: MutableList<Listable> = mutableListOf()
 
-            if (syncState === SyncState.Success) {
+            if (syncState == SyncState.Success) {
                 val temp: MutableList<ShopItem> =
                     Gson().fromJson<MutableList<ShopItem>>(items?.get("data"), object : TypeToken<ArrayList<ShopItem?>?>() {}.type)
                         ?: mutableListOf()

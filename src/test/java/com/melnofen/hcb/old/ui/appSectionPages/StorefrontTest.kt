@@ -7,6 +7,9 @@ import android.widget.EditText
 import com.melnofen.hcb.R
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.layOut
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.tapText
+import com.melnofen.hcb.old.api.mall.models.StoreItem
+import com.melnofen.hcb.old.helper.Navigation
+import com.melnofen.hcb.old.ui.components.explore.status.BusinessStatusState
 import com.melnofen.hcb.old.ui.appSectionPages.checkout.ecom.CheckoutActivity
 import com.melnofen.hcb.old.ui.home.sections.Shopping
 import com.melnofen.hcb.testing.AppDriver
@@ -70,5 +73,35 @@ class StorefrontTest {
         val texts = seen(search)
         assertTrue(texts.toString(), "Wireless Earbuds" in texts)
         assertFalse(texts.toString(), "Kente Shirt" in texts)
+    }
+
+    /** Search results for a query within the store, as Navigation.openQueryResultsFront opens them (no screen calls it). */
+    @Test
+    fun queryResultsShowTheStoresMatchesAndNarrowByTag() {
+        openStore()
+        Navigation.openQueryResultsFront(SolrQuery("electronics", "electronics", listOf("businessId:biz-ring-road-tech")))
+        val results = AppDriver.follow() as QueryResultsFront
+        AppDriver.settle()
+        var texts = seen(results)
+        assertTrue(texts.toString(), "USB-C Charger" in texts && "Wireless Earbuds" in texts && "Audio" in texts)
+        tapText(results.window.decorView, "Audio")
+        AppDriver.settle()
+        texts = seen(results)
+        assertTrue(texts.toString(), "Wireless Earbuds" in texts && "USB-C Charger" !in texts)
+    }
+
+    /** A store's status, as Navigation.openBusinessStatus opens it (its only caller, an explore section, no screen shows). */
+    @Test
+    fun theStoreStatusStepsThroughTheStoresItems() {
+        openStore()
+        val items = listOf("USB-C Charger" to 120.0, "Wireless Earbuds" to 350.0).map { (name, price) ->
+            StoreItem(id = name, name = name, businessId = "biz-ring-road-tech", businessName = "Ring Road Tech", sellingPrice = price, defaultImageUrl = "images/x.png") }
+        Navigation.openBusinessStatus(BusinessStatusState(0, items = items.toMutableList()))
+        val status = AppDriver.follow() as ActivityStoreStatus
+        var texts = seen(status)
+        assertTrue(texts.toString(), "Ring Road Tech" in texts && "USB-C Charger" in texts)
+        status.findViewById<View>(R.id.right).performClick()
+        texts = seen(status)
+        assertTrue(texts.toString(), "Wireless Earbuds" in texts)
     }
 }
