@@ -85,6 +85,9 @@ class CatalogueRoutes(private val backend: StubBackend) {
     /** The item (or variant or add-on) with this id; the cart prices its lines with it. */
     fun itemById(id: String): CatalogueItem? = index[id]
 
+    /** The media files of the items' videos, which the media route serves. */
+    val videos get() = index.values.mapNotNull { it.video }
+
     fun tagOf(item: CatalogueItem): CatalogueTag? = tags.firstOrNull { it.name == item.tag }
 
     fun businessOf(item: CatalogueItem): CatalogueBusiness? = tagOf(item)?.let { businesses[it.businessId] }
@@ -170,7 +173,7 @@ class CatalogueRoutes(private val backend: StubBackend) {
             "itemType" to tag?.megaTag, "specificLocationName" to item.tag, "tags" to item.labels.orEmpty(),
             "isAvailable" to (tag?.isOpen() ?: false), "isAddon" to item.isAddon, "isRecommended" to false,
             "hasVariety" to main.variants.orEmpty().isNotEmpty(), "varietyDifferentiator" to if (main.variants.isNullOrEmpty()) null else "Option",
-            "allowMultiAddon" to true, "onlineVideoEmbed" to item.video, "trendingCount" to (item.trending ?: 0),
+            "allowMultiAddon" to true, "onlineVideoEmbed" to item.video?.let { "api/v1/Media/$it" }, "trendingCount" to (item.trending ?: 0),
             "averageRating" to itemReviews.map { it.rating }.average().takeIf { !it.isNaN() }, "ratingsCount" to itemReviews.size,
             "deliveryFee" to if (item.isAddon) 0.0 else 10.0)
         if (expanded) json["expandedDetails"] = mapOf(

@@ -1,7 +1,7 @@
 // Stand-in back end, notification stream: each customer's stream of cards (receipts, adverts,
 // alerts, messages), paged and filtered into the Receipts and Latest tabs, single items for push
 // alerts, emotions (view/watch) on items, the customer's delivered orders, receipt ratings and the
-// adverts' media files. Shapes follow StreamResponse, Stream, Receipt, StreamAdvertMeta and CustomerFeedbackResponse.
+// adverts' and shop items' media files. Shapes follow StreamResponse, Stream, Receipt, StreamAdvertMeta and CustomerFeedbackResponse.
 package stubs.backend
 
 import java.io.ByteArrayOutputStream
@@ -155,6 +155,8 @@ class StreamRoutes(private val backend: StubBackend) {
             }
         }
 
+        // The items' videos: a short clip each.
+        backend.catalogue.videos.forEach { media[it] = tone(2) }
         backend.route("GET", "/api/v1/Media/{name}") { call ->
             media[call.pathParams["name"]]?.let { Reply(200, it) } ?: fail(404, "No such media file")
         }

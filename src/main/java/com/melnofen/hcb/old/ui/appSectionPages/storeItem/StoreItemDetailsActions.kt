@@ -18,6 +18,7 @@ import com.melnofen.hcb.old.helper.DesignHelper
 import com.melnofen.hcb.old.helper.SyncState
 import com.melnofen.hcb.old.helper.WalletHelper
 import com.melnofen.hcb.old.ui.baseClassess.BaseFragment
+import com.melnofen.hcb.old.ui.home.sections.shared.EcomHostActivity
 
 /** After an add to cart: reloads the fragment's cart, so the cart summary button follows it. */
 class AddToCartCallback(private val fragment: BaseFragment) : () -> Unit {
@@ -26,11 +27,12 @@ class AddToCartCallback(private val fragment: BaseFragment) : () -> Unit {
     }
 }
 
-/** After a buy-now add: reloads the cart, then opens it. */
+/** After a buy-now add: reloads the cart, then opens it: a shopping section's checkout, or the tabbed screen's orders page. */
 class BuyNowCallback(private val fragment: BaseFragment) : () -> Unit {
     override fun invoke() {
         fragment.updateCartType(fragment.getCurrentCartType()) {}
-        fragment.findNavController().navigate(MobileNavigationDirections.actionGlobalOrdersFragment(CartType.ANYTHING.type))
+        if (fragment.activity is EcomHostActivity) fragment.navigation.openCheckoutActivity(fragment.getCurrentCartType())
+        else fragment.findNavController().navigate(MobileNavigationDirections.actionGlobalOrdersFragment(CartType.ANYTHING.type))
     }
 }
 

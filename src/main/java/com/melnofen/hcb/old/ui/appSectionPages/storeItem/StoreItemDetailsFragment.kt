@@ -664,7 +664,7 @@ class StoreItemDetailsFragment : BaseFragment() {
     private fun showVideoPlayer(videoUrl: String) {
         // The player is added on top instead of replacing this screen, so Back pops it and returns
         // here.
-        parentFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
             .add(R.id.fragmentContainer, VideoPlayerFragment.newInstance(videoUrl))
             .addToBackStack(null)
             .commit()

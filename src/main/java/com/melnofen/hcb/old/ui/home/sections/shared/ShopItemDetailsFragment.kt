@@ -389,6 +389,7 @@ class ShopItemDetailsFragment : BaseFragment() {
             )
         )
         superList.add(CardObject(type = ListableType.WebStoreItemDescription))
+        superList.add(CardObject(type = ListableType.ShareItem))
         superList.add(CardObject(type = ListableType.AskAboutItem))
         superList.add(Separator(ListableType.Line))
         superList.add(Separator(ListableType.Space))
@@ -759,7 +760,7 @@ class ShopItemDetailsFragment : BaseFragment() {
     private fun showVideoPlayer(videoUrl: String) {
         // add rather than replace keeps this fragment under the player, and the back stack entry
         // lets Back remove the player.
-        parentFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
             .add(
                 R.id.fragmentContainer,
                 VideoPlayerFragment.newInstance(

@@ -1,13 +1,20 @@
 package com.melnofen.hcb.old.ui.home.sections.shops
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ui.PlayerView
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.melnofen.hcb.R
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.layOut
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.tapText
+import com.melnofen.hcb.old.enums.ListableType
 import com.melnofen.hcb.old.helper.formatMoney
+import com.melnofen.hcb.old.ui.appSectionPages.checkout.ecom.CheckoutActivity
 import com.melnofen.hcb.old.ui.home.sections.Shopping
 import com.melnofen.hcb.old.ui.home.sections.groceries.GroceriesActivity
 import com.melnofen.hcb.old.ui.home.sections.shared.EcomHostActivity
@@ -19,7 +26,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -39,6 +51,24 @@ class ShopsTest {
 
     private fun button(view: View, id: Int): View? = if (view.id == id) view else (view as? ViewGroup)?.takeIf { it !is androidx.recyclerview.widget.RecyclerView }
         ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it), id) } }
+
+    /** Types [term] into the Search tab's box and sends it with the keyboard's search key; the box. */
+    private fun search(shops: ShopsActivity, term: String): EditText {
+        tab(shops, "Search")
+        val input = find(root(shops), EditText::class.java)!!
+        input.setText(term)
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.settle(2000)
+        return input
+    }
+
+    /** The row of [list] that shows a [type] (the item page's share, ask and video rows show icons only), scrolled to. */
+    private fun rowOfType(list: RecyclerView, type: ListableType): View {
+        val position = (0 until list.adapter!!.itemCount).first { list.adapter!!.getItemViewType(it) == type.ordinal }
+        list.scrollToPosition(position)
+        layOut(list)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     private fun openShops(): ShopsActivity = Shopping.open(Shopping.home(), "Shops") as ShopsActivity
 
@@ -76,11 +106,7 @@ class ShopsTest {
     @Test
     fun searchingFindsItemsAndKeepsTheTerm() {
         val shops = openShops()
-        tab(shops, "Search")
-        val input = find(root(shops), EditText::class.java)!!
-        input.setText("charger")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        AppDriver.settle(2000)
+        val input = search(shops, "charger")
         assertTrue(seen(shops).toString(), "USB-C Charger" in seen(shops))
         assertFalse(seen(shops).toString(), "Kente Shirt" in seen(shops))
         input.setText("")
@@ -127,9 +153,7 @@ class ShopsTest {
     fun askingTheSellerAboutAnItemOpensAChat() {
         val shops = openStore("Ring Road Tech")
         tapText(root(shops), "USB-C Charger")
-        var row = root(shops).findViewById<View>(R.id.caret)
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        row.performClick()
+        rowOfType(root(shops).findViewById(R.id.itemDetailRecycler), ListableType.AskAboutItem).performClick()
         val chat = Taps.next()
         assertTrue(chat.toString(), chat is com.melnofen.hcb.old.ui.appSectionPages.Chat)
         assertTrue(seen(chat!!).toString(), "USB-C Charger" in seen(chat))
@@ -138,12 +162,50 @@ class ShopsTest {
     @Test
     fun aSearchThatFindsNothingSaysSo() {
         val shops = openShops()
-        tab(shops, "Search")
-        val input = find(root(shops), EditText::class.java)!!
-        input.setText("hammock")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        AppDriver.settle(2000)
+        search(shops, "hammock")
         val texts = seen(shops)
         assertTrue(texts.toString(), "hammock " + shops.getString(R.string.search_term_not_found) in texts)
+    }
+
+    @Test
+    fun buyingAnItemNowOpensTheCheckoutWithIt() {
+        val shops = openStore("Ring Road Tech")
+        tapText(root(shops), "USB-C Charger")
+        button(root(shops), R.id.buyNow)!!.performClick()
+        val checkout = Taps.next()
+        assertTrue(checkout.toString(), checkout is CheckoutActivity)
+        AppDriver.settle(2000)
+        // This customer's cart holds the charger alone: 120 and the store's delivery fee of 10.
+        val texts = seen(checkout!!)
+        assertTrue(texts.toString(), "USB-C Charger" in texts && "Wireless Earbuds" !in texts && texts.any { "130" in it })
+    }
+
+    @Test
+    fun anItemIsSharedAsAShortLinkToIt() {
+        val shops = openStore("Ring Road Tech")
+        tapText(root(shops), "USB-C Charger")
+        rowOfType(root(shops).findViewById(R.id.itemDetailRecycler), ListableType.ShareItem).performClick()
+        AppDriver.settle()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        // The link that the short link opens, as the app's start screen reads it.
+        val opened = FirebaseDynamicLinks.getInstance().getDynamicLink(Intent(Intent.ACTION_VIEW, Uri.parse(share.getStringExtra(Intent.EXTRA_TEXT))))
+        assertEquals("https://shop.example/item/usb-c-charger/shop-charger?context=item&contextId=shop-charger", opened.result.link.toString())
+    }
+
+    @Test
+    fun anItemsVideoPlaysTheServedFile() {
+        var requested: DataSource? = null
+        ShadowMediaPlayer.setMediaInfoProvider { source -> requested = source; ShadowMediaPlayer.MediaInfo(2000, 0) }
+        val shops = openStore("Ring Road Tech")
+        tapText(root(shops), "USB-C Charger")
+        rowOfType(root(shops).findViewById(R.id.sub_list), ListableType.VideoPlaceHolder).performClick()
+        AppDriver.settle()
+        assertTrue(seen(shops).toString(), find(root(shops), PlayerView::class.java) != null)
+        val url = "https://cdn.example/api/v1/Media/charger.wav"
+        assertEquals(DataSource.toDataSource(url), requested)
+        assertEquals("RIFF", String(URL(url).openStream().use { it.readBytes() }, 0, 4))
     }
 }
