@@ -1,7 +1,8 @@
 // Stand-in back end, e-commerce orders: the cart check before checkout, checkout (an order made
 // from the cart, which is then emptied), payment status from the shared billing ledger
 // (StubBackend.payments, "pending" until a test sets "paid"), ongoing orders, order details and
-// delivery tracking. Shapes follow CartAvailability, Order, EcomOrderStatus, EcomOrder and TrackItem.
+// delivery tracking, and a store's order alert. Shapes follow CartAvailability, Order, EcomOrderStatus, EcomOrder,
+// TrackItem and InvoiceData.
 package stubs.backend
 
 import com.google.gson.Gson
@@ -24,6 +25,8 @@ class EcomOrder(
     /** The delivery's state: one of [OrderRoutes.DELIVERY_STEPS]; riders and tests move it on. */
     var deliveryStatus = OrderRoutes.DELIVERY_STEPS.first()
     var riderId: String? = null
+    /** The token a store's order alert carries; the alert's View shows the order only with it. */
+    val token: String = UUID.randomUUID().toString()
 }
 
 class OrderRoutes(private val backend: StubBackend) {
@@ -142,6 +145,21 @@ class OrderRoutes(private val backend: StubBackend) {
                 "UnitPrice" to it.price, "BusinessId" to it.businessId, "OrderId" to o.id, "CreatedAt" to o.createdAt,
                 "IsReturned" to false, "ImageUrl" to it.image) }
         )
+    }
+
+    /** The order as a store's order alert and GET merchant/orders give it (InvoiceData, StoreTransaction, Store, Item). */
+    fun invoiceJson(o: EcomOrder): Map<String, Any?> {
+        val b = business(o)
+        fun money(v: Double) = "%.2f".format(v)
+        return mapOf("alert_type" to "order", "user_message" to "${b?.name} has sent you order ${o.id}",
+            "transaction" to mapOf("order_number" to o.id, "order_token" to o.token, "order_date" to o.createdAt,
+                "invoice_number" to o.id, "invoice_date" to o.createdAt, "phone_number" to o.msisdn, "currency" to "GHS",
+                "total_amount" to money(o.total), "total_tax" to money(0.0), "total_discount" to money(o.discount),
+                "delivery_fee" to money(o.deliveryTotal), "gross_amount" to money(o.subtotal), "net_amount" to money(o.total),
+                "store" to mapOf("id" to b?.id, "name" to b?.name, "mobile_number" to b?.contactNumber, "branch" to b?.town,
+                    "image_url" to b?.logo.orEmpty()),
+                "items" to o.lines.map { mapOf("name" to it.name, "unit_price" to money(it.price),
+                    "quantity" to it.quantity.toString(), "total_amount" to money(it.price * it.quantity)) }))
     }
 
     /** A pending invoice (SavedOrders): no status yet, and its items as the JSON text Room keeps. */
@@ -351,6 +369,14 @@ class OrderRoutes(private val backend: StubBackend) {
                     backend.accounts.wallets[c.mobileNumber].orEmpty().none { it.id == pay?.get("WalletId")?.asString } -> fail(400, "Choose one of your wallets")
                     else -> { backend.payments[o.id] = "pending"; ok(orderJson(o), "Approve the payment of GHS %.2f".format(o.total)) }
                 }
+            }
+        }
+
+        // A store's order, as its alert's View asks for it: the order number and the alert's token, as InvoiceData (no envelope).
+        backend.route("GET", "/api/v1/merchant/orders") { call ->
+            signedIn(call) { c ->
+                val o = orders[call.param("id")]?.takeIf { it.msisdn == c.mobileNumber && it.token == call.param("ord") }
+                if (o == null) fail(404, "This order is not yours or has been withdrawn") else Reply(200, invoiceJson(o))
             }
         }
 

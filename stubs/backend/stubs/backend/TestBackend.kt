@@ -16,6 +16,7 @@ interface BackendControlMBean {
     fun placeOrder(customerMsisdn: String, itemId: String, quantity: Int): String
     fun postStream(msisdn: String, type: String, message: String, brandId: String?): Int
     fun postAdvert(msisdn: String, title: String, seconds: Int): Int
+    fun postOrderAlert(orderId: String): Int
 }
 
 class BackendControl(private val backend: StubBackend) : BackendControlMBean {
@@ -24,6 +25,10 @@ class BackendControl(private val backend: StubBackend) : BackendControlMBean {
     override fun makeRider(msisdn: String) = synchronized(backend) { backend.accounts.customers.getValue(msisdn).careForceEnabled = 1 }
     override fun postStream(msisdn: String, type: String, message: String, brandId: String?) = synchronized(backend) { backend.streams.post(msisdn, type, message, brandId) }
     override fun postAdvert(msisdn: String, title: String, seconds: Int) = synchronized(backend) { backend.streams.advert(msisdn, title, seconds) }
+    override fun postOrderAlert(orderId: String) = synchronized(backend) {
+        val o = backend.orders.order(orderId)!!
+        backend.streams.post(o.msisdn, "merchant_order", com.google.gson.Gson().toJson(backend.orders.invoiceJson(o)), o.lines.first().businessId)
+    }
     override fun placeOrder(customerMsisdn: String, itemId: String, quantity: Int): String = synchronized(backend) {
         val c = backend.accounts.customers.getValue(customerMsisdn)
         val item = backend.catalogue.itemById(itemId)!!
@@ -72,6 +77,9 @@ object TestBackend : ExternalResource() {
 
     /** An audio advert of [seconds] sent to a customer's stream; its id. */
     fun postAdvert(msisdn: String, title: String, seconds: Int = 1) = control.postAdvert(msisdn, title, seconds)
+
+    /** The store's order alert for [orderId], as it sends it to the customer's stream (a merchant_order card); its id. */
+    fun postOrderAlert(orderId: String) = control.postOrderAlert(orderId)
 
     /** An order of [customerMsisdn] for a catalogue item, as checkout leaves it (payment pending); its id. */
     fun placeOrder(customerMsisdn: String, itemId: String, quantity: Int = 1) = control.placeOrder(customerMsisdn, itemId, quantity)

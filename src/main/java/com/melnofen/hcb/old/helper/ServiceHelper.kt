@@ -216,10 +216,8 @@ object ServiceHelper {
 
                     SyncState.Success -> {
 
-                        // The order is read from the REIFIED_ORDER_DATA preference, not from
-                        // jsonObject, so it must already be stored when Success arrives.
                         navigation.openViewOrderActivity(
-                            manager.getSharedPreference("REIFIED_ORDER_DATA"),
+                            jsonObject.toString(),
                             position
                         )
                     }

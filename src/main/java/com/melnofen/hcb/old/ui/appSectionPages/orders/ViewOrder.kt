@@ -192,7 +192,7 @@ class ViewOrder : BaseActivity() {
                 activityViewOrderBinding!!.cardObjects,
                 getData(invoiceData),
                 ListableType.CategoryChild,
-                listableClickedListener = { listable, listableViewBinding, _ ->
+                listableBindingListener = { listable, listableViewBinding, _ ->
                     when (listable) {
                         is Store -> {
                             // The invoice date is a unix timestamp, and this throws if the

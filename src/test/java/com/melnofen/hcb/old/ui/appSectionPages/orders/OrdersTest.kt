@@ -25,11 +25,13 @@ import com.melnofen.hcb.old.extensions.parseOrder
 import com.melnofen.hcb.old.helper.Navigation
 import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.ui.IndexPage
+import com.melnofen.hcb.old.ui.StreamTest
 import com.melnofen.hcb.old.ui.appSectionPages.OrderStatusTracking
 import com.melnofen.hcb.old.ui.appSectionPages.Screen
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.testing.Session
 import com.melnofen.hcb.testing.Taps
+import com.melnofen.hcb.ui.home.ComposeNodes
 import com.melnofen.hcb.ui.home.HomeViewModel
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
@@ -223,6 +225,37 @@ class OrdersTest {
         val texts = texts(status, R.id.card_objects)
         assertTrue(texts.toString(), texts.containsAll(listOf("Ring Road Tech", "Your order of GHS 130.00 has been created successfully.",
             "Wallet details", "Order Picked Up", "Order Delivered")))
+    }
+
+    @Test
+    fun storesOrderAlertInTheStreamOpensTheOrder() {
+        val orderId = placePaidOrder("233240000031", "shop-earbuds" to 2)
+        TestBackend.postOrderAlert(orderId)
+        val home = AppDriver.launch()
+        ComposeNodes.click(home, home.getString(R.string.title_notifications))
+        val stream = AppDriver.follow()!!.also { AppDriver.settle() }
+        assertTrue(texts(stream, R.id.card_objects).toString(), texts(stream, R.id.card_objects).contains("Ring Road Tech has sent you order $orderId"))
+        Screen.tap(stream, "View Order")
+        Screen.tap(stream, "VIEW")
+        val order = AppDriver.follow()!!
+
+        assertTrue(order is ViewOrder)
+        val texts = texts(order, R.id.card_objects)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ring Road Tech", "Wireless Earbuds", "Served by: ")))
+        assertEquals(texts.toString(), "GHS 710.00", texts[texts.indexOf("Total") + 1])
+    }
+
+    @Test
+    fun orderAlertPushedOverHistoryWithAnUnknownTokenIsNotRetrieved() {
+        val orderId = placePaidOrder("233240000032", "shop-charger" to 1)
+        val history = openHistory("233240000032")
+        StreamTest.push("alert_type" to "order", "user_message" to "Ring Road Tech has sent you an order",
+            "transaction" to """{"order_number":"$orderId","order_token":"an-older-token"}""")
+        Screen.tap(history, "VIEW")
+
+        val shown = AppDriver.texts(history)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Order Retrieval Failed", "This order is not yours or has been withdrawn", "TRY AGAIN")))
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
     }
 
     @Test
