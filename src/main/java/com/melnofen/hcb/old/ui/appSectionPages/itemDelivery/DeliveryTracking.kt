@@ -198,10 +198,10 @@ class DeliveryTracking : BaseActivity() {
             list.add(
                 DeliveryProgressMetaData(
                     image = info.info!!.image,
-                    info = info.created_at!!,
+                    info = info.info?.description!!,
                     type = ListableType.DeliveryTrackingStatus,
                     title = info.text!!,
-                    subtitle = info.info?.description!!,
+                    subtitle = info.created_at!!,
                     name = info.info!!.name,
                     address = info.info!!.email,
                     phone = info.info!!.phone,
