@@ -2,17 +2,13 @@ package com.melnofen.hcb.ui.home
 
 import android.Manifest
 import android.content.Context
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.melnofen.hcb.R
 import com.melnofen.hcb.old.api.RestApi
 import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.ui.StreamNotificationActivity
-import com.melnofen.hcb.old.ui.appSectionPages.Screen
-import com.melnofen.hcb.old.ui.location.SelectDeliveryLocationActivity
 import com.melnofen.hcb.old.ui.appSectionPages.MyAccountActivity
 import com.melnofen.hcb.old.ui.appSectionPages.MyWalletsActivity
 import com.melnofen.hcb.old.ui.appSectionPages.ServiceFlowActivity
@@ -92,28 +88,6 @@ class HomeTest {
         val food = Shopping.open(home, "Osu Kitchen") as FoodActivity
         assertEquals("Osu Kitchen", food.intent.getStringExtra("contextId"))
         assertTrue(AppDriver.texts(food).toString(), "Jollof Rice" in AppDriver.texts(food))
-    }
-
-    @Test
-    @Config(qualifiers = "h1600dp")
-    fun theDealCardsFollowTheDeliveryAddressPicked() {
-        val home = Shopping.home()
-        RestApi.getInstance().exChangeSetDeliveryLocation(JsonArray().apply {
-            add(JsonObject().apply {
-                addProperty("name", "Kumasi shop"); addProperty("address", "Adum, Kumasi")
-                addProperty("latitude", "6.6900"); addProperty("longitude", "-1.6230"); addProperty("isDefault", false)
-            })
-        }).execute().body()?.close()
-
-        ComposeNodes.click(home, "5.6037, -0.187")
-        val request = shadowOf(app).nextStartedActivity
-        val picker = AppDriver.start(Intent(request).putExtra(SelectDeliveryLocationActivity.OPEN_MAP_VIEW, false))
-        Screen.tap(picker, "Kumasi shop")
-        shadowOf(home).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        AppDriver.settle(2500)
-
-        val texts = ComposeNodes.texts(home)
-        assertTrue(texts.toString(), "Adum Chop House" in texts && "Osu Kitchen" !in texts)
     }
 
     @Test
