@@ -74,7 +74,7 @@ class ConnectTest {
         AppDriver.settle(2500)
         val texts = AppDriver.texts(connect)
         assertTrue(texts.toString(), texts.contains("Processing payment. We shall notify you when completed"))
-        Screen.tap(connect, "STRING OK")
+        Screen.tap(connect, "OK")
         assertTrue(AppDriver.follow() is HomeActivity)
 
         // Billing leaves the invoice pending: it is still the one saved order, not paid and not doubled.
