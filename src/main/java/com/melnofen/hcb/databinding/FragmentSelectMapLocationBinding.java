@@ -29,7 +29,7 @@ public abstract class FragmentSelectMapLocationBinding extends ViewDataBinding {
   public final Button doneBtn;
 
   @NonNull
-  public final FragmentContainerView map;
+  public final FragmentContainerView googleMapFragment;
 
   @NonNull
   public final TextView pinLocationName;
@@ -38,12 +38,12 @@ public abstract class FragmentSelectMapLocationBinding extends ViewDataBinding {
   public final Button userCurrentLocationBtn;
 
   protected FragmentSelectMapLocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton backBtn, Button currentPinnedPointBtn, Button doneBtn, FragmentContainerView map, TextView pinLocationName, Button userCurrentLocationBtn) {
+      ImageButton backBtn, Button currentPinnedPointBtn, Button doneBtn, FragmentContainerView googleMapFragment, TextView pinLocationName, Button userCurrentLocationBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backBtn = backBtn;
     this.currentPinnedPointBtn = currentPinnedPointBtn;
     this.doneBtn = doneBtn;
-    this.map = map;
+    this.googleMapFragment = googleMapFragment;
     this.pinLocationName = pinLocationName;
     this.userCurrentLocationBtn = userCurrentLocationBtn;
   }

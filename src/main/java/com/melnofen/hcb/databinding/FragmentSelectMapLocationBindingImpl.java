@@ -22,7 +22,7 @@ public class FragmentSelectMapLocationBindingImpl extends FragmentSelectMapLocat
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.map, 1);
+        sViewsWithIds.put(R.id.googleMapFragment, 1);
         sViewsWithIds.put(R.id.backBtn, 2);
         sViewsWithIds.put(R.id.pinLocationName, 3);
         sViewsWithIds.put(R.id.userCurrentLocationBtn, 4);
