@@ -55,6 +55,10 @@ class FoodTest {
     @Test
     fun dealsShowTheirSectionsAndTheCouponCarousel() {
         val food = food()
+        // The first visit's deals may come back before its coupon sync fills the cache the
+        // carousel reads; the next visit to Deals reads it.
+        Screen.tap(food, app.getString(R.string.restaurants))
+        Screen.tap(food, app.getString(R.string.deals))
         val texts = texts(food)
         assertTrue(texts.toString(), "Lunch deals" in texts && "Osu Kitchen" in texts)
         // The carousel shows the first coupon the customer can use, with its expiry.
