@@ -5,7 +5,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +23,7 @@ import com.melnofen.hcb.old.ui.appSectionPages.StreamDetails
 import com.melnofen.hcb.old.ui.appSectionPages.StreamsAlertDetails
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.testing.Session
+import com.melnofen.hcb.testing.Taps
 import com.melnofen.hcb.ui.home.ComposeNodes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,6 +116,15 @@ class StreamTest {
         AppDriver.settle()
         assertTrue(texts(details).toString(), "You earned 120 points" in texts(details))
 
+        // Refused, the storage permission gets its dialog, with its picture; granted, the card is shared.
+        shadowOf(details).clickMenuItem(R.id.share)
+        val asked = shadowOf(details).lastRequestedPermission
+        details.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        AppDriver.settle()
+        assertTrue(texts(details).toString(), "Sharing is caring" in texts(details))
+        val picture = Taps.topDialog().findViewById<ImageView>(R.id.image).drawable
+        assertEquals(R.drawable.request_storage, shadowOf(picture).createdFromResId)
+        Taps.topDialog().dismiss()
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         shadowOf(details).clickMenuItem(R.id.share)
         val chooser = shadowOf(app).nextStartedActivity

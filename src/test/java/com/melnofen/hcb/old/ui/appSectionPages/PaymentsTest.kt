@@ -2,6 +2,7 @@ package com.melnofen.hcb.old.ui.appSectionPages
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import com.google.gson.Gson
 import com.melnofen.hcb.R
 import com.melnofen.hcb.old.api.Api
@@ -18,18 +19,21 @@ import com.melnofen.hcb.old.helper.Navigation
 import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.ui.appSectionPages.analytics.Analytics
 import com.melnofen.hcb.old.ui.appSections.LoyaltyProfile
+import com.melnofen.hcb.old.careforce.CareforceTest.Companion.layOut
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.ui.home.HomeActivity
 import com.melnofen.hcb.ui.home.HomeViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.melnofen.hcb.testing.RemoteConfigValues
 import com.melnofen.hcb.testing.Session
+import com.melnofen.hcb.testing.Taps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.TestBackend
 
 /** Scheduled payments, the spending summary and the loyalty tiers, from My account. */
@@ -57,6 +61,14 @@ class PaymentsTest {
         val texts = AppDriver.texts(loyalty)
         assertTrue(loyalty is LoyaltyProfile)
         assertTrue(texts.toString(), "0.00 of 100 points" in texts)
+
+        // The tier rows, laid out on a phone-sized screen, show each tier's badge.
+        layOut(loyalty.window.decorView)
+        mapOf("Teal" to R.drawable.ic_teal, "Bronze" to R.drawable.ic_bronze, "Silver" to R.drawable.ic_silver,
+            "Gold" to R.drawable.ic_goldcard, "Platinum" to R.drawable.ic_platinum_melnofen_card).forEach { (tier, badge) ->
+            val image = Taps.rowOf(loyalty.window.decorView, tier)!!.findViewById<ImageView>(R.id.image)
+            assertEquals(tier, badge, shadowOf(image.drawable).createdFromResId)
+        }
     }
 
     @Test
