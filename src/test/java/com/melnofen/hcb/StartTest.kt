@@ -3,6 +3,7 @@ package com.melnofen.hcb
 import android.view.View
 import android.widget.ImageButton
 import com.melnofen.hcb.old.database.NewManager
+import com.melnofen.hcb.old.helper.DesignHelper
 import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.ui.IndexPage
 import com.melnofen.hcb.old.ui.appSectionPages.LandingPage
@@ -34,6 +35,8 @@ class StartTest {
         assertTrue(texts.toString(), "Make that order" in texts)
         assertTrue(texts.toString(), "We’re on our way to your door" in texts)
         assertFalse(activity.findViewById<ImageButton>(R.id.leftCaret).isEnabled)
+        // The start writes the default profile picture.
+        assertTrue(DesignHelper.getProfileDirectory("profileRound.png").length() > 0)
     }
 
     @Test
