@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class BusinessTest {
 
     private val PIN = "2580"
+    private var asked = emptyList<String>()
 
     /**
      * The business card My account lists (from the same request) opens the dashboard after the
@@ -54,10 +55,9 @@ class BusinessTest {
     /**
      * Moves GHS 100 of Kofi's Kitchen's branch account to the owner's MTN wallet from the
      * dashboard's balance header, [beforeNext] choosing more on the transfer page; answers the
-     * confirmation page once its OK has been tapped.
+     * confirmation page once its OK has been tapped, keeping the texts its dialog showed in [asked].
      */
     private fun transfer(beforeNext: (Activity) -> Unit = {}): Activity {
-        com.melnofen.hcb.testing.RemoteConfigValues.publish()
         val dashboard = openDashboard("Kofi's Kitchen")
         val rows = dashboard.findViewById<androidx.recyclerview.widget.RecyclerView>(com.melnofen.hcb.R.id.card_objects)
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -73,6 +73,7 @@ class BusinessTest {
         transfer.findViewById<android.view.View>(com.melnofen.hcb.R.id.next_button).performClick()
         val confirm = AppDriver.follow()!!
         confirm.findViewById<android.view.View>(com.melnofen.hcb.R.id.button).performClick()
+        asked = AppDriver.texts(confirm)
         Tap.dialogButton(com.melnofen.hcb.R.id.positive_button, 3000)
         return confirm
     }
@@ -82,6 +83,7 @@ class BusinessTest {
     fun theBranchBalanceIsMovedToTheOwnersWallet() {
         val confirm = transfer()
 
+        assertTrue(asked.toString(), "Transfer funds" in asked && "GHS 100 will be sent to 233241234567(233241234567) now." in asked)
         assertTrue(AppDriver.texts(confirm).toString(), "Sweep request was successfully submitted" in AppDriver.texts(confirm))
     }
 
@@ -94,6 +96,8 @@ class BusinessTest {
             Tap.text(page, "Monthly")
             assertTrue(AppDriver.texts(page).toString(), "Schedule (Monthly)" in AppDriver.texts(page))
         }
+
+        assertTrue(asked.toString(), "GHS 100 will be sent to 233241234567(233241234567) every month." in asked)
 
         assertTrue(AppDriver.texts(confirm).toString(), "Sweep request was successfully submitted" in AppDriver.texts(confirm))
     }

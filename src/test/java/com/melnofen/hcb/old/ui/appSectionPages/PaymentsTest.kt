@@ -24,7 +24,6 @@ import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.ui.home.HomeActivity
 import com.melnofen.hcb.ui.home.HomeViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.melnofen.hcb.testing.RemoteConfigValues
 import com.melnofen.hcb.testing.Session
 import com.melnofen.hcb.testing.Taps
 import org.junit.Assert.assertEquals
@@ -50,7 +49,6 @@ class PaymentsTest {
 
     @Test
     fun tierImageOpensTheLoyaltyTiers() {
-        RemoteConfigValues.publish()
         Session.signIn()
         val home = AppDriver.launch() as HomeActivity
         ViewModelProvider(home)[HomeViewModel::class.java].launchProfile()
@@ -69,6 +67,9 @@ class PaymentsTest {
             val image = Taps.rowOf(loyalty.window.decorView, tier)!!.findViewById<ImageView>(R.id.image)
             assertEquals(tier, badge, shadowOf(image.drawable).createdFromResId)
         }
+        // The tiers' bounds, as Remote Config publishes them.
+        val all = AppDriver.texts(loyalty)
+        assertTrue(all.toString(), listOf("1 - 100", "101 - 500", "501 - 2,000", "2,001 - 10,000", "> 10,000").all { it in all })
     }
 
     @Test

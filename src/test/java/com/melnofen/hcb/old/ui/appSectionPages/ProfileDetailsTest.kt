@@ -32,10 +32,13 @@ class ProfileDetailsTest {
         val details = AppDriver.start(shadowOf(app).nextStartedActivity) as ProfileDetailsActivity
         val done = details.findViewById<View>(R.id.doneBtn)
 
-        // The pickers fill gender, birth date and city; the name and email are typed.
+        // The pickers fill gender and birth date; the city is picked from the sheet of the cities
+        // Remote Config publishes; the name and email are typed.
         details.findViewById<TextView>(R.id.gender).text = "Female"
         details.findViewById<TextView>(R.id.date_of_birth).text = "1995-08-21"
-        details.findViewById<TextView>(R.id.city).text = "Accra"
+        details.findViewById<View>(R.id.city).performClick()
+        AppDriver.settle(300)
+        com.melnofen.hcb.testing.Taps.row(com.melnofen.hcb.testing.Taps.topDialog().window!!.decorView, "Kumasi")
         details.findViewById<TextView>(R.id.full_name).text = "Efua Owusu"
         assertFalse(done.isEnabled)
         details.findViewById<TextView>(R.id.email).text = "efua@mail.example"
@@ -46,5 +49,6 @@ class ProfileDetailsTest {
         assertEquals(SetPin::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals("Efua Owusu", Manager.customerDetails?.fullName)
         assertEquals("female", Manager.customerDetails?.gender)
+        assertEquals("Kumasi", Manager.customerDetails?.nameOfLocation)
     }
 }

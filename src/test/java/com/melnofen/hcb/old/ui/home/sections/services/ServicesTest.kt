@@ -151,7 +151,6 @@ class ServicesTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1600dp")
     fun aPaidServiceIsScheduledToRepeatFromItsStatusPage() {
-        com.melnofen.hcb.testing.RemoteConfigValues.publish()
         val checkout = payWithMoMo(NavItemType.TOP_UP, "MTN Airtime", "0241112223", "15")
         billingPays(checkout)
         checkout.findViewById<View>(R.id.repeat_payment)!!.performClick()
@@ -182,7 +181,6 @@ class ServicesTest {
 
     @Test
     fun aServiceThatCannotRepeatIsRefusedASchedule() {
-        com.melnofen.hcb.testing.RemoteConfigValues.publish()
         val checkout = payWithMoMo(NavItemType.SEND_MONEY, "Pay a Business", "0302223334", "60", tab = "Merchant")
         billingPays(checkout)
         checkout.findViewById<View>(R.id.repeat_payment)!!.performClick()

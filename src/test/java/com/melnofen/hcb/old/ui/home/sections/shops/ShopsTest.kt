@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
@@ -13,7 +14,9 @@ import com.melnofen.hcb.R
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.layOut
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.tapText
 import com.melnofen.hcb.old.enums.ListableType
+import com.melnofen.hcb.old.helper.Navigation
 import com.melnofen.hcb.old.helper.formatMoney
+import com.melnofen.hcb.old.ui.appSectionPages.Settings
 import com.melnofen.hcb.old.ui.appSectionPages.checkout.ecom.CheckoutActivity
 import com.melnofen.hcb.old.ui.home.sections.Shopping
 import com.melnofen.hcb.old.ui.home.sections.groceries.GroceriesActivity
@@ -157,6 +160,12 @@ class ShopsTest {
         val chat = Taps.next()
         assertTrue(chat.toString(), chat is com.melnofen.hcb.old.ui.appSectionPages.Chat)
         assertTrue(seen(chat!!).toString(), "USB-C Charger" in seen(chat))
+        // The seller is the shop Remote Config names, and the chat is kept in Retailer Chats.
+        assertEquals("Ring Road Tech", (chat as AppCompatActivity).supportActionBar!!.title)
+        Navigation.openSettings(Settings.SettingsSections.Messaging)
+        Taps.row(AppDriver.follow()!!.window.decorView, "Retailer Chats")
+        val inbox = AppDriver.follow()!!
+        assertTrue(seen(inbox).toString(), "Ring Road Tech" in seen(inbox))
     }
 
     @Test
