@@ -9,7 +9,8 @@ import java.time.Instant
 import java.util.UUID
 
 class PayLink(val id: String, val owner: String, val name: String, val description: String,
-              val linkType: String, val amount: Double, val customerName: String?, val logo: String?) {
+              val linkType: String, val amount: Double, val customerName: String?, val logo: String?,
+              val referenceCode: String, val isSendMoney: Boolean) {
     val link = id.replace("-", "").take(10)
     val createdAt: String = Instant.now().toString()
 }
@@ -30,8 +31,9 @@ class PayLinkRoutes(backend: StubBackend) {
     private fun item(l: PayLink) = mapOf(
         "id" to l.id, "name" to l.name, "description" to l.description, "linkType" to l.linkType,
         "amount" to l.amount, "customerName" to l.customerName, "link" to l.link, "status" to "active",
-        "payLinkBaseUrl" to "https://pay-links.example/", "deepLink" to "https://pay-links.example/${l.link}",
-        "createdAt" to l.createdAt, "isSendMoney" to false
+        "payLinkBaseUrl" to if (l.isSendMoney) "https://s.shortlinks.example/" else "https://pay-links.example/",
+        "deepLink" to "https://pay-links.example/${l.link}", "referenceCode" to l.referenceCode,
+        "createdAt" to l.createdAt, "isSendMoney" to l.isSendMoney
     )
 
     private fun payee(p: LinkPayment) = mapOf(
@@ -105,9 +107,11 @@ class PayLinkRoutes(backend: StubBackend) {
                     type !in listOf("fixed", "variable") -> fail(400, "Unknown link type $type")
                     type == "fixed" && amount <= 0.0 -> fail(400, "A fixed link needs an amount")
                     else -> {
+                        // The reference code a payer keys in on the USSD menu instead of opening the link: one per link.
                         val l = PayLink(UUID.randomUUID().toString(), c.mobileNumber, call.param("name")!!,
                             call.param("description").orEmpty(), type, if (type == "fixed") amount else 0.0,
-                            call.param("customerName"), call.param("logo")?.takeIf { it.isNotBlank() }?.let { "https://cdn.example/paylinks/${it.hashCode()}.jpg" })
+                            call.param("customerName"), call.param("logo")?.takeIf { it.isNotBlank() }?.let { "https://cdn.example/paylinks/${it.hashCode()}.jpg" },
+                            "%06d".format(100001 + links.size), call.param("isSendMoney") == "true")
                         links += l
                         Reply(201, mapOf("data" to item(l), "status" to 201, "error" to false, "message" to "Link created"))
                     }
@@ -125,7 +129,8 @@ class PayLinkRoutes(backend: StubBackend) {
 
         backend.route("GET", "/api/v1/PayLink/{payLinkId}/transactions") { call ->
             signedIn(call) { c ->
-                val link = links.firstOrNull { it.id == call.pathParams["payLinkId"] && it.owner == c.mobileNumber }
+                // By the link's id, or by its short code, which a campaign keeps as its melnofenPayLinkId.
+                val link = links.firstOrNull { (it.id == call.pathParams["payLinkId"] || it.link == call.pathParams["payLinkId"]) && it.owner == c.mobileNumber }
                     ?: return@signedIn fail(404, "No pay link has this id")
                 Reply(200, page(received(c.mobileNumber).filter { it.link === link }.reversed(), call).map(::payee))
             }

@@ -22,6 +22,7 @@ import com.melnofen.hcb.R
 import com.melnofen.hcb.old.api.Api
 import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.api.RestApi
+import com.melnofen.hcb.old.api.mall.models.PayLinkItem
 import com.melnofen.hcb.old.api.services.requesters.CreateSMSServiceData
 import com.melnofen.hcb.old.api.services.requesters.PaymentExtras
 import com.melnofen.hcb.old.api.services.requesters.SMSServiceCheckoutRequest
@@ -35,6 +36,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import java.io.File
 import com.melnofen.hcb.old.ui.appSectionPages.SendSMSComingSoon
 import com.melnofen.hcb.old.ui.appSectionPages.checkout.service.MessagingCheckoutActivity
+import com.melnofen.hcb.old.ui.home.sections.requestmoney.RequestMoneyTest
 import com.melnofen.hcb.old.ui.home.sections.smsandmoney.SendSMSActivity
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.testing.Session
@@ -142,7 +144,7 @@ class SmsTest {
      * A campaign to [to] prepared and checked out through the app's ServicesApi, paid with a
      * mobile money wallet that billing (a test's ledger entry) reports paid.
      */
-    private fun paidCampaign(name: String, to: List<String>, scheduleDate: String? = null): String {
+    private fun paidCampaign(name: String, to: List<String>, scheduleDate: String? = null, payLink: PayLinkItem? = null): String {
         val wallet = JsonParser.parseString(RestApi.getInstance().exChangeAddMoMoWalletWithoutDebit(JsonObject().apply {
             addProperty("provider", "mtn"); addProperty("accountNo", "0" + Manager.getSharedPreference("mobileNumber").drop(3))
         }).execute().let { (it.body() ?: it.errorBody())!!.string() }).asJsonObject["data"]?.takeIf { it.isJsonObject }
@@ -150,7 +152,7 @@ class SmsTest {
         var prepared: JsonObject? = null
         Api.serviceApi.prepareSMSList(CreateSMSServiceData(campaignName = name, message = "Hello from $name",
             recipientMobileLNumbers = to, senderId = Manager.getSharedPreference("mobileNumber"), isFromFile = false,
-            isScheduled = scheduleDate != null, scheduleDate = scheduleDate)) { j, _ -> prepared = j }
+            isScheduled = scheduleDate != null, scheduleDate = scheduleDate, hasRequestMoney = payLink != null, payLinkDetails = payLink)) { j, _ -> prepared = j }
         val data = await { prepared }["data"].asJsonObject
         var order: JsonObject? = null
         Api.serviceApi.smsServiceCheckout(SMSServiceCheckoutRequest(amount = data["totalCost"].asDouble,
@@ -158,6 +160,14 @@ class SmsTest {
         val id = await { order }["data"].asJsonObject["id"].asString
         TestBackend.payments()[id] = "paid"
         return data["campaignId"].asString
+    }
+
+    /** The signed-in customer's ID and payout account, as the request money screens leave them. */
+    private fun verifiedAccount() {
+        RestApi.getInstance().applyForAccountVerification(JsonObject().apply {
+            addProperty("verifiedIdType", "NationalId"); addProperty("idCardNumber", "GHA-123456789-0")
+        }).execute()
+        RestApi.getInstance().exChangeVerifyGhQR("melnofen", Manager.getSharedPreference("mobileNumber"), "melnofen", "").execute().body()?.close()
     }
 
     @Test
@@ -238,7 +248,13 @@ class SmsTest {
     @Test
     fun aSentCampaignIsListedViewedReportedAndResent() {
         Session.signIn("233245550005")
-        val campaign = paidCampaign("Family", listOf("0241112222", "0543334444"))
+        verifiedAccount()
+        val link = com.google.gson.Gson().fromJson(RestApi.getInstance().createPayLink(JsonObject().apply {
+            addProperty("name", "Family dues"); addProperty("description", "Dues"); addProperty("linkType", "variable"); addProperty("amount", "0.0")
+        }).execute().body()!!.getAsJsonObject("data"), PayLinkItem::class.java)
+        val campaign = paidCampaign("Family", listOf("0241112222", "0543334444"), payLink = link)
+        // A recipient pays on the link's page, and billing has it paid.
+        RequestMoneyTest.pay(link.link!!, "Yaw Darko", 15.0, paid = true)
         val sms = smsAndMoney()
         assertTrue(sms.javaClass.name, sms is SendSMSActivity)
         assertTrue(AppDriver.texts(sms).toString(), AppDriver.texts(sms).containsAll(listOf("Today", "Family")))
@@ -249,6 +265,10 @@ class SmsTest {
         view.findViewById<View>(R.id.reportBtn).performClick()
         val report = AppDriver.follow()!!
         assertTrue(AppDriver.texts(report).toString(), AppDriver.texts(report).containsAll(listOf("Delivered", "2")))
+        view.findViewById<View>(R.id.viewPaymentsBtn).performClick()
+        val payments = AppDriver.follow()!!
+        AppDriver.settle()
+        assertTrue(AppDriver.texts(payments).toString(), "Yaw Darko" in AppDriver.texts(payments))
 
         view.findViewById<View>(R.id.resendBtn).performClick()
         val resend = AppDriver.follow()!!
@@ -285,6 +305,19 @@ class SmsTest {
         assertEquals("0.03", prep.top().findViewById<TextView>(R.id.total).text.toString())
     }
 
+    /** Picks [file] in the Excel upload screen and uploads it; the upload screen. */
+    private fun upload(prep: Activity, file: File): View {
+        prep.top().tapRow("Upload contacts from an Excel file")
+        val upload = prep.top()
+        upload.click(R.id.fileNameWrapper)
+        val pick = shadowOf(prep).nextStartedActivityForResult
+        assertEquals("android.intent.action.OPEN_DOCUMENT", pick.intent.action)
+        shadowOf(prep).receiveResult(pick.intent, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
+        AppDriver.settle()
+        upload.click(R.id.continueBtn)
+        return upload
+    }
+
     @Test
     fun contactsFromAnExcelSheetArePreviewedAndPricedByTheChosenColumn() {
         Session.signIn("233245550007")
@@ -296,14 +329,7 @@ class SmsTest {
             workbook.outputStream().use { book.write(it) }
         }
         val prep = compose()
-        prep.top().tapRow("Upload contacts from an Excel file")
-        val upload = prep.top()
-        upload.click(R.id.fileNameWrapper)
-        val pick = shadowOf(prep).nextStartedActivityForResult
-        assertEquals("android.intent.action.OPEN_DOCUMENT", pick.intent.action)
-        shadowOf(prep).receiveResult(pick.intent, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(workbook)))
-        AppDriver.settle()
-        upload.click(R.id.continueBtn)
+        val upload = upload(prep, workbook)
 
         assertTrue(AppDriver.texts(prep).toString(), AppDriver.texts(prep).containsAll(listOf("Phone", "0543334444", "Yaw")))
         upload.click(R.id.smsExcelColumnsLayout)
@@ -316,6 +342,16 @@ class SmsTest {
         prep.top().click(R.id.enterBtn)
 
         assertEquals("0.09", prep.top().findViewById<TextView>(R.id.total).text.toString())
+    }
+
+    @Test
+    fun aCsvFileInsteadOfAnExcelSheetIsRefusedAsNotSupported() {
+        Session.signIn("233245550011")
+        val csv = File(RuntimeEnvironment.getApplication().cacheDir, "guests.csv").apply { writeText("Name,Phone\nAma,0241112222\n") }
+        val prep = compose()
+        upload(prep, csv)
+
+        assertTrue(AppDriver.texts(prep).toString(), "File uploaded is not supported" in AppDriver.texts(prep))
     }
 
     @Test
@@ -338,11 +374,7 @@ class SmsTest {
     @Test
     fun aRequestMoneyLinkOfAVerifiedAccountIsAddedToTheMessage() {
         Session.signIn("233245550010")
-        // The customer's ID and payout account, as the request money screens leave them.
-        RestApi.getInstance().applyForAccountVerification(JsonObject().apply {
-            addProperty("verifiedIdType", "NationalId"); addProperty("idCardNumber", "GHA-123456789-0")
-        }).execute()
-        RestApi.getInstance().exChangeVerifyGhQR("melnofen", "233245550010", "melnofen", "").execute().body()?.close()
+        verifiedAccount()
         val prep = compose()
         group(prep, "Dues", "Ama Mensah")
         prep.top().findViewById<EditText>(R.id.message).setText("Dues for May")
@@ -355,7 +387,28 @@ class SmsTest {
         link.click(R.id.nextBtn)
 
         val message = prep.top().findViewById<EditText>(R.id.message).text.toString()
-        assertTrue(message, message.startsWith("Dues for May") && "https://p.shortlinks.example/" in message && "reference code" in message)
+        assertTrue(message, message.startsWith("Dues for May") && "https://p.shortlinks.example/" in message && Regex("reference code: \\d{6}").containsMatchIn(message))
+    }
+
+    @Test
+    fun aSendMoneyLinkIsAddedToTheMessageAndTheSummary() {
+        Session.signIn("233245550012")
+        verifiedAccount()
+        val prep = compose()
+        group(prep, "Refunds", "Ama Mensah")
+        prep.top().findViewById<EditText>(R.id.message).setText("Your refund")
+        prep.top().click(R.id.add)
+        sheet(prep.fm, "11").tapRow("Send Money")
+        val link = prep.top()
+        link.findViewById<EditText>(R.id.purpose).setText("Travel refund")
+        link.findViewById<EditText>(R.id.noteEditText).setText("For the trip")
+        link.findViewById<EditText>(R.id.linkAmount).setText("40")
+        link.click(R.id.nextBtn)
+
+        val message = prep.top().findViewById<EditText>(R.id.message).text.toString()
+        assertTrue(message, message.startsWith("Your refund") && "To withdraw, go to https://s.shortlinks.example/" in message && Regex("reference code: \\d{6}").containsMatchIn(message))
+        prep.top().click(R.id.enterBtn)
+        assertTrue(AppDriver.texts(prep).toString(), "You are sending" in AppDriver.texts(prep))
     }
 
     @Test

@@ -60,13 +60,15 @@ class RequestMoneyTest {
             addProperty("amount", amount)
         }).execute().body()!!.getAsJsonObject("data")["link"].asString
 
-    /** A payer on the link's web page; billing answers "paid" only when [paid]. */
-    private fun pay(link: String, payer: String, amount: Double, paid: Boolean) {
-        val body = """{"payeeName":"$payer","payeeMobileNumber":"0209998887","amount":$amount}"""
-        val answer = OkHttpClient().newCall(Request.Builder().url("https://appproxy.example/api/v1/PayLink/$link/pay")
-            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
-        val id = JsonParser.parseString(answer).asJsonObject.getAsJsonObject("data")["paymentId"].asString
-        if (paid) TestBackend.payments()[id] = "paid"
+    companion object {
+        /** A payer on the link's web page; billing answers "paid" only when [paid]. */
+        fun pay(link: String, payer: String, amount: Double, paid: Boolean) {
+            val body = """{"payeeName":"$payer","payeeMobileNumber":"0209998887","amount":$amount}"""
+            val answer = OkHttpClient().newCall(Request.Builder().url("https://appproxy.example/api/v1/PayLink/$link/pay")
+                .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
+            val id = JsonParser.parseString(answer).asJsonObject.getAsJsonObject("data")["paymentId"].asString
+            if (paid) TestBackend.payments()[id] = "paid"
+        }
     }
 
     @Test
