@@ -160,11 +160,14 @@ class CatalogueRoutes(private val backend: StubBackend) {
                 "operatingTimeMessage" to if (open) "Open $hours" else if (hours.isEmpty()) "Not taking orders" else "Opens $hours"))
     }
 
+    /** The reviews of [main] and of its variants and add-ons, which share its page. */
+    private fun reviewsOf(main: CatalogueItem) = reviews.filter { r -> index[r.itemId]?.let { it.parent ?: it } === main }
+
     /** An item as the app's ShopItem reads it; [expanded] adds varieties, add-ons, similar items and reviews. */
     fun shopItem(item: CatalogueItem, expanded: Boolean = false): Map<String, Any?> {
         val tag = tagOf(item)
         val main = item.parent ?: item
-        val itemReviews = reviews.filter { it.itemId == main.id }
+        val itemReviews = reviewsOf(main)
         val json = linkedMapOf<String, Any?>(
             "id" to item.id, "name" to item.name, "description" to item.description, "displayPrice" to item.price,
             "wasDisplayPrice" to item.wasPrice, "displayCurrency" to "GHS", "country" to "GH",
@@ -281,7 +284,10 @@ class CatalogueRoutes(private val backend: StubBackend) {
         backend.route("POST", "/api/v1/EcomReviews/GetCustomerReviews") { call ->
             val size = call.param("pageSize")?.toIntOrNull() ?: 10
             val phone = call.param("consumerMobileNumber").orEmpty()
-            val list = reviews.filter { it.itemId == call.param("itemId") && (phone.isEmpty() || it.consumerMobileNumber == phone) }
+            // A variant's page shows its item's reviews, as shopItem counts them.
+            val asked = call.param("itemId").orEmpty()
+            val list = (itemById(asked)?.let { reviewsOf(it.parent ?: it) } ?: reviews.filter { it.itemId == asked })
+                .filter { phone.isEmpty() || it.consumerMobileNumber == phone }
             ok(list.drop((page(call) - 1) * size).take(size).map { r ->
                 mapOf("id" to r.id, "itemId" to r.itemId, "fullName" to r.fullName, "consumerRating" to r.rating,
                     "title" to r.title, "content" to r.content, "consumerMobileNumber" to r.consumerMobileNumber,

@@ -140,16 +140,25 @@ class ShopsTest {
         assertTrue(seen(shops).toString(), viewOrder(shops, 165.0) in seen(shops))
     }
 
+    /** Opens the reviews from the item page's rating row; the texts they show. */
+    private fun reviewsOf(shops: ShopsActivity): List<String> {
+        var row = root(shops).findViewById<View>(R.id.ratingBarContainer)
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        row.performClick()
+        return seen(AppDriver.follow()!!)
+    }
+
     @Test
     fun anItemsReviewsAreRead() {
         val shops = openStore("Ring Road Tech")
         tapText(root(shops), "USB-C Charger")
-        var row = root(shops).findViewById<View>(R.id.ratingBarContainer)
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        row.performClick()
-        val reviews = AppDriver.follow()!!
-        val texts = seen(reviews)
+        val texts = reviewsOf(shops)
         assertTrue(texts.toString(), "Full in under an hour." in texts && "Esi Owusu" in texts)
+
+        // A variant's page shows its item's reviews too.
+        tapText(root(shops), "White")
+        val variant = reviewsOf(shops)
+        assertTrue(variant.toString(), "Full in under an hour." in variant && "Esi Owusu" in variant)
     }
 
     @Test
