@@ -120,8 +120,9 @@ class ServiceRoutes(backend: StubBackend) {
         backend.route("POST", "/api/v1/Mall/GetBusinessInfo") { call ->
             val s = services.firstOrNull { it.businessId == call.param("businessId") }
                 ?: return@route fail(404, "No business has this id")
+            // The wallet fee (fee below) that createorder adds is the customer's to pay, so checkout shows it.
             ok(mapOf("id" to s.businessId, "name" to s.businessName, "isActive" to true, "country" to "GH",
-                "currency" to "GHS", "logo" to "", "branchCount" to 1))
+                "currency" to "GHS", "logo" to "", "branchCount" to 1, "isFeeChargeOnCustomer" to true))
         }
 
         backend.route("POST", "/api/v1/mall/GetBranchInfo") { call ->

@@ -83,8 +83,11 @@ class ServicesTest {
     /**
      * Pays [amount] to [recipient] through [service] of [tile]'s page with a mobile money wallet
      * (0551234567, added earlier with the holder's ID) and the PIN; billing leaves it pending.
+     * [amount] is typed, or tapped where the flow offers it as a choice; [atCheckout] sees the
+     * checkout with the wallet chosen, before paying.
      */
-    private fun payWithMoMo(tile: NavItemType, service: String, recipient: String, amount: String, tab: String? = null): ServiceCheckoutActivity {
+    private fun payWithMoMo(tile: NavItemType, service: String, recipient: String, amount: String, tab: String? = null,
+                            atCheckout: (ServiceCheckoutActivity) -> Unit = {}): ServiceCheckoutActivity {
         val services = openFromHome(tile, pin = "1357") {
             RestApi.getInstance().exChangeAddMoMoWalletWithoutDebit(JsonObject().apply {
                 addProperty("accountNo", "0551234567"); addProperty("provider", "mtn")
@@ -95,13 +98,15 @@ class ServicesTest {
         UiTaps.click(services, service)
         val flow = AppDriver.follow() as ServiceFlowActivity
         UiTaps.answer(flow, recipient)
-        UiTaps.answer(flow, amount)
+        if (amount in AppDriver.texts(flow)) UiTaps.click(flow, amount) else UiTaps.answer(flow, amount)
         UiTaps.click(flow, "Confirm")
         val checkout = followCheckout()
         AppDriver.settle(3000)
         checkout.findViewById<View>(R.id.changeBtn)!!.performClick()
         AppDriver.settle(300)
         UiTaps.click(checkout, "233551234567")
+        AppDriver.settle()
+        atCheckout(checkout)
 
         checkout.findViewById<View>(R.id.payButton)!!.performClick()
         AppDriver.settle(300)
@@ -127,6 +132,19 @@ class ServicesTest {
 
         billingPays(checkout)
         assertTrue(AppDriver.texts(checkout).toString(), "Success" in AppDriver.texts(checkout))
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    fun theCheckoutShowsTheFeeTheOrderIsCharged() {
+        var shown = emptyList<String>()
+        payWithMoMo(NavItemType.TOP_UP, "MTN Data Bundles", "0241112224", "20GB - GHS 120", tab = "Internet Data") { shown = AppDriver.texts(it) }
+        val order = TestBackend.payments().keys.filter { it.startsWith("SVC-") }.maxBy { it.drop(4).toInt() }
+        val charged = RestApi.getInstance().exChangeGetPaymentStatus(order, "biz-mtn").execute().body()!!.string()
+
+        // The mobile money wallet's 1% fee, shown and charged.
+        assertTrue(shown.toString(), "GHS 1.20" in shown && shown.any { "121.20" in it })
+        assertTrue(charged, "\"TransactionAmount\":121.2" in charged)
     }
 
     @Test
