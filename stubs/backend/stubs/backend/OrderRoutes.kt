@@ -129,17 +129,19 @@ class OrderRoutes(private val backend: StubBackend) {
         )
     }
 
-    /** The order as the app's Room Orders row reads it (PascalCase). */
+    /** The order as the app's Room Orders row reads it (PascalCase); a service order names the business its checkout named. */
     fun posOrderJson(o: EcomOrder): Map<String, Any?> {
         val b = business(o)
+        val service = backend.services.orders[o.id]
         return mapOf(
             "Id" to o.id, "OrderNumber" to o.id, "OrderDate" to o.createdAt, "CreatedAt" to o.createdAt,
             "Status" to if (isPaid(o)) "Paid" else "Pending", "IntegrationChannel" to "Mobile", "Note" to o.note,
             "CustomerMobileNumber" to o.msisdn, "CustomerName" to backend.accounts.customers[o.msisdn]?.fullName,
-            "BusinessId" to b?.id, "BusinessName" to b?.name, "BranchId" to b?.id, "BranchName" to b?.name,
+            "BusinessId" to (b?.id ?: service?.get("BusinessId")), "BusinessName" to (b?.name ?: service?.get("BusinessName")),
+            "BranchId" to (b?.id ?: service?.get("BranchId")), "BranchName" to b?.name,
             "BusinessMobileNumber" to b?.contactNumber, "LogoUrl" to b?.logo, "Currency" to "GHS",
             "Subtotal" to o.subtotal, "DeliveryFee" to o.deliveryTotal, "DiscountAmount" to o.discount,
-            "TotalAmountDue" to o.total, "AmountPaid" to if (isPaid(o)) o.total else 0.0, "HasDelivery" to true,
+            "TotalAmountDue" to o.total, "AmountPaid" to if (isPaid(o)) o.total else 0.0, "HasDelivery" to (service == null),
             "IsFulfilled" to (step(o) >= DELIVERY_STEPS.indexOf("Delivered")), "Location" to o.address,
             "OrderItems" to o.lines.map { mapOf("ItemId" to it.itemId, "Name" to it.name, "Quantity" to it.quantity,
                 "UnitPrice" to it.price, "BusinessId" to it.businessId, "OrderId" to o.id, "CreatedAt" to o.createdAt,

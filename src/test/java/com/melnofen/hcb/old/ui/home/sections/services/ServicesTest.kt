@@ -163,7 +163,10 @@ class ServicesTest {
         assertTrue(texts.toString(), "0207654321" in texts && "GHS 40.40" in texts)
 
         UiTaps.click(services, "0207654321")
-        assertTrue(AppDriver.follow() is com.melnofen.hcb.old.ui.appSectionPages.OrderStatusTracking)
+        val status = AppDriver.follow() as com.melnofen.hcb.old.ui.appSectionPages.OrderStatusTracking
+        AppDriver.settle(2500)
+        // The status steps come once billing's status for the order and its business is read.
+        assertTrue(AppDriver.texts(status).toString(), "Your order of GHS 40.40 has been created successfully." in AppDriver.texts(status))
     }
 
     @Test
