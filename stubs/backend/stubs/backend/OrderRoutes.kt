@@ -290,11 +290,11 @@ class OrderRoutes(private val backend: StubBackend) {
             }
         }
 
-        // Purchase history: newest first, optionally from/to a day (yyyy-MM-dd) and by status, in pages.
+        // Purchase history: newest first, optionally from/to a day (yyyy-MM-dd, or yyyy/MM/dd as the app's filter sends it) and by status, in pages.
         backend.route("GET", "/api/v1/Orders/filterCustomerOrders") { call ->
             signedIn(call) { c ->
-                val from = call.param("fromDate")?.takeIf { it.isNotBlank() }
-                val to = call.param("toDate")?.takeIf { it.isNotBlank() }
+                val from = call.param("fromDate")?.takeIf { it.isNotBlank() }?.replace('/', '-')
+                val to = call.param("toDate")?.takeIf { it.isNotBlank() }?.replace('/', '-')
                 val status = call.param("status")?.takeIf { it.isNotBlank() }
                 val page = call.param("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
                 val size = call.param("pageSize")?.toIntOrNull()?.coerceAtLeast(1) ?: 30

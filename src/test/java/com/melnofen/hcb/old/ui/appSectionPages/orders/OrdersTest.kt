@@ -217,6 +217,23 @@ class OrdersTest {
     }
 
     @Test
+    fun historyFilteredToThisMonthListsTodaysOrder() {
+        placePaidOrder("233240000033", "shop-earbuds" to 1)
+        val history = openHistory("233240000033")
+        shadowOf(history).clickMenuItem(R.id.filter)
+        AppDriver.settle()
+        val sheet = Taps.topDialog()
+        val month = java.time.YearMonth.now()
+        val day = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        sheet.findViewById<EditText>(R.id.from_date_range).setText(month.atDay(1).format(day))
+        sheet.findViewById<EditText>(R.id.to_date_range).setText(month.atEndOfMonth().format(day))
+        Taps.dialogButton(R.id.doneBtn)
+
+        val texts = texts(history, R.id.card_objects)
+        assertTrue(texts.toString(), texts.contains("Wireless Earbuds"))
+    }
+
+    @Test
     fun unpaidOrderInHistoryOpensItsStatusSteps() {
         placePaidOrder("233240000027", "shop-charger" to 1, paid = false)
         val status = openRow(openHistory("233240000027"), 1)
