@@ -335,6 +335,10 @@ class CatalogueRoutes(private val backend: StubBackend) {
     }
 
     init {
+        // A shop item by id, as a one-item list of StoreItem; a service's id is ServiceRoutes' to answer.
+        backend.route("GET", "/api/v1/Mall/GetItem/{itemId}") { call ->
+            itemById(call.pathParams.getValue("itemId"))?.let { ok(listOf(storeItem(it))) } ?: fail(404, "No item has this id")
+        }
         backend.route("POST", "/api/v1/Mall/GetBusinessInfo") { call ->
             val business = businesses[call.param("businessId")] ?: businesses[call.param("branchId")]
                 ?: return@route fail(404, "This business is not on the mall")

@@ -167,5 +167,8 @@ class PaymentsTest {
         val store = AppDriver.follow()!!
         AppDriver.settle(2000)
         assertTrue(store is com.melnofen.hcb.old.ui.appSectionPages.analytics.StoreAnalytics)
+        // The store's item opens its storefront once the item is fetched.
+        Tap.text(store, "USB-C Charger")
+        assertTrue(AppDriver.follow() is BusinessFront)
     }
 }
