@@ -296,7 +296,7 @@ class CatalogueRoutes(private val backend: StubBackend) {
         }
     }
 
-    /** An item as the storefront's search index holds it (the app's StoreItem). */
+    /** An item as the storefront's search index holds it (the app's StoreItem, with the prices its ShopItem rows read). */
     fun storeItem(item: CatalogueItem): Map<String, Any?> {
         val tag = tagOf(item)
         val business = businessOf(item)
@@ -306,16 +306,17 @@ class CatalogueRoutes(private val backend: StubBackend) {
             "businessId" to business?.id, "branchId" to business?.id, "businessName" to business?.name,
             "branchName" to business?.name, "businessCategory" to tag?.megaTag, "town" to business?.town, "country" to "GH",
             "sellingPrice" to item.price, "wasSellingPrice" to item.wasPrice, "itemType" to "Product",
+            "displayPrice" to item.price, "wasDisplayPrice" to item.wasPrice, "displayCurrency" to "GHS",
             "isActive" to true, "isSoldOnline" to true, "isDeleted" to false, "defaultImageUrl" to "images/${item.image}",
             "latitude" to tag?.latitude, "longitude" to tag?.longitude, "coordinates" to tag?.let { "${it.latitude},${it.longitude}" })
     }
 
-    /** Keeps the documents that pass every filter clause: field:value (quoted, a * pattern or an (a b) list) or a geofilt. */
+    /** Keeps the documents that match the query (*:* matches all) and pass every filter clause: field:value (quoted, a * pattern or an (a b) list) or a geofilt. */
     private fun solr(call: Call): List<Map<String, Any?>> {
         val location = call.param("location")?.split(',')?.mapNotNull { it.trim().toDoubleOrNull() }
         val radius = call.param("radius")?.toDoubleOrNull() ?: 40.0
         val query = call.param("query").orEmpty()
-        return file.items.filter { query.isBlank() || matches(it, query) }.map { storeItem(it) }.filter { doc ->
+        return file.items.filter { query.isBlank() || query == "*:*" || matches(it, query) }.map { storeItem(it) }.filter { doc ->
             strings(call, "filters").all { clause ->
                 if (clause.startsWith("{!geofilt")) {
                     location?.size == 2 && doc["latitude"] != null &&

@@ -75,15 +75,16 @@ class StorefrontTest {
         assertFalse(texts.toString(), "Kente Shirt" in texts)
     }
 
-    /** Search results for a query within the store, as Navigation.openQueryResultsFront opens them (no screen calls it). */
+    /** All of a store's items (the default query, *:*), as Navigation.openQueryResultsFront opens them (no screen calls it). */
     @Test
-    fun queryResultsShowTheStoresMatchesAndNarrowByTag() {
+    fun queryResultsShowTheStoresItemsWithPricesAndNarrowByTag() {
         openStore()
-        Navigation.openQueryResultsFront(SolrQuery("electronics", "electronics", listOf("businessId:biz-ring-road-tech")))
+        Navigation.openQueryResultsFront(SolrQuery("Ring Road Tech", filters = listOf("businessId:biz-ring-road-tech")))
         val results = AppDriver.follow() as QueryResultsFront
         AppDriver.settle()
         var texts = seen(results)
         assertTrue(texts.toString(), "USB-C Charger" in texts && "Wireless Earbuds" in texts && "Audio" in texts)
+        assertTrue(texts.toString(), "120" in texts && "350" in texts)
         tapText(results.window.decorView, "Audio")
         AppDriver.settle()
         texts = seen(results)
