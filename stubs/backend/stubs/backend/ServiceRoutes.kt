@@ -113,6 +113,12 @@ class ServiceRoutes(backend: StubBackend) {
                 "destinationUrl" to "/api/v1/Service/NewServicesInTag/$it") }))
         }
 
+        // A service category opened as a collection (by its name): its services, as NewServicesInTag lists them.
+        backend.route("GET", "/api/v1/mall/GetItemsInCollection/{collectionName}") { call ->
+            val inTag = services.filter { it.tag.equals(call.pathParams["collectionName"], ignoreCase = true) }
+            if (inTag.isEmpty()) fail(404, "No collection has this name") else ok(inTag.map { it.item() })
+        }
+
         backend.route("GET", "/api/v1/Mall/GetItem/{itemId}") { call ->
             service(call.pathParams["itemId"])?.let { ok(listOf(it.item())) } ?: fail(404, "No item has this id")
         }

@@ -3,9 +3,11 @@ package com.melnofen.hcb.ui.home
 import android.content.Intent
 import android.net.Uri
 import com.melnofen.hcb.old.ui.IndexPage
+import com.melnofen.hcb.old.ui.appSectionPages.ServiceCollection
 import com.melnofen.hcb.old.ui.appSectionPages.orders.ActivityOrderItemTracking
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.testing.Session
+import com.melnofen.hcb.testing.Taps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +36,17 @@ class DeepLinkTest {
         val tracking = started.first { it.component!!.className == ActivityOrderItemTracking::class.java.name }
         assertEquals("ord-7", tracking.getStringExtra("contextId"))
         assertEquals("item-3", tracking.getStringExtra("contextSubId"))
+    }
+
+    @Test
+    fun serviceCategoryLinkListsTheCategorysServices() {
+        Session.signIn()
+
+        AppDriver.start(open("https://melnofen.example/l?context=serviceCategory&contextId=Utility%20Bills"))
+        val collection = AppDriver.start(generateSequence { shadowOf(app).nextStartedActivity }
+            .first { it.component!!.className == ServiceCollection::class.java.name })
+
+        assertTrue(AppDriver.texts(collection).toString(), Taps.rowOf(collection.window.decorView, "ECG Prepaid") != null)
     }
 
     @Test
