@@ -160,7 +160,7 @@ class StubBackend(val log: (String) -> Unit = { println("[backend] $it") }) {
         server.httpsConfigurator = HttpsConfigurator(tls)
         server.createContext("/") { ex -> ex.use { exchange(it) } }
         server.start()
-        log("listening on https://127.0.0.1:$port")
+        log("listening on https://${server.address.address.hostAddress}:${server.address.port}")
         return server
     }
 
