@@ -217,9 +217,12 @@ class OrdersTest {
     }
 
     @Test
-    fun historyFilteredToThisMonthListsTodaysOrder() {
+    fun historyFilteredToThisMonthAndSuccessfulListsOnlyTodaysPaidOrder() {
         placePaidOrder("233240000033", "shop-earbuds" to 1)
+        placePaidOrder("233240000033", "shop-charger" to 1, paid = false)
         val history = openHistory("233240000033")
+        assertTrue(texts(history, R.id.card_objects).toString(), texts(history, R.id.card_objects).containsAll(listOf("Wireless Earbuds", "USB-C Charger")))
+
         shadowOf(history).clickMenuItem(R.id.filter)
         AppDriver.settle()
         val sheet = Taps.topDialog()
@@ -227,10 +230,10 @@ class OrdersTest {
         val day = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
         sheet.findViewById<EditText>(R.id.from_date_range).setText(month.atDay(1).format(day))
         sheet.findViewById<EditText>(R.id.to_date_range).setText(month.atEndOfMonth().format(day))
+        sheet.findViewById<View>(R.id.successful).performClick()
         Taps.dialogButton(R.id.doneBtn)
-
         val texts = texts(history, R.id.card_objects)
-        assertTrue(texts.toString(), texts.contains("Wireless Earbuds"))
+        assertTrue(texts.toString(), "Wireless Earbuds" in texts && "USB-C Charger" !in texts)
     }
 
     @Test
