@@ -14,7 +14,6 @@ import com.melnofen.hcb.old.extensions.showKeyboard
 import com.melnofen.hcb.old.extensions.textString
 import com.melnofen.hcb.old.extensions.watch
 import com.melnofen.hcb.old.ui.appSections.SearchInputChangeListener
-import com.melnofen.hcb.old.ui.appSections.SearchItemFragment
 import com.melnofen.hcb.old.ui.baseClassess.BaseActivity
 
 /**
@@ -31,17 +30,6 @@ class Search : BaseActivity(), SearchInputChangeListener {
 
         searchBinding.searchBack.setOnClickListener { onBackPressed() }
         searchBinding.cartIcon.setOnClickListener { navigation.openCart() }
-
-        // After recreation the fragment manager restores the fragment itself, so adding it again
-        // would stack a second copy.
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction()
-                .add(
-                    R.id.fragmentContainer,
-                    SearchItemFragment.newInstance()
-                )
-                .commit()
-        }
 
         with(searchBinding.searchTermTIL.editText) {
             if (this == null) return@with

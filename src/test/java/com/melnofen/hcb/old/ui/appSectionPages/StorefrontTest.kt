@@ -73,6 +73,10 @@ class StorefrontTest {
         val texts = seen(search)
         assertTrue(texts.toString(), "Wireless Earbuds" in texts)
         assertFalse(texts.toString(), "Kente Shirt" in texts)
+
+        // A result opens the item's details on the same screen.
+        tapText(search.window.decorView, "Wireless Earbuds")
+        assertTrue(seen(search).toString(), search.findViewById<View>(R.id.itemDetailRecycler) != null && "Wireless Earbuds" in seen(search))
     }
 
     /** All of a store's items (the default query, *:*), as Navigation.openQueryResultsFront opens them (no screen calls it). */
