@@ -1,11 +1,13 @@
 package com.melnofen.hcb.old.ui.appSectionPages
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.ActivityDeliveryAddressesBinding
+import com.melnofen.hcb.databinding.ComponentDeliveryAddressActionsBinding
 import com.melnofen.hcb.databinding.ComponentListItemDeliveryAddressBinding
 import com.melnofen.hcb.old.adaptors.ListableAdapter
 import com.melnofen.hcb.old.api.account.AccountApi
@@ -15,11 +17,14 @@ import com.melnofen.hcb.old.api.account.models.requests.SetAddressDefault
 import com.melnofen.hcb.old.baseObjects.Listable
 import com.melnofen.hcb.old.enums.ListableType
 import com.melnofen.hcb.old.extensions.removeShadow
+import com.melnofen.hcb.old.helper.CardObject
 import com.melnofen.hcb.old.helper.Empty
 import com.melnofen.hcb.old.helper.GeneralHelper
 import com.melnofen.hcb.old.helper.SyncState
+import com.melnofen.hcb.old.ui.appSectionPages.cart.AddDeliveryLocationActivity
 import com.melnofen.hcb.old.ui.baseClassess.BaseActivity
 import com.melnofen.hcb.old.ui.components.ComponentListItemDeliveryAddress
+import com.melnofen.hcb.old.ui.components.checkout.ComponentDeliveryAddressActions
 
 class DeliveryAddressesActivity : BaseActivity() {
 
@@ -60,7 +65,9 @@ class DeliveryAddressesActivity : BaseActivity() {
             if(item is DeliveryAddress)
                 ComponentListItemDeliveryAddress.render(
                     binding as ComponentListItemDeliveryAddressBinding, item,{ makeDefaultAddress(item) }, { deleteDeliveryAddress(item,position)}) { }
-        })
+            else if (item is CardObject)
+                ComponentDeliveryAddressActions.render(binding as ComponentDeliveryAddressActionsBinding, item)
+        }, { item, _, _ -> if (item is CardObject) item.action() })
     }
 
     private fun getProfileWithDeliveries(){
@@ -96,9 +103,11 @@ class DeliveryAddressesActivity : BaseActivity() {
             when (syncState) {
                 SyncState.Success -> {
                     // The adapter and deliveryAddresses are removed at the same index, so both
-                    // must stay in the same order.
-                    listableAdapter.removeAt(position)
-                    deliveryAddresses.removeAt(position)
+                    // must stay in the same order. The index is looked up now: an earlier delete
+                    // moves the rows after it.
+                    val index = deliveryAddresses.indexOf(deliveryAddress)
+                    listableAdapter.removeAt(index)
+                    deliveryAddresses.removeAt(index)
                     if(deliveryAddresses.size < 3) showAddAddress()
                 }
                 else -> { }
@@ -128,5 +137,28 @@ class DeliveryAddressesActivity : BaseActivity() {
         listableAdapter.add(Empty(type = ListableType.EmptyPageLoader))
     }
 
-    private fun showAddAddress() { }
+    // The row that opens AddDeliveryLocationActivity, shown once after the addresses.
+    private val addAddress by lazy {
+        CardObject(title = getString(R.string.add_delivery_address), resourceImage = R.drawable.ic_plus_circle,
+            type = ListableType.DeliveryAddressActions, action = {
+                startActivityForResult(Intent(this, AddDeliveryLocationActivity::class.java), ADD_ADDRESS)
+            })
+    }
+
+    private fun showAddAddress() { if (addAddress !in listableAdapter.listables) listableAdapter.add(addAddress) }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A saved address reloads the list from the server, as making one the default does.
+        if (requestCode == ADD_ADDRESS && data?.getBooleanExtra(AddDeliveryLocationActivity.SHOULD_REFRESH, false) == true) {
+            listableAdapter.clear()
+            deliveryAddresses.clear()
+            showLoader()
+            getProfileWithDeliveries()
+        }
+    }
+
+    companion object {
+        private const val ADD_ADDRESS = 1
+    }
 }

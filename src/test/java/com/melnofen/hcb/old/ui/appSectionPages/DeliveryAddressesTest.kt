@@ -67,19 +67,26 @@ class DeliveryAddressesTest {
         Session.signIn("233200000701")
         save("Office", "Osu, Oxford Street", "5.5560", "-0.1820", true)
         save("Home", "East Legon", "5.6360", "-0.1610", false)
+        save("Gym", "Airport Residential", "5.6040", "-0.1750", false)
         AppDriver.launch()
         Navigation.openDeliveryAddressesActivity()
         val list = AppDriver.start(shadowOf(app).nextStartedActivity)
 
-        assertTrue(AppDriver.texts(list).containsAll(listOf("Office", "Osu, Oxford Street", "Home", "East Legon")))
+        assertTrue(AppDriver.texts(list).containsAll(listOf("Office", "Osu, Oxford Street", "Home", "East Legon", "Gym")))
+        // Three addresses are the most: no row offers to add one.
+        val addRow = app.getString(R.string.add_delivery_address)
+        assertFalse(addRow in AppDriver.texts(list))
         assertEquals(View.GONE, row(list, "Home").findViewById<View>(R.id.defaultLabel).visibility)
         menu(list, row(list, "Home"), app.getString(R.string.set_as_default))
         assertEquals(View.VISIBLE, row(list, "Home").findViewById<View>(R.id.defaultLabel).visibility)
         assertEquals(listOf("Home"), saved().filter { it["isDefault"].asBoolean }.map { it["name"].asString })
 
+        // Two deletes in a row: the second row has moved up since it was drawn.
         menu(list, row(list, "Office"), app.getString(R.string.delete_str))
-        assertFalse("Office" in AppDriver.texts(list))
+        menu(list, row(list, "Gym"), app.getString(R.string.delete_str))
+        assertEquals(listOf("Home"), AppDriver.texts(list).filter { it in listOf("Office", "Home", "Gym") })
         assertEquals(listOf("Home"), saved().map { it["name"].asString })
+        assertEquals(1, AppDriver.texts(list).count { it == addRow })
     }
 
     @Test
@@ -88,7 +95,12 @@ class DeliveryAddressesTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setNetworkCountryIso("gh")
         AppDriver.launch()
-        val add = AppDriver.start(Intent(app, AddDeliveryLocationActivity::class.java)) as AddDeliveryLocationActivity
+        Navigation.openDeliveryAddressesActivity()
+        val list = AppDriver.start(shadowOf(app).nextStartedActivity)
+        // With no address saved, the list offers to add one.
+        Screen.tap(list, app.getString(R.string.add_delivery_address))
+        val opened = shadowOf(list).nextStartedActivityForResult
+        val add = AppDriver.start(opened.intent) as AddDeliveryLocationActivity
         val search = shadowOf(add).nextStartedActivityForResult
         assertEquals(AutocompleteActivity::class.java.name, search.intent.component!!.className)
 
@@ -104,7 +116,9 @@ class DeliveryAddressesTest {
         AppDriver.settle(1500)
 
         assertTrue(add.isFinishing)
-        assertTrue(shadowOf(add).resultIntent.getBooleanExtra(AddDeliveryLocationActivity.SHOULD_REFRESH, false))
+        shadowOf(list).receiveResult(opened.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        AppDriver.settle(1500)
+        assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).containsAll(listOf("Shopping", "Accra Mall")))
         val stored = saved().single()
         assertEquals(listOf("Shopping", "Accra Mall", "5.6225", "-0.1733"),
             listOf("name", "address", "latitude", "longitude").map { stored[it].asString })
