@@ -216,9 +216,9 @@ class PaymentStatusFragment : BaseFragment() {
 
                 trackDeliveryBtn.setText(R.string.track_delivery)
                 // After a successful payment the same button is reused to open the e-commerce
-                // orders on the home screen.
+                // orders on the home screen, whose delivery zone the order came from.
                 statusBinding.trackDeliveryBtn.setOnClickListener {
-                    navigation.openHomeActivity(openEcomOrders = true)
+                    navigation.openHomeActivity(inOdcZone = true, openEcomOrders = true)
                 }
             }
         } else {

@@ -23,6 +23,7 @@ import com.melnofen.hcb.old.ui.appSectionPages.checkout.ecom.CheckoutActivity
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.testing.Session
 import com.melnofen.hcb.testing.Taps
+import com.melnofen.hcb.ui.home.ComposeNodes
 import com.melnofen.hcb.ui.home.HomeActivity
 import com.melnofen.hcb.ui.home.HomeViewModel
 import org.junit.Assert.assertEquals
@@ -138,10 +139,12 @@ class CheckoutTest {
         assertTrue(texts.toString(), texts.contains("Your payment of GHS 360.00 was received"))
         assertTrue(texts.toString(), texts.contains(checkout.getString(R.string.track_delivery)))
 
-        // Track delivery: Home opens on its ongoing orders, this one among them.
+        // Track delivery: Home opens in the zone, on its ongoing orders, this one among them.
         checkout.findViewById<View>(R.id.trackDeliveryBtn).performClick()
         val home = AppDriver.follow()!!
         assertTrue(home.intent.getBooleanExtra(HomeActivity.OPEN_ECOM_ORDERS, false))
+        val shown = ComposeNodes.seen(home)
+        assertTrue(shown.toString(), shown.any { it.startsWith("Search ") } && "Recent Transactions" !in shown)
         val ongoing = ViewModelProvider(home as ViewModelStoreOwner)[HomeViewModel::class.java].ongoingOrders.value!!
         assertEquals(listOf(orderId), ongoing.map { it.orderId })
     }
