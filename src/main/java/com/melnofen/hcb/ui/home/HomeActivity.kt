@@ -1,5 +1,6 @@
 package com.melnofen.hcb.ui.home
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.browser.customtabs.CustomTabsIntent
@@ -9,6 +10,8 @@ import com.melnofen.hcb.R
 import com.melnofen.hcb.old.customElements.QuickDialog
 import com.melnofen.hcb.old.api.Api
 import com.melnofen.hcb.old.persistence.Manager
+import com.melnofen.hcb.old.ui.MainActivity
+import com.melnofen.hcb.old.ui.baseClassess.DeepLinkActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseComposeActivity::class)
@@ -23,6 +26,10 @@ class HomeActivity : Hilt_HomeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A link into a section (food, shop, orders, trending, ...) is handed on with its extras
+        // to the tabbed screen, a DeepLinkActivity that opens the section its context names.
+        if (savedInstanceState == null && intent.getStringExtra(DeepLinkActivity.CONTEXT) != null)
+            startActivity(Intent(this, MainActivity::class.java).putExtras(intent))
         // A deep link whose context no screen takes lands here with the link to offer in a browser.
         val link = intent.getParcelableExtra<Uri>(BROWSER_LINK)
         if (intent.getBooleanExtra(SHOW_LINK_NOT_FOUND_DIALOG, false) && link != null) {

@@ -2,7 +2,9 @@ package com.melnofen.hcb.ui.home
 
 import android.content.Intent
 import android.net.Uri
+import com.melnofen.hcb.R
 import com.melnofen.hcb.old.ui.IndexPage
+import com.melnofen.hcb.old.ui.MainActivity
 import com.melnofen.hcb.old.ui.appSectionPages.ServiceCollection
 import com.melnofen.hcb.old.ui.appSectionPages.orders.ActivityOrderItemTracking
 import com.melnofen.hcb.testing.AppDriver
@@ -47,6 +49,18 @@ class DeepLinkTest {
             .first { it.component!!.className == ServiceCollection::class.java.name })
 
         assertTrue(AppDriver.texts(collection).toString(), Taps.rowOf(collection.window.decorView, "ECG Prepaid") != null)
+    }
+
+    @Test
+    fun linkToTheOrdersSectionOpensItFromHome() {
+        Session.signIn()
+
+        AppDriver.start(open("https://melnofen.example/l?context=orders"))
+        val home = generateSequence { shadowOf(app).nextStartedActivity }.toList().single { it.getStringExtra("context") == "orders" }
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        AppDriver.start(home)
+        val main = AppDriver.follow() as MainActivity
+        assertEquals(main.getString(R.string.orders), main.toolbarTitle)
     }
 
     @Test
