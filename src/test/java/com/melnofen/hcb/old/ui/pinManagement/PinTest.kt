@@ -128,7 +128,7 @@ class PinTest {
     }
 
     @Test
-    fun lockSwitchIsStoredAndBiometricsAreTurnedOnBehindThePin() {
+    fun lockSwitchIsStoredAndBiometricsAreTurnedOnBehindThePinThenTheLockOffersTheFingerprint() {
         Session.signIn("233241110006", pin = "2468")
         val app = RuntimeEnvironment.getApplication()
         app.getSystemService(FingerprintManager::class.java)?.let {
@@ -146,5 +146,11 @@ class PinTest {
         Taps.pin(pad(), "2468")
 
         assertEquals("1", Taps.await { NewManager.getSharedPreference("FINGER_PRINT_ENABLED").takeIf { it == "1" } })
+
+        // The next start locks with the fingerprint dialog, whose PIN button opens the pad.
+        launchLocked()
+        Taps.dialogButton(R.id.use_pin)
+        Taps.pin(pad(), "2468")
+        assertTrue(Taps.next() is HomeActivity)
     }
 }
