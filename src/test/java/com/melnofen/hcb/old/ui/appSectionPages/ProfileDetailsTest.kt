@@ -46,7 +46,9 @@ class ProfileDetailsTest {
         done.performClick()
         AppDriver.settle(2000)
 
-        assertEquals(SetPin::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val setPin = AppDriver.follow()
+        assertTrue(setPin is SetPin)
+        assertTrue(AppDriver.texts(setPin!!).toString(), "Create new pin" in AppDriver.texts(setPin))
         assertEquals("Efua Owusu", Manager.customerDetails?.fullName)
         assertEquals("female", Manager.customerDetails?.gender)
         assertEquals("Kumasi", Manager.customerDetails?.nameOfLocation)
