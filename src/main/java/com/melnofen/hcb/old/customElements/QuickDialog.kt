@@ -86,6 +86,10 @@ class QuickDialog(
         quickDialogBinding?.neutralButton?.setOnClickListener { neutralClickListener() }
     }
 
+    //Execute the function when the positive button, the one a dialog shows, is clicked; a
+    //trailing lambda comes here rather than to the neutral button
+    fun overrideClicks(positiveClickListener: () -> Unit) = overrideClicks(positiveClickListener, {}, {})
+
     //Set the listeners of the positive, negative and neutral buttons
     fun overrideClicks(
         positiveClickListener: View.OnClickListener? = null,

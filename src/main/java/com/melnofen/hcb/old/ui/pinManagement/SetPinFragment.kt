@@ -117,6 +117,7 @@ class SetPinFragment : BaseFragment() {
                         dialog.setInfo(GeneralHelper.getStringResource(context!!, R.string.hm))
                         dialog.setTitle(response["user_message"].asString)
                         dialog.setButtonNames("Try again","Cancel","Start over")
+                        dialog.showNeutralButton()
                         dialog.overrideClicks({
                             fragmentChangePinBinding?.verify?.performClick()
                         },{

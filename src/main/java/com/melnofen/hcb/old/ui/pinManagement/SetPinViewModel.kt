@@ -154,6 +154,7 @@ class SetPinViewModel(
         val userMessage = response["user_message"].asString
         dialog.setTitle(userMessage)
         dialog.setButtonNames("Try again", "Cancel", "Start over")
+        dialog.showNeutralButton()
 
         dialog.overrideClicks(positiveClickListener = { _: View ->
             model.verify(pin)

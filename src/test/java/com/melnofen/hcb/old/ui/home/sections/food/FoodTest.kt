@@ -85,6 +85,12 @@ class FoodTest {
         findEdit(food.window.decorView)!!.setText("waakye")
         AppDriver.settle(2000)
         assertTrue(texts(food).toString(), "Waakye" in texts(food) && "Jollof Rice" !in texts(food))
+
+        // The menu's back arrow returns to the restaurants, within Food.
+        food.findViewById<View>(R.id.backBtn).performClick()
+        AppDriver.settle()
+        assertFalse(food.isFinishing)
+        assertTrue(texts(food).toString(), "Labadi Grill" in texts(food))
     }
 
     @Test
@@ -93,6 +99,13 @@ class FoodTest {
         Screen.tap(food, app.getString(R.string.restaurants))
         Screen.tap(food, "Late Wok")
         assertTrue(texts(food).toString(), texts(food).any { it.startsWith(app.getString(R.string.closed_dot)) })
+
+        // Its one button, OK, closes it and leaves the menu for the restaurants.
+        assertFalse(Taps.topDialog().findViewById<View>(R.id.neutral_button).isShown)
+        Taps.dialogButton(R.id.positive_button)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        assertFalse(food.isFinishing)
+        assertTrue(texts(food).toString(), "Osu Kitchen" in texts(food))
     }
 
     @Test
