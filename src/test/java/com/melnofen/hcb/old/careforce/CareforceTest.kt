@@ -1,5 +1,6 @@
 package com.melnofen.hcb.old.careforce
 
+import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
@@ -17,6 +18,7 @@ import com.melnofen.hcb.old.helper.formatMoney
 import com.melnofen.hcb.old.ui.appSectionPages.MyAccountActivity
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.testing.Session
+import com.melnofen.hcb.testing.Taps
 import com.melnofen.hcb.ui.home.ComposeNodes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -153,6 +155,13 @@ class CareforceTest {
         tapText(list.window.decorView, "Deliveries")
         val delivery = openOrder(list)
         assertTrue(delivery is DeliveryDetailsActivity)
+        // Call customer offers the customer's number.
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        layOut(delivery.window.decorView)
+        delivery.findViewById<View>(R.id.callCustomer).performClick()
+        AppDriver.settle(300)
+        assertTrue(AppDriver.texts(delivery).toString(), "Call $CUSTOMER" in AppDriver.texts(delivery))
+        Taps.dialogButton(R.id.negative_button, 300)
         tapText(delivery.window.decorView, "Update delivery")
         sheet(delivery, "23a").requireView().findViewById<View>(R.id.actionBtn).performClick()
         AppDriver.settle(300)

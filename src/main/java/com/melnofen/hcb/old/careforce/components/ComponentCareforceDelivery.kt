@@ -44,8 +44,7 @@ object ComponentCareforceDelivery : BaseComponent<OrderDelivery, ComponentCarefo
         render(binding, listable)
 
         binding.callCustomer.setOnClickListener {
-            // The customer id is passed, not the phone number.
-            onCallCustomer(listable.customerId ?: "")
+            onCallCustomer(listable.consumer?.mobileNumber ?: "")
         }
 
         binding.getDirectionBtn.setOnClickListener {
