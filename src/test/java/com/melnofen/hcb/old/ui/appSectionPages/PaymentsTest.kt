@@ -123,6 +123,7 @@ class PaymentsTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         rows.layout(0, 0, 1080, rows.measuredHeight)
+        assertEquals(detail.getString(R.string.delete_str), rows.findViewById<android.widget.Button>(R.id.button).text.toString())
         rows.findViewById<View>(R.id.button).performClick()
         Tap.dialogButton(R.id.positive_button, 3000)
 

@@ -136,6 +136,7 @@ class WalletsTest {
         val add = addCard(openWallets(), "5061000000000005")
 
         assertTrue(AppDriver.texts(add).toString(), "Your bank card is pending verification. An agent will contact you soon." in AppDriver.texts(add))
+        assertTrue(AppDriver.texts(add).toString(), "OK" in AppDriver.texts(add))
         Tap.dialogButton(R.id.deleteBtn)
         assertTrue(add.isFinishing)
     }

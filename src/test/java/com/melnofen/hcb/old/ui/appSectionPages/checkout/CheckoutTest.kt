@@ -181,6 +181,7 @@ class CheckoutTest {
         // The sheet lists the accepted coupon; tapping its row and Continue applies it on the pay page.
         Taps.row(payPage(checkout), checkout.getString(R.string.apply_a_coupon))
         row(Taps.topDialog().findViewById(R.id.recyclerView), 0).performClick()
+        assertTrue(AppDriver.texts(checkout).toString(), checkout.getString(R.string.dont_use_coupons) in AppDriver.texts(checkout))
         Taps.dialogButton(R.id.continueBtn)
         val texts = AppDriver.texts(checkout)
         assertTrue(texts.toString(), texts.containsAll(listOf("GHS 10.0 off", "Pay now GHS 120.00")))
