@@ -33,7 +33,7 @@ object ComponentCareforceDelivery : BaseComponent<OrderDelivery, ComponentCarefo
     }
 
     /**
-     * The callbacks get empty strings, never null, when the ids or coordinates are missing.
+     * The callbacks get empty strings, never null, when the number or coordinates are missing.
      */
     fun render(
         binding: ComponentCareforceOrderDeliveryBinding,
