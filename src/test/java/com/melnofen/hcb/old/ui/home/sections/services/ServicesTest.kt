@@ -197,7 +197,8 @@ class ServicesTest {
         val scheduled = com.google.gson.JsonParser.parseString(RestApi.getInstance().exChangeGetRepeatPayments().execute().body()!!.string())
             .asJsonObject.getAsJsonObject("data").getAsJsonArray("items").single().asJsonObject
         assertEquals("Monthly", scheduled["paymentInterval"].asString)
-        assertEquals(15.0, scheduled["recurringAmount"].asDouble, 0.001)
+        // The service's fee is on the customer: each payment is the airtime and its 1% fee.
+        assertEquals(15.15, scheduled["recurringAmount"].asDouble, 0.001)
     }
 
     @Test
