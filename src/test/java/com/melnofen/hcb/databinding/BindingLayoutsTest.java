@@ -78,6 +78,9 @@ public class BindingLayoutsTest {
         int checked = 0;
         for (Field f : R.layout.class.getFields()) {
             String name = f.getName();
+            // Its nav host starts SearchItemFragment, which needs the app's BaseActivity as host;
+            // StorefrontTest opens it in its own screen, Search.
+            if (name.equals("activity_search")) continue;
             String cls = getClass().getPackage().getName() + "." + camel(name) + "Binding";
             try {
                 Object binding;
