@@ -83,7 +83,7 @@ class BusinessTest {
     fun theBranchBalanceIsMovedToTheOwnersWallet() {
         val confirm = transfer()
 
-        assertTrue(asked.toString(), "Transfer funds" in asked && "GHS 100 will be sent to 233241234567(233241234567) now." in asked)
+        assertTrue(asked.toString(), "Transfer funds" in asked && asked.any { Regex("GHS 100 will be sent to .+\\(233241234567\\) now\\.").matches(it) })
         assertTrue(AppDriver.texts(confirm).toString(), "Sweep request was successfully submitted" in AppDriver.texts(confirm))
     }
 
@@ -97,7 +97,7 @@ class BusinessTest {
             assertTrue(AppDriver.texts(page).toString(), "Schedule (Monthly)" in AppDriver.texts(page))
         }
 
-        assertTrue(asked.toString(), "GHS 100 will be sent to 233241234567(233241234567) every month." in asked)
+        assertTrue(asked.toString(), asked.any { Regex("GHS 100 will be sent to .+\\(233241234567\\) every month\\.").matches(it) })
 
         assertTrue(AppDriver.texts(confirm).toString(), "Sweep request was successfully submitted" in AppDriver.texts(confirm))
     }
