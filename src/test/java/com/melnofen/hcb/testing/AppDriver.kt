@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubs.device.AndroidKeyStore
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -25,6 +26,7 @@ object AppDriver {
 
     /** Starts [intent] (the manifest's launcher when null) and follows the activities it opens. */
     fun launch(intent: Intent? = null, steps: Int = 6): Activity {
+        AndroidKeyStore.install() // the device's keystore
         val app = RuntimeEnvironment.getApplication()
         var next: Intent? = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
         var current: Activity? = null

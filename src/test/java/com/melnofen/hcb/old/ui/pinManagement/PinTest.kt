@@ -131,9 +131,8 @@ class PinTest {
     fun lockSwitchIsStoredAndBiometricsAreTurnedOnBehindThePinThenTheLockOffersTheFingerprint() {
         Session.signIn("233241110006", pin = "2468")
         val app = RuntimeEnvironment.getApplication()
-        app.getSystemService(FingerprintManager::class.java)?.let {
-            Shadow.extract<ShadowFingerprintManager>(it).apply { setIsHardwareDetected(true); setDefaultFingerprints(1) }
-        }
+        val fingers = Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java))
+            .apply { setIsHardwareDetected(true); setDefaultFingerprints(1) }
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
         shadowOf(app).grantPermissions(Manifest.permission.USE_FINGERPRINT)
         val security = openSecurity()
@@ -147,10 +146,19 @@ class PinTest {
 
         assertEquals("1", Taps.await { NewManager.getSharedPreference("FINGER_PRINT_ENABLED").takeIf { it == "1" } })
 
-        // The next start locks with the fingerprint dialog, whose PIN button opens the pad.
+        // The next start locks with the fingerprint dialog, which scans: a finger that does not
+        // match is refused and the lock stays. Its PIN button opens the pad.
         launchLocked()
+        fingers.authenticationFails()
+        assertEquals("Please try again", ShadowToast.getTextOfLatestToast())
+        assertNull(AppDriver.follow())
         Taps.dialogButton(R.id.use_pin)
         Taps.pin(pad(), "2468")
+        assertTrue(Taps.next() is HomeActivity)
+
+        // Started again, a matching finger opens Home.
+        launchLocked()
+        fingers.authenticationSucceeds()
         assertTrue(Taps.next() is HomeActivity)
     }
 }
