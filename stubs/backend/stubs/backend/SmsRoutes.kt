@@ -209,8 +209,9 @@ class SmsRoutes(private val backend: StubBackend) {
             signedIn(call) { c ->
                 val bytes = formPart(call, "File") ?: return@signedIn refuse(400, "Attach the Excel file as File")
                 val hasHeader = String(formPart(call, "HasHeader") ?: "true".toByteArray()).trim() != "false"
+                // A file of another type is refused as unsupported media, with a bare message, not the envelope.
                 val (columns, rows) = runCatching { readSheet(bytes, hasHeader) }.getOrNull()
-                    ?: return@signedIn refuse(400, "The file is not an Excel (.xlsx) workbook")
+                    ?: return@signedIn Reply(415, "The file is not an Excel (.xlsx) workbook")
                 if (rows.isEmpty()) return@signedIn refuse(400, "The sheet has no rows")
                 val fileName = c.id + "-" + UUID.randomUUID().toString().take(8) + ".xlsx"
                 files[fileName] = columns to rows

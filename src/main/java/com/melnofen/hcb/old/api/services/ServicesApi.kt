@@ -341,8 +341,8 @@ object ServicesApi : BaseApi() {
         requester.makeRequestToAPI(
             RestApi.getInstance(baseURL = BaseURL.ConsumerMessaging).uploadSMSExcelContacts(requestBody),
             { response, _ -> afterSync(response, SyncState.Success) },
-            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
             { _, _ -> afterSync(JsonObject(), SyncState.Error) },
+            { _, _ -> afterSync(JsonObject(), SyncState.Failed) },
             { afterSync(JsonObject(), SyncState.NoInternet) },
             false
         )
