@@ -290,7 +290,8 @@ class OrderRoutes(private val backend: StubBackend) {
             }
         }
 
-        // Purchase history: newest first, optionally from/to a day (yyyy-MM-dd, or yyyy/MM/dd as the app's filter sends it) and by status, in pages.
+        // Purchase history: newest first, optionally from/to a day (yyyy-MM-dd, or yyyy/MM/dd as the app's filter sends it) and by status
+        // ("unpaid" or "pending" is every order not paid, as the app's list marks them), in pages.
         backend.route("GET", "/api/v1/Orders/filterCustomerOrders") { call ->
             signedIn(call) { c ->
                 val from = call.param("fromDate")?.takeIf { it.isNotBlank() }?.replace('/', '-')
@@ -300,7 +301,7 @@ class OrderRoutes(private val backend: StubBackend) {
                 val size = call.param("pageSize")?.toIntOrNull()?.coerceAtLeast(1) ?: 30
                 val mine = orders.values.filter { o -> o.msisdn == c.mobileNumber &&
                     (from == null || o.createdAt.take(10) >= from.take(10)) && (to == null || o.createdAt.take(10) <= to.take(10)) &&
-                    (status == null || (if (isPaid(o)) "paid" else "pending").equals(status, true)) }.reversed()
+                    (status == null || status.lowercase() in if (isPaid(o)) setOf("paid") else setOf("pending", "unpaid")) }.reversed()
                 ok(mapOf("data" to mine.drop((page - 1) * size).take(size).map { historyJson(it) }, "page" to page,
                     "pageSize" to size, "totalRecords" to mine.size, "totalPages" to (mine.size + size - 1) / size))
             }

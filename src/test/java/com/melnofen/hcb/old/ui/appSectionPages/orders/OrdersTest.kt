@@ -217,23 +217,28 @@ class OrdersTest {
     }
 
     @Test
-    fun historyFilteredToThisMonthAndSuccessfulListsOnlyTodaysPaidOrder() {
+    fun historyFilteredToThisMonthBySuccessfulOrFailedListsOnlyThoseOrders() {
         placePaidOrder("233240000033", "shop-earbuds" to 1)
         placePaidOrder("233240000033", "shop-charger" to 1, paid = false)
         val history = openHistory("233240000033")
         assertTrue(texts(history, R.id.card_objects).toString(), texts(history, R.id.card_objects).containsAll(listOf("Wireless Earbuds", "USB-C Charger")))
 
-        shadowOf(history).clickMenuItem(R.id.filter)
-        AppDriver.settle()
-        val sheet = Taps.topDialog()
-        val month = java.time.YearMonth.now()
-        val day = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
-        sheet.findViewById<EditText>(R.id.from_date_range).setText(month.atDay(1).format(day))
-        sheet.findViewById<EditText>(R.id.to_date_range).setText(month.atEndOfMonth().format(day))
-        sheet.findViewById<View>(R.id.successful).performClick()
-        Taps.dialogButton(R.id.doneBtn)
-        val texts = texts(history, R.id.card_objects)
-        assertTrue(texts.toString(), "Wireless Earbuds" in texts && "USB-C Charger" !in texts)
+        fun filtered(status: Int): List<String> {
+            shadowOf(history).clickMenuItem(R.id.filter)
+            AppDriver.settle()
+            val sheet = Taps.topDialog()
+            val month = java.time.YearMonth.now()
+            val day = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
+            sheet.findViewById<EditText>(R.id.from_date_range).setText(month.atDay(1).format(day))
+            sheet.findViewById<EditText>(R.id.to_date_range).setText(month.atEndOfMonth().format(day))
+            sheet.findViewById<View>(status).performClick()
+            Taps.dialogButton(R.id.doneBtn)
+            return texts(history, R.id.card_objects)
+        }
+        val paid = filtered(R.id.successful)
+        assertTrue(paid.toString(), "Wireless Earbuds" in paid && "USB-C Charger" !in paid)
+        val failed = filtered(R.id.failed)
+        assertTrue(failed.toString(), "USB-C Charger" in failed && "Wireless Earbuds" !in failed)
     }
 
     @Test
