@@ -72,7 +72,7 @@ class BusinessTest {
         beforeNext(transfer)
         transfer.findViewById<android.view.View>(com.melnofen.hcb.R.id.next_button).performClick()
         val confirm = AppDriver.follow()!!
-        confirm.findViewById<android.view.View>(com.melnofen.hcb.R.id.button).performClick()
+        Tap.text(confirm, "Confirm")
         asked = AppDriver.texts(confirm)
         Tap.dialogButton(com.melnofen.hcb.R.id.positive_button, 3000)
         return confirm

@@ -1,7 +1,10 @@
 package com.melnofen.hcb.old.ui.appSectionPages
 
+import android.Manifest
+import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.melnofen.hcb.R
 import com.melnofen.hcb.old.api.Api
 import com.melnofen.hcb.old.api.account.models.DeliveryAddress
@@ -22,6 +25,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.TestBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +49,8 @@ class ConnectTest {
         return orderId!!
     }
 
-    @Test
-    fun pendingInvoicePaidInPersonThroughConnectStaysPendingWithBilling() {
-        val orderId = placeUnpaidOrder("233240000081")
+    /** The saved order opened from the saved orders page and its Pay now tapped: the delivery options show. */
+    private fun payNow(): Activity {
         AppDriver.launch()
         Navigation.openSavedOrdersPage()
         val saved = AppDriver.follow()!!
@@ -60,7 +64,13 @@ class ConnectTest {
         val invoice = AppDriver.follow()!!.also { AppDriver.settle(2500) }
         Screen.tap(invoice, "Pay now")
         AppDriver.settle()
-        Screen.tap(invoice, "Pick Up In Person")
+        return invoice
+    }
+
+    @Test
+    fun pendingInvoicePaidInPersonThroughConnectStaysPendingWithBilling() {
+        val orderId = placeUnpaidOrder("233240000081")
+        Screen.tap(payNow(), "Pick Up In Person")
 
         val connect = AppDriver.follow()!!
         AppDriver.settle(2500)
@@ -82,5 +92,16 @@ class ConnectTest {
         Navigation.openSavedOrdersPage()
         val again = AppDriver.follow()!!.also { AppDriver.settle() }
         assertEquals(1, AppDriver.texts(again).count { it == "GHS 130.00" })
+    }
+
+    @Test
+    fun deliveryToMyLocationOpensThePlacesSearchFromItsButton() {
+        placeUnpaidOrder("233240000082")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        Screen.tap(payNow(), "Deliver To My Location")
+
+        val delivery = AppDriver.follow()!!
+        Screen.tap(delivery, delivery.getString(R.string.set_location_on_map))
+        assertEquals(AutocompleteActivity::class.java.name, shadowOf(delivery).nextStartedActivityForResult.intent.component!!.className)
     }
 }
