@@ -101,6 +101,7 @@ class ConnectTest {
         Screen.tap(payNow(), "Deliver To My Location")
 
         val delivery = AppDriver.follow()!!
+        assertTrue("Continue" in AppDriver.texts(delivery))
         Screen.tap(delivery, delivery.getString(R.string.set_location_on_map))
         assertEquals(AutocompleteActivity::class.java.name, shadowOf(delivery).nextStartedActivityForResult.intent.component!!.className)
     }
