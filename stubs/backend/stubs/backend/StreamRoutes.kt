@@ -150,7 +150,9 @@ class StreamRoutes(private val backend: StubBackend) {
                         "DeliveryFee" to d.commission, "HasDelivery" to true, "IsFulfilled" to (d.status == "Confirmed"),
                         "CustomerMobileNumber" to c.mobileNumber, "CreatedAt" to d.createdAt, "OrderDate" to d.createdAt,
                         "ConsumerRating" to (ratings[d.orderId]?.first ?: 0), "ConsumerFeedback" to ratings[d.orderId]?.second.orEmpty(),
-                        "Status" to d.status)
+                        "Status" to d.status, "OrderItems" to d.items.mapIndexed { n, i ->
+                            mapOf("Id" to "${d.orderId}-$n", "OrderId" to d.orderId, "ItemId" to i.itemId, "Name" to i.name,
+                                "UnitPrice" to i.price, "Quantity" to i.quantity, "BusinessId" to d.retailer.id) })
                 }))
             }
         }

@@ -15,6 +15,9 @@ import com.melnofen.hcb.old.careforce.activities.orderdetail.PickUpDetailsActivi
 import com.melnofen.hcb.old.careforce.models.PickUpOrder
 import com.melnofen.hcb.old.adaptors.ListableAdapter
 import com.melnofen.hcb.old.helper.formatMoney
+import com.melnofen.hcb.old.persistence.Manager
+import com.melnofen.hcb.old.persistence.database.models.Orders
+import com.melnofen.hcb.old.ui.StreamNotificationActivity
 import com.melnofen.hcb.old.ui.appSectionPages.MyAccountActivity
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.testing.Session
@@ -29,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.TestBackend
+import kotlin.concurrent.thread
 
 /** A rider's work: assigned orders, the profile, picking up, delivering and the history. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +98,14 @@ class CareforceTest {
 
         assertEquals("Delivery completed", toastText())
         assertTrue(delivery.isFinishing)
+
+        // The customer opens the stream, which stores their orders with the items.
+        Session.signIn(CUSTOMER)
+        ComposeNodes.click(AppDriver.launch(), app.getString(R.string.title_notifications))
+        assertTrue(AppDriver.follow() is StreamNotificationActivity)
+        var stored: Orders? = null
+        repeat(10) { if (stored == null) { AppDriver.settle(500); thread { stored = Manager.appDatabase.orderDao().getOrder(order) }.join() } }
+        assertEquals(listOf("Jollof Rice" to 2), stored!!.OrderItems!!.map { it.Name to it.Quantity })
     }
 
     @Test
