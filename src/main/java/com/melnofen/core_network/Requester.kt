@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -67,6 +68,7 @@ suspend fun <T : Any> makeRequestToApi(call: suspend () -> T?): ApiResult<T> {
         // HttpException is not an IOException. Every IOException, including timeouts, is reported
         // as NoInternet.
         when (e) {
+            is CancellationException -> throw e
             is HttpException -> {
                 val errorMessage = parseErrorMessage(e)
                 ApiResult.HttpError(e.code(), errorMessage)
