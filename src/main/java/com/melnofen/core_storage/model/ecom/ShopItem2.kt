@@ -184,7 +184,7 @@ data class ShopItem2(
             // Null gallery urls become "" so the filter below skips them.
             temp.addAll(images?.map { it.url ?: "" } ?: listOf())
 
-            val url = temp.firstOrNull { it.isNotEmpty() }
+            val url = temp.firstOrNull { it.isNotEmpty() } ?: return ""
             return "https://d1bycbsuiqd0qu.cloudfront.net/200x200/${url}"
 
         }
