@@ -14,11 +14,11 @@ data class ShopOrderItem2(
     @SerializedName("wasDisplayPrice") val wasDisplayPrice: Double?
 ) {
     /**
-     * A null or empty defaultImageUrl makes firstOrNull return null, and the string template then
-     * writes the text "null" at the end of the path.
+     * A null or empty defaultImageUrl makes firstOrNull return null, and an empty string is then
+     * returned instead of an image path.
      */
     val itemImage: String
-        get() = "https://cdn.shop.example/200x200/${listOf(defaultImageUrl ?: "")
-            .firstOrNull { it.isNotEmpty() }}"
+        get() = listOf(defaultImageUrl ?: "")
+            .firstOrNull { it.isNotEmpty() }?.let { "https://cdn.shop.example/200x200/$it" } ?: ""
 
 }
