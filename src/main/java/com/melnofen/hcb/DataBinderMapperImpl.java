@@ -4857,6 +4857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sms_component_excelsheet_block_0", com.melnofen.hcb.R.layout.sms_component_excelsheet_block);
       sKeys.put("layout/circular_page_loader_with_label_0", com.melnofen.hcb.R.layout.circular_page_loader_with_label);
       sKeys.put("layout/component_margin_bar_0", com.melnofen.hcb.R.layout.component_margin_bar);
+      sKeys.put("layout/change_pin_component_0", com.melnofen.hcb.R.layout.change_pin_component);
     }
   }
 }
