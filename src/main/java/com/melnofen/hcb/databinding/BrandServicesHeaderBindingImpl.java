@@ -18,7 +18,7 @@ public class BrandServicesHeaderBindingImpl extends BrandServicesHeaderBinding {
         // Maps each view id to its slot in the bindings array the constructor reads. Slot 0 is the
         // root, so the ids take slots 1 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(com.melnofen.hcb.R.id.title, 1);
         sViewsWithIds.put(com.melnofen.hcb.R.id.subtitle, 2);
         sViewsWithIds.put(com.melnofen.hcb.R.id.info, 3);
     }
