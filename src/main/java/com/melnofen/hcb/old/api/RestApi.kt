@@ -19,8 +19,8 @@ object RestApi {
      */
     fun reInitialiseApi() {
 
-        // Only changes which token the next getInstance picks, since getInstance rebuilds the
-        // service on every call anyway.
+        // Does not change which token is used, since getInstance rebuilds the service on every
+        // call anyway.
         apiService = null
 
     }
@@ -35,9 +35,8 @@ object RestApi {
         // The player id is sent only once customer details exist. Otherwise the header carries an
         // empty string.
         val fcmId = if (Manager.customerDetails != null) NewManager.getFCMPlayerId() else ""
-        // The business token is chosen only when a service already exists and useUserToken is
-        // false. So the first call after start or reInitialiseApi always uses authToken.
-        val authToken: String? = if (apiService != null && !useUserToken) {
+        // The business token is chosen whenever useUserToken is false.
+        val authToken: String? = if (!useUserToken) {
             Manager.getSharedPreference("bizAuthToken")
         } else {
             Manager.getSharedPreference("authToken")
