@@ -148,6 +148,8 @@ object SyncData {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    afterSync.invoke(SyncState.Failed)
+                    return@makeRequestToAPI
                 }
                 afterSync.invoke(SyncState.Success)
             }, { call, response ->
