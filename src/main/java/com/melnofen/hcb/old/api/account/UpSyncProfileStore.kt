@@ -49,10 +49,10 @@ internal class UpSyncProfileStore(
 
         AccountApi.manager.appDatabase.customerDao().insert(customer)
 
-        // The cached wallets are read before delete() wipes the table. The fresh list then
-        // replaces them, while the old unmasked card secrets can still be reused below.
+        // The cached wallets are read first, and delete() wipes the table once the fresh list is
+        // built. The fresh list then replaces them, while the old unmasked card secrets can still be reused below.
         val cachedWallets = with(AccountApi.manager.appDatabase.walletDao()) {
-            getAllNow().also { delete() }
+            getAllNow()
         }
         // Every wallet needs a non-null type, and card wallets a non-null secret. A null one
         // throws at the !! checks.
@@ -81,7 +81,8 @@ internal class UpSyncProfileStore(
                         }
                     }
                 }
-            }.forEach { w -> AccountApi.manager.appDatabase.walletDao().insert(w) }
+            }.also { AccountApi.manager.appDatabase.walletDao().delete() }
+                .forEach { w -> AccountApi.manager.appDatabase.walletDao().insert(w) }
         }
 
         // This is the same entity that was inserted above, stored as JSON.
