@@ -77,7 +77,7 @@ data class DeliveryAddress(
 
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return latLng.hashCode()
     }
 
     companion object CREATOR : Parcelable.Creator<DeliveryAddress> {
