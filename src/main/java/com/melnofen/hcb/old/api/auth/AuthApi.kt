@@ -28,9 +28,13 @@ object AuthApi : BaseApi() {
             { _, response ->
                 val jsonParser = JsonParser()
                 // The error branch also parses the body as a JSON object, which lets callers read
-                // the server's error details. A null, empty or non-object body throws here instead
-                // of reporting SyncState.Error.
-                val jsonObject: JsonObject = jsonParser.parse(response!!.string()).asJsonObject
+                // the server's error details. A null, empty or non-object body is reported as
+                // SyncState.Error with a null body.
+                val jsonObject: JsonObject? = try {
+                    jsonParser.parse(response!!.string()).asJsonObject
+                } catch (e: Exception) {
+                    null
+                }
                 afterSync(jsonObject, SyncState.Error)
             },
             { _, _ ->
