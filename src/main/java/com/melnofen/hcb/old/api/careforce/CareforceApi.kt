@@ -41,10 +41,9 @@ object CareforceApi : BaseApi() {
                     afterSync(shipment, SyncState.Success)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    // A body that cannot be parsed still reports Success here, with a null value,
-                    // so callers must null-check even on Success. This is the only call that
-                    // catches such errors.
-                    afterSync(null, SyncState.Success)
+                    // A body that cannot be parsed reports Error here, with a null value.
+                    // This is the only call that catches such errors.
+                    afterSync(null, SyncState.Error)
                 }
             },
             onError = { _, _ ->
