@@ -10,9 +10,13 @@ class SingleDeliveryOrderErrorCallback(private val afterSync: (JsonObject?,SyncS
 
     override operator fun invoke(call: Call<ResponseBody>?, body: ResponseBody?) {
         val parser = JsonParser()
-        // Error bodies are parsed the same way as successes, so they must also be JSON objects or
-        // this throws.
-        val asJsonObject = parser.parse(body!!.string()).asJsonObject
+        // Error bodies are parsed the same way as successes; a body that is not a JSON object is
+        // passed on as null.
+        val asJsonObject = try {
+            parser.parse(body!!.string()).asJsonObject
+        } catch (e: Exception) {
+            null
+        }
         afterSync(asJsonObject,SyncState.Error)
     }
 }
