@@ -11,8 +11,12 @@ class DaySalesAnalysisErrorCallback(
 ) : (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        // The error body is parsed like a success body, so it must also be a JSON object.
-        val jsonObject = parser.parse(body!!.string()).asJsonObject
+        // The error body is parsed like a success body; anything but a JSON object becomes an empty one.
+        val jsonObject = try {
+            parser.parse(body?.string() ?: "").let { if (it.isJsonObject) it.asJsonObject else JsonObject() }
+        } catch (e: Exception) {
+            JsonObject()
+        }
         afterSync(jsonObject, SyncState.Error)
     }
 
