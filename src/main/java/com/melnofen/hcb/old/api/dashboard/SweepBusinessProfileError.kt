@@ -10,9 +10,13 @@ class SweepBusinessProfileError(private val afterSync: (JsonObject, SyncState) -
     (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        // The error body is parsed like a success body, so it too must be non-null and hold a JSON
-        // object.
-        val asJsonObject = parser.parse(body!!.string()).asJsonObject
+        // The error body is parsed like a success body; when it is missing or holds no JSON
+        // object, an empty object is passed on.
+        val asJsonObject = try {
+            parser.parse(body?.string() ?: "").takeIf { it.isJsonObject }?.asJsonObject
+        } catch (e: Exception) {
+            null
+        } ?: JsonObject()
         // Error Response
         return afterSync(asJsonObject, SyncState.Error)
     }
