@@ -10,9 +10,10 @@ class TransferSettlementAccountDetailsError(private val afterSync: (JsonObject, 
     (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        // Error bodies are parsed the same way as success bodies, so they must be non-null and
-        // hold a JSON object.
-        val asJsonObject = parser.parse(body!!.string()).asJsonObject
+        // Error bodies are parsed the same way as success bodies; a missing body or one that
+        // does not hold a JSON object yields an empty object.
+        val asJsonObject = runCatching { parser.parse(body?.string().orEmpty()).asJsonObject }
+            .getOrElse { JsonObject() }
         // Error Response
         return afterSync(asJsonObject, SyncState.Error)
     }
