@@ -10,9 +10,13 @@ class TransferSpecificSweepAccountBalanceError(private val afterSync: (JsonObjec
     (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        // The error body is parsed like a success body, so it must be non-null and hold a JSON
-        // object too.
-        val asJsonObject = parser.parse(body!!.string()).asJsonObject
+        // The error body is parsed like a success body; when it is missing or does not hold a
+        // JSON object, an empty object is passed on.
+        val asJsonObject = try {
+            parser.parse(body?.string() ?: "").takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+        } catch (e: Exception) {
+            JsonObject()
+        }
         // Error Response
         return afterSync(asJsonObject, SyncState.Error)
     }
