@@ -10,8 +10,12 @@ internal class DeleteItemFromTypedCartOnError(private val afterSync: (JsonObject
     Function2<Call<ResponseBody>, ResponseBody?, Unit> {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val jsonParser = JsonParser()
-        // Parsed exactly like the success case, so a null or non-object error body throws instead.
-        val jsonObject = jsonParser.parse(body!!.string()).asJsonObject
+        // Parsed like the success case; a null or non-object error body yields null.
+        val jsonObject = try {
+            body?.let { jsonParser.parse(it.string()) }?.takeIf { it.isJsonObject }?.asJsonObject
+        } catch (e: Exception) {
+            null
+        }
 
         this.afterSync.invoke(jsonObject, SyncState.Error)
     }
