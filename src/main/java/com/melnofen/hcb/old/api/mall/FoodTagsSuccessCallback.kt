@@ -22,8 +22,8 @@ internal class FoodTagsSuccessCallback(private val afterSync: (data: List<ImageT
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
-            // Reached even after a parse failure, so Success may carry null tags.
-            afterSync(tags, SyncState.Success)
+            // Reached even after a parse failure; null tags are reported as Error.
+            afterSync(tags, if (tags != null) SyncState.Success else SyncState.Error)
         } catch (ex: Exception) {
             // Runs only if afterSync itself throws; it is then called again with Error.
             afterSync(null, SyncState.Error)
