@@ -11,8 +11,10 @@ internal class GeneralizedDealsSuccessCallback(private val afterSync:(data: List
     override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
 
         // parse the response data
+        var notified = false
         try{
             var store : List<DealSection>? = null
+            var parseFailed = false
             try {
                 // string() consumes the body, so it is read once.
                 val sectionsData = JsonParser().parse(p2?.string()).asJsonObject
@@ -21,12 +23,14 @@ internal class GeneralizedDealsSuccessCallback(private val afterSync:(data: List
                 store = Gson().fromJson(sectionsData?.get("data")?.asJsonObject?.get("data"), GeneralizedDealsType().type)
             } catch (ex: Exception) {
                 ex.printStackTrace()
+                parseFailed = true
             }
-            // Reached even after a parse failure, so Success may carry null.
-            afterSync(store, SyncState.Success)
+            // A parse failure is reported as Error.
+            notified = true
+            afterSync(store, if (parseFailed) SyncState.Error else SyncState.Success)
         } catch (ex: Exception) {
-            // Runs only if afterSync itself throws; it is then called again with Error.
-            afterSync(null, SyncState.Error)
+            // Runs only if afterSync itself throws; it is not called a second time.
+            if (!notified) afterSync(null, SyncState.Error)
         }
 
 
