@@ -21,11 +21,11 @@ internal class GeneralizedImageTagsSuccessCallback(private val afterSync:(data: 
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
-            // Reached even after a parse failure, so Success may carry null tags.
-            afterSync(tags, SyncState.Success)
+            // A parse failure leaves tags null, which is reported as Error.
+            afterSync(tags, if (tags != null) SyncState.Success else SyncState.Error)
         } catch (ex: Exception) {
-            // Runs only if afterSync itself throws; it is then called again with Error.
-            afterSync(null, SyncState.Error)
+            // Runs only if afterSync itself throws; it is not called a second time.
+            ex.printStackTrace()
         }
 
 
