@@ -22,10 +22,14 @@ class GetItemErrorHandler (
      */
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val jsonParser = JsonParser()
-        // body must not be null and must hold a JSON object; otherwise this throws and afterSync
-        // is never called.
-        val jsonElement = jsonParser.parse(body!!.string())
-        val responseJObject = jsonElement.asJsonObject
+        // body must not be null and must hold a JSON object; otherwise afterSync is called
+        // with null.
+        val responseJObject: JsonObject? = try {
+            val jsonElement = jsonParser.parse(body!!.string())
+            jsonElement.asJsonObject
+        } catch (e: Exception) {
+            null
+        }
 
         afterSync(responseJObject, SyncState.Error)
     }
