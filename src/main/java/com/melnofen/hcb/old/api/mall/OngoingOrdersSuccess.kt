@@ -13,7 +13,7 @@ private class OngoingOrdersSuccess(
     override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
 
         try {
-            // A response that can't be parsed is still reported as a success, with no orders
+            // A response that can't be parsed is reported as an error, with no orders
             val ecomOrdersArray = try {
                 JsonParser().parse(response?.string()).asJsonObject
                     .let {
@@ -29,13 +29,13 @@ private class OngoingOrdersSuccess(
                     }
             } catch (e: Exception) {
                 e.printStackTrace()
-                null
+                throw e
             }
 
-            afterSync(ecomOrdersArray, SyncState.Success)
+            afterSync(ecomOrdersArray, if (ecomOrdersArray != null) SyncState.Success else SyncState.Error)
 
         } catch (e: Exception) {
-            // Parse failures are caught above, so this runs only if the Success callback throws.
+            // Parse failures are rethrown above and reported here, as is a Success callback that throws.
             afterSync(null, SyncState.Error)
         }
 
