@@ -15,7 +15,7 @@ internal object SearchWithLocationSync : Function2<SolrSearchRequester, Function
     override fun invoke(postData: SolrSearchRequester, afterSync: (JsonObject?, SyncState) -> Unit) {
 
         // The city is matched by exact name against the customer's location. No customer, no
-        // cities or no match leaves city null.
+        // cities or no match leaves city null, and the search is sent without the location filter.
         val city = RemoteConfig().getUserCities()?.find {
             it.name == MallApi.manager.getCustomerDetails()?.nameOfLocation
         }
@@ -28,8 +28,6 @@ internal object SearchWithLocationSync : Function2<SolrSearchRequester, Function
             val finalFilter = listOf("{!geofilt sfield=coordinates}")
             // Appended, so any filters the caller set are kept.
             postData?.filters = postData.filters + finalFilter
-        } else {
-            afterSync.invoke(null, SyncState.Error)
         }
 
         val cartJsonObject = Gson().toJsonTree(postData.requestObject()).asJsonObject
