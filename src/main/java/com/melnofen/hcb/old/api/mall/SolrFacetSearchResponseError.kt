@@ -14,7 +14,7 @@ internal class SolrFacetSearchResponseError(
         val jsonParser = JsonParser()
         // The error body is read and parsed but not passed on, so callers always get an empty list
         // with Error.
-        jsonParser.parse(body!!.string()).asJsonObject
+        runCatching { jsonParser.parse(body!!.string()).asJsonObject }
         afterSync.invoke(ArrayList(), SyncState.Error)
     }
 
