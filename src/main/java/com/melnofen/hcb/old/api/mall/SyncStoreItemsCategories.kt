@@ -20,7 +20,7 @@ internal object SyncStoreItemsCategories:(String,(JsonObject?, SyncState) -> Uni
             afterSync(asJsonObject, SyncState.Success)
         },{call: Call<ResponseBody>, body: ResponseBody? ->
             val parser = JsonParser()
-            val asJsonObject = parser.parse(body!!.string()).asJsonObject
+            val asJsonObject = try { parser.parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
             afterSync(asJsonObject, SyncState.Error)
         },{_: Call<ResponseBody>, _: Throwable ->
             afterSync(null, SyncState.Failed)
