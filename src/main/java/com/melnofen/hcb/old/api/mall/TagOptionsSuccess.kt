@@ -11,6 +11,7 @@ internal class TagOptionsSuccess(
         private val afterSync: (List<TagOption>?, SyncState) -> Unit) {
 
     operator fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
+        var delivered = false
         try {
             // A response that cannot be parsed is still reported as a success with no options
             val myTagOptions: List<TagOption>? = try {
@@ -22,10 +23,11 @@ internal class TagOptionsSuccess(
                 e.printStackTrace()
                 null
             }
+            delivered = true
             afterSync(myTagOptions, SyncState.Success)
         } catch (e: Exception) {
-            // Only a throw from afterSync reaches here, so the callback may be called twice.
-            afterSync(null, SyncState.Error)
+            // A throw from afterSync after a delivered result is not reported a second time.
+            if (!delivered) afterSync(null, SyncState.Error)
         }
     }
 }
