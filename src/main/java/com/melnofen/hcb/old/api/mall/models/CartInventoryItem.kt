@@ -47,7 +47,7 @@ data class CartInventoryItem(
         images.orEmpty().forEach {
             add(it.url ?: "")
         }
-    }.firstOrNull { it.isNotEmpty() }.let {
+    }.firstOrNull { it.isNotEmpty() }?.let {
         "https://images.example/200x200/$it"
-    }
+    } ?: ""
 }
