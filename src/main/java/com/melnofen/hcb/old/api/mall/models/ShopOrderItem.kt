@@ -34,6 +34,6 @@ data class ShopOrderItem(
     val itemImage: String get() {
         val list = listOf(defaultImageUrl ?: "")
         val item = list.firstOrNull { it.isNotEmpty() }
-        return "https://images.example/200x200/" + item
+        return if (item == null) "" else "https://images.example/200x200/" + item
     }
 }
