@@ -143,7 +143,7 @@ data class StoreItem(
 
         // Images are tried in the order first, second, third, fourth, then defaultImageUrl, and
         // the chosen one is served at 512x512.
-        return "https://d1nxrnl3sk9t1e.cloudfront.net/512x512/${finalImage}"
+        return if (finalImage == null) "" else "https://d1nxrnl3sk9t1e.cloudfront.net/512x512/${finalImage}"
     }
 
     // This uses the same order as getItemImage but returns the bare path, or null when no image is
