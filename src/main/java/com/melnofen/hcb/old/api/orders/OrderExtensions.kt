@@ -23,8 +23,7 @@ import com.melnofen.hcb.old.ui.components.coupon.CouponType
 import java.util.Locale
 
 /**
- * Cache filled only by getCartItems(); getCartTotal reads it, so it throws
- * UninitializedPropertyAccessException if no cart has been loaded yet.
+ * Cache filled only by getCartItems().
  */
 private lateinit var getCartItems: List<Cart>
 private val manager = Manager
@@ -235,10 +234,9 @@ private fun CreateOrder.builder(order: CreateOrder): CreateOrder {
         businessName =
             getCartItems().firstOrNull()?.Item?.initialItemName
                 ?: businessName
-        logoUrl = orderItems?.firstOrNull()?.imageUrl ?: logoUrl
+        logoUrl = order.orderItems?.firstOrNull()?.imageUrl ?: logoUrl
     }
-    // Assigned after the service block, so the logo there still reads the receiver's earlier
-    // orderItems.
+    // Assigned after the service block, which reads the logo from the source order's items.
     orderItems = order.orderItems
     return this
 }
@@ -383,8 +381,8 @@ fun CreateOrder.getOrderWithCoupon(order: CreateOrder): CreateOrder {
 }
 
 /**
- * Delivery is always cleared for pending invoices, and the customer MSISDN is always the stored
- * mobile number, whatever the wallet type.
+ * Delivery is always cleared for pending invoices, and the customer MSISDN follows the selected
+ * wallet type.
  */
 fun CreateOrder.getOrderWithPaymentForPendingInvoice(order: CreateOrder): CreateOrder {
     val orderData = builder(order)
@@ -402,7 +400,10 @@ fun CreateOrder.getOrderWithPaymentForPendingInvoice(order: CreateOrder): Create
                         it.walletType,
                     ),
                     Currency = "GHS",
-                    CustomerMsisdn = manager.getSharedPreference("mobileNumber"),
+                    CustomerMsisdn = getCustomerMsisdnDetails(
+                        getPaymentType(it.walletType.optionValue),
+                        it,
+                    ),
                     CustomerMobileNumber = manager.getSharedPreference("mobileNumber"),
                     DeliveryFee = getDeliveryFees()?.data?.price,
                     Description = "",
@@ -425,7 +426,7 @@ fun CreateOrder.getOrderWithPaymentForPendingInvoice(order: CreateOrder): Create
     orderData.deliveryFee = 0.00
     orderData.deliveryLocationName = ""
     orderData.location = ""
-    orderData.totalAmountDue = orderData.paymentRequest?.amount
+    orderData.totalAmountDue = orderData.paymentRequest?.amount ?: orderData.totalAmountDue
     currentOrder = orderData
     return orderData
 }
@@ -620,7 +621,7 @@ fun CreateOrder.getFee(): Double {
 
 fun getCartTotal(): Double {
     var totalAmount = 0.00
-    getCartItems.forEach {
+    getCartItems().forEach {
         // Quantity is truncated by toInt. Example: unit price 2.5 with quantity 3 adds 7.5.
         totalAmount += (it.UnitPrice.toDouble() * it.Quantity.toInt())
     }
