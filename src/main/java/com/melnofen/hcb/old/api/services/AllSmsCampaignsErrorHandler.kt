@@ -13,7 +13,7 @@ internal class AllSmsCampaignsErrorHandler(
     private val afterSync: (JsonObject?, SyncState) -> Unit
 ) : (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
-        val jsonResponse = JsonParser().parse(response?.string()).asJsonObject
+        val jsonResponse = try { JsonParser().parse(response?.string()).asJsonObject } catch (e: Exception) { null }
         afterSync(jsonResponse,SyncState.Error)
 
     }
