@@ -11,6 +11,7 @@ import retrofit2.Call
 
 internal class GetActivePayLinksCallback(private val afterSync: (data: List<PayLinkItem>?, syncState: SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, responseBody: ResponseBody?) {
+        var payLinks: List<PayLinkItem>? = null
         try {
             val parser = JsonParser()
             val apiResponse = parser.parse(responseBody?.string()).asJsonObject
@@ -20,13 +21,14 @@ internal class GetActivePayLinksCallback(private val afterSync: (data: List<PayL
             val dataObject = apiResponse?.get("data")?.asJsonObject?.get("results")
             val data: List<PayLinkItem> = gson.fromJson(dataObject, ActivePayLinksTypeToken().type)
             // Keeps items whose isSendMoney is false: three results with one false yield one link.
-            val payLinks = data.filter { it.isSendMoney == false }
-            return afterSync(payLinks, SyncState.Success)
+            payLinks = data.filter { it.isSendMoney == false }
         } catch (error: Exception) {
             // falls through to the error callback below
         }
 
-        // Reached on any exception in the try, including one thrown by afterSync on success.
+        if (payLinks != null) return afterSync(payLinks, SyncState.Success)
+
+        // Reached on any exception in the try.
         return afterSync(null, SyncState.Error)
     }
 }
