@@ -9,7 +9,7 @@ import retrofit2.Call
 internal class PrepareSmsListErrorHandler(private val afterSync: (obj: JsonObject?, result: SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
         // Only the parsed JSON reaches afterSync; the Error state tells it apart from success.
-        val jsonObject = JsonParser().parse(response?.string()).asJsonObject
+        val jsonObject = runCatching { JsonParser().parse(response?.string()).asJsonObject }.getOrNull()
         afterSync(jsonObject, SyncState.Error)
     }
 }
