@@ -11,7 +11,7 @@ internal class SmsTemplateOnError(private val afterSync: (List<SMSTemplateRespon
     (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
         val jsonResponse: JsonObject? =
-            JsonParser().parse(response?.string()).asJsonObject
+            runCatching { JsonParser().parse(response?.string()).asJsonObject }.getOrNull()
 
         // Unlike the Failure and NoInternet handlers, this passes an empty list rather than null.
         afterSync(emptyList(), SyncState.Error)
