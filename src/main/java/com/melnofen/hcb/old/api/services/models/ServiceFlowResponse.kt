@@ -25,6 +25,7 @@ data class ServiceFlowResponse(@SerializedName("Data") val data: List<com.melnof
                 "email" -> InputFieldTypes.Email
                 "phone" -> InputFieldTypes.Phone
                 "decimal" -> InputFieldTypes.Decimal
+                "currency" -> InputFieldTypes.Currency
                 else -> InputFieldTypes.Text
             }
         }
