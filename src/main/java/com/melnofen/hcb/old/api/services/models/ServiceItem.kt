@@ -65,9 +65,9 @@ data class ServiceItem(
     }
 
     val itemImage: String get() {
-        // Only defaultImageUrl is a candidate; when it is null or empty, imageUrl is null and the
-        // template below appends the text "null".
-        val imageUrl = listOf(defaultImageUrl).firstOrNull { it.isNullOrEmpty().not() }
+        // The first non-empty of defaultImageUrl, firstImageUrl and secondImageUrl is used; when
+        // none is set, the image address is empty.
+        val imageUrl = listOf(defaultImageUrl, firstImageUrl, secondImageUrl).firstOrNull { it.isNullOrEmpty().not() } ?: return ""
 
         return "${"https://d1bycbsuiqd0qu.cloudfront.net/200x200/"}$imageUrl"
     }
