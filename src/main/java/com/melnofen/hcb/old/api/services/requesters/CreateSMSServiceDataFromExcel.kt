@@ -11,7 +11,7 @@ data class CreateSMSServiceDataFromExcel(
     var senderId: String? = "",
     var fileName: String? = "",
     var currency: String? = "",
-    var messageDetailKey: String? = "2021-11-24T11:25:00.145Z",
+    var messageDetailKey: String? = "",
     var totalCost: Double? = 0.0,
     var phoneNumberColumnNameOrIndex: String? = ""
 )
