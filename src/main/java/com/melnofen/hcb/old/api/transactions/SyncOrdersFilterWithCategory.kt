@@ -55,7 +55,7 @@ internal object SyncOrdersFilterWithCategory : (
             },
             onError = { _, body ->
                 val parser = JsonParser()
-                @Suppress("UNUSED_VARIABLE") val errorData = parser.parse(body!!.string()).asJsonObject
+                @Suppress("UNUSED_VARIABLE") val errorData = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
                 afterSync.invoke(null, SyncState.Error)
             },
             onFailure = { _, _ ->
