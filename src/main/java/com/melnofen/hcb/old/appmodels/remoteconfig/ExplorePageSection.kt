@@ -33,6 +33,7 @@ fun ExplorePageSection.loadSectionData(
         if (items == null) items = mutableListOf()
         if ((items ?: emptyList()).isNotEmpty() && isInfinite == false) {
             after(emptyList(), this, SyncState.Failed)
+            return@invoke
         }
 
         when (syncState) {
