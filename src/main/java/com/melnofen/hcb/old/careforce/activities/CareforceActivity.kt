@@ -86,6 +86,12 @@ class CareforceActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        currentDialog?.dismiss()
+        currentDialog = null
+        super.onDestroy()
+    }
+
     private fun loadPage() {
         // Each binding is cast by the item's type, so the ListableType given to each item must map
         // to the matching layout, or the cast throws.
@@ -139,13 +145,14 @@ class CareforceActivity : BaseActivity() {
                 SyncState.Success -> {
                     data?.let {
                         assignedPickUps = it
-                        listableAdapter.clear()
-                        listableAdapter.add(getData())
                     }
+                    listableAdapter.clear()
+                    listableAdapter.add(getData())
                 }
 
                 else -> {
-
+                    listableAdapter.clear()
+                    listableAdapter.add(getData())
                 }
             }
         }
