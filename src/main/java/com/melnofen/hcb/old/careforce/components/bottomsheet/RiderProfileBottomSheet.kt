@@ -45,6 +45,7 @@ class RiderProfileBottomSheet : BottomSheetDialogFragment() {
         // Only a Success result changes the screen. Any other sync state leaves the views as they
         // are.
         Api.careforceApi.getRiderDetails { riderDetails, syncState ->
+            if (!isAdded) return@getRiderDetails
             when (syncState) {
                 SyncState.Success -> {
                     riderProfileBinding.profileDetails.show()
