@@ -53,7 +53,7 @@ object CareforceHelper {
             CareforceLocation(
                 logoUrl = (careforceData.Business?.LogoUrl )?: "",
                 title = "Pick Up Location",
-                name = "${careforceData.Business?.BusinessName} (${order.let { it?.BranchName }})",
+                name = "${careforceData.Business?.BusinessName ?: ""} (${order.let { it?.BranchName } ?: ""})",
                 address = careforceData.PickupLocation?.Name?:"",
                 description = "",
                 phoneNumber = order?.BranchPhoneNumber ?: "",
