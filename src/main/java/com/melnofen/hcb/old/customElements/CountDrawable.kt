@@ -77,7 +77,7 @@ class CountDrawable(val context: Context,val centerlize:Boolean = false) : Drawa
         // vertically on centerY.
         val textY = centerY + textHeight / 2f
 
-        if (mCount > 100) {
+        if (mCount > 99) {
             canvas.drawText("99+", centerX, textY, mTextPaint)
         } else {
             canvas.drawText(GeneralHelper.formatNumber(mCount), centerX, textY, mTextPaint)
