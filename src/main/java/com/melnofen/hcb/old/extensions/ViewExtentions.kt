@@ -16,6 +16,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.melnofen.hcb.R
@@ -62,6 +63,7 @@ fun ImageView.load(
     Glide.with(this.context.applicationContext)
         .load(url)
         .apply(options.fallback(placeholder).error(error).placeholder(placeholder))
+        .apply(if (skipCache) RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE) else RequestOptions())
         .transition(DrawableTransitionOptions.withCrossFade())
         .into(this)
 }
