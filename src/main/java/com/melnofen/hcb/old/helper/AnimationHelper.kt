@@ -97,7 +97,12 @@ object  AnimationHelper  {
     fun expand(v: View) {
         // targetHeight is whatever this measure pass yields. It is the height the expansion grows
         // to.
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val parentWidth = (v.parent as? View)?.width
+        val widthSpec = if (parentWidth != null)
+            View.MeasureSpec.makeMeasureSpec(parentWidth, View.MeasureSpec.EXACTLY)
+        else
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        v.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         val targetHeight = v.measuredHeight
 
         // Views that are already VISIBLE are left untouched and get no animation.
