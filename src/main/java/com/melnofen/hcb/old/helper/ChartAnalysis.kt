@@ -26,8 +26,8 @@ class ChartAnalysis(val initialValue: Double, val finalValue: Double) {
                 (getDifference() / initialValue) * 100
         } catch (ignored: ArithmeticException) {
         }
-        // Double division never throws; 0/0 gives NaN, which is reported as 0.
-        if (percentage.isNaN()) {
+        // Double division never throws; 0/0 gives NaN and x/0 gives infinity, both reported as 0.
+        if (percentage.isNaN() || percentage.isInfinite()) {
             percentage = 0.0
         }
         // The fraction is truncated toward zero (12.9 becomes 12) and the sign dropped, so
