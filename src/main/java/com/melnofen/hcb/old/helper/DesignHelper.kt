@@ -339,7 +339,7 @@ object DesignHelper {
         val max = paletteColorSize - 1
         val min = 0
         val random = Random()
-        return Math.abs(min) + Math.abs(random.nextInt(max - min))
+        return Math.abs(min) + Math.abs(random.nextInt(max - min + 1))
     }
 
     fun sendEmail(context: Context, emailAddress: String) {
@@ -347,7 +347,7 @@ object DesignHelper {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         val emailIntent = Intent()
         emailIntent.action = Intent.ACTION_SEND
-        emailIntent.putExtra(Intent.EXTRA_EMAIL, emailAddress)
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(emailAddress))
         emailIntent.putExtra(Intent.EXTRA_TITLE, emailAddress)
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, emailAddress)
         emailIntent.type = "text/plain"
@@ -517,10 +517,10 @@ object DesignHelper {
 
     fun getRectangularBitmap(bitmap: Bitmap): Bitmap {
         val width = if (bitmap.width < bitmap.height) bitmap.width else bitmap.height
-        val output = Bitmap.createBitmap(width, 0 * width, Bitmap.Config.ARGB_8888)
+        val output = Bitmap.createBitmap(width, width, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(output)
         val paint = Paint()
-        val rect = Rect(0, 0, width, 0 * width)
+        val rect = Rect(0, 0, width, width)
         val rectF = RectF(rect)
         paint.isAntiAlias = true
         canvas.drawRect(rectF, paint)
