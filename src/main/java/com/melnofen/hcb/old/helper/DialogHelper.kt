@@ -236,6 +236,12 @@ object DialogHelper {
 
                         }
                         SyncState.Error -> {
+                            pin.setText("")
+                            for (box in 0..3) {
+                                val boxText = codeBox.getChildAt(box) as TextView
+                                boxText.text = ""
+                                boxText.setBackgroundResource(R.drawable.pin_circle_empty)
+                            }
                             Toast.makeText(activity, "The PIN you entered is wrong.", Toast.LENGTH_LONG)
                                     .show()
                         }
@@ -273,7 +279,11 @@ object DialogHelper {
         }
         backButton.setOnClickListener {
             backPressed()
+            looperAnimation.killAnimation()
             dialog.dismiss()
+        }
+        dialog.setOnCancelListener {
+            looperAnimation.killAnimation()
         }
 
 
