@@ -160,6 +160,10 @@ class FingerPrintHelper(
 
         pinDialog!!.setContentView(view)
         pinDialog!!.setCancelable(true)
+        pinDialog!!.setOnCancelListener {
+            fingerprintHandler?.endAuth()
+            animationLooper?.killAnimation()
+        }
         val pinListener = pinDialog!!.findViewById<Button>(com.melnofen.hcb.R.id.use_pin)
 
         // dialog_root's background must be a TransitionDrawable, or this cast throws.
@@ -395,7 +399,8 @@ class FingerPrintHelper(
         override fun onAuthenticationError(
             errMsgId: Int, errString: CharSequence
         ) {
-            Toast.makeText(context, "Please try again", Toast.LENGTH_LONG).show()
+            if (errMsgId != FingerprintManager.FINGERPRINT_ERROR_CANCELED)
+                Toast.makeText(context, "Please try again", Toast.LENGTH_LONG).show()
             Log.e(ERROR_TAG, errString.toString())
         }
 
