@@ -467,8 +467,8 @@ object GeneralHelper {
                 val square = DesignHelper.getProfileDirectory("profileSquare.jpg")
                 val openRound = FileOutputStream(round)
                 val openSquare = FileOutputStream(square)
-                icon.compress(Bitmap.CompressFormat.PNG, 100, openRound)
-                icon.compress(Bitmap.CompressFormat.JPEG, 100, openSquare)
+                openRound.use { icon.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                openSquare.use { icon.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
@@ -502,8 +502,9 @@ object GeneralHelper {
     }
 
     fun setCount(icon: LayerDrawable, count: Int) {
-        // A zero count returns early, so a badge drawn earlier stays on the icon.
+        // A zero count clears the badge layer and returns early.
         if (count == 0) {
+            attachCountDrawableToMenu(icon, R.id.ic_group_count, 0)
             return
         }
         attachCountDrawableToMenu(icon, R.id.ic_group_count, count)
@@ -556,7 +557,7 @@ object GeneralHelper {
             var splittedString = text.trim().split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
             for (i in 0 until splittedString.size) {
                 string += ("" + splittedString[i].first()).uppercase(Locale.getDefault())
-                    .replace("(", "${splittedString[i][1]}")
+                    .replace("(", splittedString[i].getOrNull(1)?.toString() ?: "")
                 if (i == 1) {
                     // cater for fullname greater than 2. We want only 2 initials
                     return string
