@@ -41,9 +41,10 @@ object MallHelper {
                 SyncState.Success -> {
                     val gson = Gson()
                     // Only the first element of the data array is used. A missing data field or an
-                    // empty array throws here instead of reaching onReturn.
-                    val storeItem = gson.fromJson(response?.get("data")!!.asJsonArray.get(0), StoreItem::class.java)
-                    onReturn(storeItem)
+                    // empty array does not reach onReturn.
+                    val storeItem = response?.get("data")?.takeIf { it.isJsonArray }?.asJsonArray?.firstOrNull()
+                        ?.let { gson.fromJson(it, StoreItem::class.java) }
+                    if (storeItem != null) onReturn(storeItem)
                 }
                 else -> {}
             }
