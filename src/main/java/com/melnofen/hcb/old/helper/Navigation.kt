@@ -423,7 +423,7 @@ object Navigation {
 
 
     fun openDeliveryInformation(cartItems: List<Cart>) {
-        Manager.setSharedPreference("PREF_SAVED_CART", Gson().toJson(cartItems))
+        Manager.getInstance().setSharedPreference("PREF_SAVED_CART", Gson().toJson(cartItems))
         startActivity(DeliveryInformationDetails::class.java)
     }
 
