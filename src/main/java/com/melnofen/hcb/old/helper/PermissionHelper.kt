@@ -98,8 +98,8 @@ class PermissionHelper(activity: Activity, context: Context){
     ) {
 
         // check if all permissions where granted
-        var permissionGranted = true
-        // An empty permissions array skips the loop, so the listener is told true.
+        var permissionGranted = permissions.isNotEmpty()
+        // An empty permissions array means the request was cancelled, so nothing counts as granted.
         var permissionsIndex = permissions.size-1
         var index = 0
 
