@@ -38,6 +38,6 @@ data class Receipt(
   val customer: User? = null,
 ) : Listable() {
 
-  // The list type is held in `type`; the Listable hook itself reports none.
-  override fun getListableType(): ListableType? = null
+  // The list type is held in `type`; the Listable hook reports it.
+  override fun getListableType(): ListableType? = type
 }
