@@ -268,7 +268,7 @@ object ServiceHelper {
 
     private fun melnofenOrderCancelHandler(data: SyncData, hm: HashMap<String, String>) {
 
-        NewManager.setSharedPreference("START_GRATIS_PAY", "false")
+        NewManager.setSharedPreference("START_ORDER", "false")
         // The request result is ignored, so the user gets no feedback on this cancel.
         data.upSyncServiceCancel(hm, { _, _ ->
 
