@@ -85,9 +85,9 @@ object TimeHelper {
 
     fun getMonthBoundDate(): Array<String> {
         val decimalFormat = DecimalFormat("00")
-        // Uses the fixed monthDays table, where February is always 28.
+        // The last day is the actual length of the current month, so leap years are included.
         return arrayOf("${(Calendar.getInstance().time.year + 1900).toString()}-${decimalFormat.format((Calendar.getInstance().time.month + 1))}-01",
-                "${(Calendar.getInstance().time.year + 1900).toString()}-${decimalFormat.format((Calendar.getInstance().time.month + 1))}-${monthDays[Calendar.getInstance().time.month]}")
+                "${(Calendar.getInstance().time.year + 1900).toString()}-${decimalFormat.format((Calendar.getInstance().time.month + 1))}-${Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)}")
     }
 
     /**
@@ -120,9 +120,9 @@ object TimeHelper {
             if (year_one == year_two && month_one == month_two) {
                 diff = Math.abs(day_one - day_two)
             } else if (year_one == year_two && month_one != month_two) {
-                diff = (Math.abs(month_one - month_two) * 30) - Math.abs(day_one - day_two)
+                diff = Math.abs(((month_two - month_one) * 30) + (day_two - day_one))
             } else {
-                diff = (Math.abs(year_one - year_two) * 365) - (Math.abs(month_one - month_two) * 30) - Math.abs(day_one - day_two)
+                diff = Math.abs(((year_two - year_one) * 365) + ((month_two - month_one) * 30) + (day_two - day_one))
             }
             // Sign rule: positive when date_2 is later, negative when date_1 is later.
             if (year_one <= year_two) {
@@ -193,9 +193,9 @@ object TimeHelper {
         fechaInicialCal.setTime(formato1.parse(rawTime))
 
         val fechaResultadoCal = Calendar.getInstance(Locale.getDefault())
-        // HOUR is the 12-hour field, so AM or PM comes from the current time of day. Only hour and
+        // HOUR_OF_DAY is the 24-hour field, so AM or PM comes from the parsed time. Only hour and
         // minute are copied onto today's date.
-        fechaResultadoCal.set(Calendar.HOUR, fechaInicialCal.get(Calendar.HOUR))
+        fechaResultadoCal.set(Calendar.HOUR_OF_DAY, fechaInicialCal.get(Calendar.HOUR_OF_DAY))
         fechaResultadoCal.set(Calendar.MINUTE, fechaInicialCal.get(Calendar.MINUTE))
 
         val formato2 = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
@@ -500,7 +500,7 @@ object TimeHelper {
     fun getDateDifference(startDate: String = getTodaysDate(), endDate : String): Long {
 
         val format = SimpleDateFormat("yyyy-MM-dd")
-        val date1 : Date = format.parse(getTodaysDate())
+        val date1 : Date = format.parse(startDate)
         val date2 : Date = format.parse(endDate)
 
         // Whole days, truncated toward zero.
