@@ -162,14 +162,12 @@ object WalletHelper {
                     adapterPosition: Int
                 ) {
                     // Deselect every wallet, then mark the one now in view as selected
-                    displayWallets.map { it as? Wallet }
-                        .filterNotNull()
-                        .let {
-                            it.map {
-                                it.isSelected = false
-                                it
-                            }
-                        }.forEachIndexed { i, f -> adapter?.replaceAt(i, f) }
+                    displayWallets.forEachIndexed { i, f ->
+                        if (f is Wallet) {
+                            f.isSelected = false
+                            adapter?.replaceAt(i, f)
+                        }
+                    }
                     adapter?.notifyDataSetChanged()
 
 
