@@ -113,6 +113,7 @@ abstract class ApplicationDB : RoomDatabase() {
          */
         private var appDatabase: ApplicationDB? = null
 
+        @Synchronized
         fun getInstance(context: Context): ApplicationDB {
             // The database is built on the first call only; later calls return the cached one
             // whatever context they pass.
