@@ -152,8 +152,8 @@ class Wallet constructor(
     }
 
     /**
-     * The fallback branch uses getWalletImages, which needs a non-null provider, unlike the other
-     * fallbacks here.
+     * The fallback branch uses getWalletImages when a provider is set, else the loyalty badge
+     * colour, like the other fallbacks here.
      */
     override val fontColor: Int get() {
         return when (type?.toLowerCase()) {
@@ -161,7 +161,7 @@ class Wallet constructor(
             "momo" -> getWalletImages().textColor
             "melnofen" -> loyaltyBadgeImages.textColor
 
-            else -> getWalletImages().textColor
+            else -> if (provider == null) loyaltyBadgeImages.textColor else getWalletImages().textColor
         }
     }
 
@@ -204,10 +204,10 @@ class Wallet constructor(
 
     /**
      * Expects a trimmed "MM?YY" layout, for example "07/25" gives month "07" and year "25". A
-     * trimmed value shorter than 5 characters throws.
+     * shorter value gives whatever characters are present in those positions, possibly empty.
      */
-    override val expiryMonth get() = expiry?.trim()?.substring(0, 2) ?: ""
-    override val expiryYear get() = expiry?.trim()?.substring(3, 5) ?: ""
+    override val expiryMonth get() = expiry?.trim()?.take(2) ?: ""
+    override val expiryYear get() = expiry?.trim()?.drop(3)?.take(2) ?: ""
 
     fun isWalletComplete() = GeneralHelper.checkCardValidation(this)
 
