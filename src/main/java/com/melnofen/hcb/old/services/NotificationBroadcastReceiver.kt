@@ -23,7 +23,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         val deeplink = intent?.getStringExtra(NOTIF_DEEP_LINK) ?: ""
         val deepLinkResult = try {
             val uri = Uri.parse(deeplink)
-            if (uri != null) {
+            if (uri != null && deeplink.isNotEmpty()) {
                 uri
             } else {
                 null
