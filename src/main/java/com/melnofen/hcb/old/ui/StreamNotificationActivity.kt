@@ -16,7 +16,7 @@ class StreamNotificationActivity : BaseActivity() {
         notificationBinding= ActivityStreamNotificationBinding.inflate(layoutInflater)
         // The layout must be set before initViews so that the fragment container exists.
         setContentView(notificationBinding.root)
-        initViews()
+        if (savedInstanceState == null) initViews()
     }
 
     /**
