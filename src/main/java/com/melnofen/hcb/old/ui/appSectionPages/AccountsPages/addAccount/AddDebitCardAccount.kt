@@ -375,6 +375,27 @@ class AddDebitCardAccount : BaseActivity() {
                     }
 
                 }
+                SyncState.Error, SyncState.Failed -> {
+
+                    addDebitCardAccountBinding.progress.hide()
+                    addDebitCardAccountBinding.continueBtn.isEnabled = true
+
+                    CustomErrorDialog(
+                        jsonObject?.get("developer_message")?.asString
+                            ?: "Unable to start card verification. Please try again.",
+                        "Something went wrong",
+                        { }).show(supportFragmentManager, "io")
+
+                }
+                SyncState.NoInternet -> {
+                    addDebitCardAccountBinding.progress.hide()
+                    addDebitCardAccountBinding.continueBtn.isEnabled = true
+
+                    CustomErrorDialog(
+                        "Please check your internet connection and try again.",
+                        "No connection",
+                        { }).show(supportFragmentManager, "io")
+                }
                 else -> { }
             }
         }
