@@ -238,6 +238,7 @@ class AddMobileMoneyAccount : BaseActivity() {
                     addMobileMoneyAccount.continueBtn.isEnabled =
                         selectedNetwork.isNotEmpty() && isMobileNumberValid
                 } else {
+                    isMobileNumberValid = false
                     addMobileMoneyAccount.continueBtn.isEnabled = false
                 }
             }
@@ -290,6 +291,9 @@ class AddMobileMoneyAccount : BaseActivity() {
                         } else if (createWalletResponse?.data?.idNeeded == true){
                             addMobileMoneyAccount.continueBtn.isEnabled = true
                             onSuccess(false, moMoWalletRequestPayload)
+                        } else {
+                            addMobileMoneyAccount.continueBtn.isEnabled = true
+                            addMobileMoneyAccount.progress.hide()
                         }
                     }
 
