@@ -282,7 +282,7 @@ class UpdateDebitCardAccount : BaseActivity() {
         val wallet = Gson().fromJson(walletCache, Wallet::class.java)
 
         wallet?.secret = updatedWallet.secret
-        wallet?.accountNo = cleanAccountNumber(updatedWallet.accountNo)
+        cleanAccountNumber(updatedWallet.accountNo).takeIf { it.isNotEmpty() }?.let { wallet?.accountNo = it }
         wallet?.expiry = updatedWallet.expiry
 
         AsyncTask.execute {
