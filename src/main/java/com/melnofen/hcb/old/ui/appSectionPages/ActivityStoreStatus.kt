@@ -65,6 +65,7 @@ class ActivityStoreStatus: BaseActivity() {
     private val storeExtraImages=arrayListOf<Listable>()
     var snapPosition = RecyclerView.NO_POSITION
     private val snapHelper = LinearSnapHelper()
+    private var bannerScrollListener: RecyclerView.OnScrollListener? = null
     private var productQuantity = 1
     private var currentSelectedStoreItem = StoreItem(id = null)
     private var currentStoreStatusItems : List<StoreItemStatus> = arrayListOf()
@@ -137,7 +138,8 @@ class ActivityStoreStatus: BaseActivity() {
         snapHelper.attachToRecyclerView(recyclerView)
         val showDots = listables.size > 1
         val views = WalletHelper.setUpMiniCircles(context,listables.size,indicator)
-        recyclerView.addOnScrollListener(object :RecyclerView.OnScrollListener(){
+        bannerScrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        bannerScrollListener = object :RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 maybeNotifySnapPositionChange(recyclerView)
@@ -147,7 +149,8 @@ class ActivityStoreStatus: BaseActivity() {
                 if(showDots)
                     WalletHelper.moveIndicator(snapPosition,views)
             }
-        })
+        }
+        recyclerView.addOnScrollListener(bannerScrollListener!!)
 
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -202,6 +205,9 @@ class ActivityStoreStatus: BaseActivity() {
         // null-safe call and would silently show nothing if the adapter were still null.
         setAdapter()
         loadStatus()
+        getViewModel().carts.observe(this){
+            this.invalidateOptionsMenu()
+        }
     }
 
     private fun loadStatus() {
@@ -313,18 +319,14 @@ class ActivityStoreStatus: BaseActivity() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        getViewModel().carts.observe(this){
-            if(it != null && menu != null){
+        val carts = getViewModel().carts.value
+        if(carts != null && menu != null){
                 // The cart icon in cart_menu_alt must be a LayerDrawable, otherwise this cast
                 // throws.
                 val carRave = menu.findItem(R.id.cart).icon as LayerDrawable
                 // The badge shows the summed quantity of all cart entries, not the number of
                 // entries.
-                GeneralHelper.setCount(carRave, WebStoreHelper.cartItemsTotalQuantity(it.toMutableList()))
-
-
-                this.invalidateOptionsMenu()
-            }
+                GeneralHelper.setCount(carRave, WebStoreHelper.cartItemsTotalQuantity(carts.toMutableList()))
         }
         return super.onPrepareOptionsMenu(menu)
     }
