@@ -50,6 +50,7 @@ class AddAccount : BaseActivity() {
         try {
             showCardTypes(context!!)
         } catch (e: Exception) {
+            e.printStackTrace()
         }
 
     }
