@@ -62,6 +62,8 @@ class BusinessFront : BaseActivity() {
     private var currentBusinessId = ""
     var currentCategory = ""
     private val allItems = "All"
+    private var isLoadingPage = false
+    private var isCartObserved = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -95,7 +97,7 @@ class BusinessFront : BaseActivity() {
                 FeaturedStore::class.java)
             supportActionBar?.title = ""
             currentBranchId = featureStore?.branch_id ?: ""
-            currentBusinessId = featureStore?.business_id ?: "'"
+            currentBusinessId = featureStore?.business_id ?: ""
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -148,7 +150,9 @@ class BusinessFront : BaseActivity() {
             adapter?.clear()
             adapter?.add(EmptyPageLoader(type = ListableType.EmptyPageLoader))
         }
+        isLoadingPage = true
         api.mallApi.upSyncSolrSearch(getSolrRequest(currentCategory)) { response, syncState ->
+            isLoadingPage = false
             if (pageNumber == 0) {
                 adapter?.clear()
             }
@@ -193,6 +197,7 @@ class BusinessFront : BaseActivity() {
     fun loadPage(branchId: String) {
         pageNumber = 0
         currentSelectedCategoryPosition = 0
+        currentCategory = allItems
 
         loadCategories()
         loadPaginatedItems()
@@ -262,7 +267,7 @@ class BusinessFront : BaseActivity() {
         // Load the next page once the scroll reaches the bottom of the content
         activityStoreFrontBinding.scroller.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
 
-            if (scrollY == abs(v.getMeasuredHeight() - v.getChildAt(0).getMeasuredHeight())) {
+            if (!isLoadingPage && scrollY == abs(v.getMeasuredHeight() - v.getChildAt(0).getMeasuredHeight())) {
 
                 loadPaginatedItems()
             }
@@ -389,12 +394,14 @@ class BusinessFront : BaseActivity() {
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
 
-        getViewModel().carts.observe(this) {
-            it?.let { carts ->
-                menu?.let { m ->
-                    GeneralHelper.setCount(m.findItem(R.id.cart).icon as LayerDrawable, carts.size)
-                    invalidateOptionsMenu()
-                }
+        if (!isCartObserved) {
+            isCartObserved = true
+            getViewModel().carts.observe(this) { invalidateOptionsMenu() }
+        }
+
+        getViewModel().carts.value?.let { carts ->
+            menu?.let { m ->
+                GeneralHelper.setCount(m.findItem(R.id.cart).icon as LayerDrawable, carts.size)
             }
         }
 
