@@ -115,7 +115,7 @@ class DeliveryInformationDetails : BaseActivity() {
 
     private fun openMap() {
         val fields =
-            listOf(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG)
+            listOf(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS)
 
 // Start the autocomplete intent.
         val intent =
@@ -134,6 +134,7 @@ class DeliveryInformationDetails : BaseActivity() {
         editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 note = s.toString()
+                userNote = note
                 val length = note.length
                 // The counter shows the length against a 120 limit, e.g. "121 / 120"; longer text
                 // is not cut, only flagged.
