@@ -88,8 +88,8 @@ class EditQRCode : BaseActivity() {
         activityEditQRCodeBinding.ghqrEditFormSnippet.selectBankProvider.setOnClickListener {
             BottomSheetHelper.setFragment(supportFragmentManager)
 
-            // bankProviders stays null until getGhQRBanksList succeeds. In that case no sheet
-            // opens for Bank.
+            // bankProviders stays null until getGhQRBanksList succeeds. In that case the bank list
+            // is requested again instead of opening a sheet.
             var list: List<GhQRProvider>? = emptyList()
 
             if (GhQRAccountTypes.MoMo == accountType) {
@@ -103,6 +103,10 @@ class EditQRCode : BaseActivity() {
                 BottomSheetHelper.openGhQRProvidersOptionsSheet(list.toMutableList()) {
                     if (it != null) setProvider(it)
                 }
+            else {
+                activityEditQRCodeBinding.progress.show()
+                getGhQRBanksList()
+            }
         }
     }
 
@@ -122,10 +126,9 @@ class EditQRCode : BaseActivity() {
             watchEditText(activityEditQRCodeBinding.ghqrEditFormSnippet)
             accountProvider = provider.bankName
             accountProviderCode = provider.bankCode
-            // This check asks for at least 10 characters for both account types, while the text
-            // watcher accepts 8 for Bank.
+            // This check asks for at least 8 characters for Bank, matching the text watcher.
             activityEditQRCodeBinding.continueBtn.isEnabled =
-                accountProvider.length > 0 && accountNumber.length >= 10
+                accountProvider.length > 0 && accountNumber.length >= 8
 
         } else {
             accountProvider = provider.bankName
@@ -195,24 +198,24 @@ class EditQRCode : BaseActivity() {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
-                // This keeps the trimmed text, but the length checks below use the untrimmed s. So
-                // surrounding spaces count toward the minimum.
+                // This keeps the trimmed text, and the length checks below use it. So surrounding
+                // spaces do not count toward the minimum.
                 accountNumber = s.toString().trim()
                 if (s != null) {
                     // MoMo numbers need at least 10 characters and Bank numbers at least 8. Either
                     // way a provider must already be chosen. For example, 9 digits enables
                     // Continue for Bank but not for MoMo.
-                    if (s.length > 0
+                    if (accountNumber.length > 0
                         && accountType == GhQRAccountTypes.MoMo
-                        && s.length >= 10
+                        && accountNumber.length >= 10
                         && accountProvider.length > 0
                     )
                         activityEditQRCodeBinding.continueBtn.isEnabled = true
                     else
                         activityEditQRCodeBinding.continueBtn.isEnabled =
-                            (s.length > 0
+                            (accountNumber.length > 0
                                     && accountType == GhQRAccountTypes.Bank
-                                    && s.length >= 8
+                                    && accountNumber.length >= 8
                                     && accountProvider.length > 0)
                 }
 
@@ -337,6 +340,7 @@ class EditQRCode : BaseActivity() {
                 SyncState.Failed, SyncState.Error -> {
 
                     activityEditQRCodeBinding.progress.hide()
+                    activityEditQRCodeBinding.continueBtn.isEnabled = true
 
                     val messageResponse = response["developer_message"]?.asString
 
@@ -353,6 +357,11 @@ class EditQRCode : BaseActivity() {
                     }
 
 
+                }
+
+                SyncState.NoInternet -> {
+                    activityEditQRCodeBinding.progress.hide()
+                    activityEditQRCodeBinding.continueBtn.isEnabled = true
                 }
 
                 else -> {}
@@ -424,6 +433,11 @@ class EditQRCode : BaseActivity() {
                     activityEditQRCodeBinding.progress.hide()
 
 
+                }
+
+                SyncState.NoInternet -> {
+                    activityEditQRCodeBinding.progress.hide()
+                    activityEditQRCodeBinding.continueBtn.isEnabled = true
                 }
 
                 else -> {}
