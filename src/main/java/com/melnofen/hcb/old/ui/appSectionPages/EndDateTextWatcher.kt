@@ -69,6 +69,13 @@ class EndDateTextWatcher(
                 showButton.add("endDate")
                 buttonHighlights()
             }
+        } else {
+            // An incomplete entry marks the end date as not filled, then refreshes the button state.
+            RepeatPaymentCreationActivity.Companion.selectedEndDate = null
+            with(activity) {
+                showButton.removeAll { it == "endDate" }
+                buttonHighlights()
+            }
         }
     }
 
