@@ -103,8 +103,16 @@ class MediaCentrePage : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        // The player is released whenever the page leaves the foreground. It is only ever built in
-        // onCreate.
+        // The player is released whenever the page leaves the foreground. It is built in onCreate
+        // and rebuilt in onResume.
         simpleExoPlayer?.release()
+        simpleExoPlayer = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (simpleExoPlayer == null) {
+            setMedia(Gson().fromJson(manager.getSharedPreference("KEY_MEDIA_RESOURCE"), StreamAdvertMeta::class.java))
+        }
     }
 }
