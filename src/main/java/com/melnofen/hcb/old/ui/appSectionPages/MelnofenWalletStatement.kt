@@ -195,7 +195,7 @@ class MelnofenWalletStatement : BaseActivity() {
                     list.add(PageLoader(null))
                 }else{
                     // The wallet card goes above the first date header.
-                    list?.add(0, GeneralHelper.getMelnofenWallet(wallets.toMutableList()))
+                    if (::wallets.isInitialized) list?.add(0, GeneralHelper.getMelnofenWallet(wallets.toMutableList()))
                     adapter.submitList(list)
                 }
             }).execute()
