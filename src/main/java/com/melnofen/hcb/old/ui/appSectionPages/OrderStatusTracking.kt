@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.melnofen.hcb.old.ui.components.helpers.BottomSheetHelper
 import androidx.databinding.ViewDataBinding
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.ActivityOrderStatusTrackingBinding
 import com.melnofen.hcb.databinding.BrandHeaderBinding
@@ -541,7 +542,7 @@ class OrderStatusTracking : BaseActivity() {
                     activity.showSteps(getSteps(paymentStatus, status))
                 }
             }
-        }
+        } ?: activity.showLoadFailed()
     }
 
     private fun showSteps(steps: List<Listable>) {
@@ -550,6 +551,21 @@ class OrderStatusTracking : BaseActivity() {
         activityOrderStatusTracking.swipeRefresh.isRefreshing = false
         activityOrderStatusTracking.buyAgainContainer.visibility = View.VISIBLE
         getServiceDetails()
+    }
+
+    private fun showLoadFailed() {
+        listableAdapter?.clear()
+        activityOrderStatusTracking.swipeRefresh.isRefreshing = false
+        activityOrderStatusTracking.buyAgainContainer.visibility = View.VISIBLE
+    }
+
+    private fun deliverOrFail(response: JsonObject?, callback: (JsonObject) -> Unit) {
+        if (response == null) return showLoadFailed()
+        try {
+            callback(response)
+        } catch (e: JsonParseException) {
+            showLoadFailed()
+        }
     }
 
     /** The action button of a step opens the sheet of canned complaints about this order. */
@@ -579,7 +595,7 @@ class OrderStatusTracking : BaseActivity() {
         // API call.
         api.ordersApi.upSyncGetOrdersById.invoke(
             Gson().toJsonTree(careforceRequest).asJsonObject
-        ) { response, _ -> response?.let(callback) }
+        ) { response, _ -> deliverOrFail(response, callback) }
 
     }
 
@@ -590,7 +606,7 @@ class OrderStatusTracking : BaseActivity() {
         )
         api.accountApi.syncCareforceDeliveryStatus.invoke(
             Gson().toJsonTree(careforceRequest).asJsonObject
-        ) { response, _ -> response?.let(callback) }
+        ) { response, _ -> deliverOrFail(response, callback) }
     }
 
     private fun getPaymentStatus(
@@ -598,7 +614,7 @@ class OrderStatusTracking : BaseActivity() {
         businessId: String,
         callback: (JsonObject) -> Unit
     ) {
-        api.ordersApi.syncGetPaymentStatus.invoke(orderId, businessId) { response, _ -> response?.let(callback) }
+        api.ordersApi.syncGetPaymentStatus.invoke(orderId, businessId) { response, _ -> deliverOrFail(response, callback) }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -625,7 +641,7 @@ class OrderStatusTracking : BaseActivity() {
 
     /**
      * Lowercasing with Locale.US keeps the match independent of the device language. Any
-     * unrecognised string, including an empty one, falls through to Confirmed.
+     * unrecognised string, including an empty one, falls through to DeliveredDefault.
      */
     private fun getDeliveryStatus(status: String): DeliveryStatus {
         return when (status.lowercase(Locale.US)) {
@@ -636,7 +652,7 @@ class OrderStatusTracking : BaseActivity() {
             "accepted" -> Accepted
             "first" -> PickedUpDefault
             "second" -> DeliveredDefault
-            else -> Confirmed
+            else -> DeliveredDefault
         }
     }
 
