@@ -271,8 +271,9 @@ class PayMerchantActivity : BaseActivity() {
                     } else {
                         Toast.makeText(context, "Sorry, unrecognized code", Toast.LENGTH_LONG).show()
                     }
-                    // Every successful response ends this activity, whichever branch ran.
-                    finish()
+                    // Every successful response ends this activity, except a GHQR payload, which
+                    // closes it once the service flow has been opened.
+                    if (apiResponse.data?.ghqr == null || apiResponse.data?.type != "ghqr") finish()
                 }
                 // Only Error shows a dialog. Other non-success states dismiss the progress dialog
                 // silently.
@@ -411,6 +412,7 @@ class PayMerchantActivity : BaseActivity() {
         // The scanner is re-armed before the base class onResume runs.
         initializeScanner()
         if(manager.getSharedPreference("IS_GHQR_UPDATED").toBoolean()) {
+            manager.setSharedPreference("IS_GHQR_UPDATED", "false")
             updateQRCode()
         }
         super.onResume()
