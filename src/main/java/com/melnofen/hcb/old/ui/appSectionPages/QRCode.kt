@@ -46,9 +46,10 @@ class QRCode : BaseActivity() {
 
             dialog.show()
 
-            // On completion this callback only dismisses the progress dialog.
+            // On completion this callback dismisses the progress dialog and loads the QR image.
             syncData.syncQRCode {
                 dialog.dismiss()
+                loadQRCode()
             }
         } else {
             loadQRCode()
