@@ -50,6 +50,7 @@ class QueryResultsFront : BaseActivity() {
     var adapter: ListableAdapter<Listable>? = null
     var categoriesAdapter: ListableAdapter<Listable>? = null
     var pageNumber = 0
+    private var isLoadingPage = false
     private val allItems = "All"
     var currentCategory = allItems
     var currentSelectedCategoryPosition = 0
@@ -141,8 +142,10 @@ class QueryResultsFront : BaseActivity() {
             adapter?.add(EmptyPageLoader(type = ListableType.EmptyPageLoader))
         }
 
+        isLoadingPage = true
         api.mallApi.upSyncSearchWithLocation.invoke(getSolrRequest(currentCategory))
         { items, syncState ->
+            isLoadingPage = false
 
 
             if (pageNumber == 0) {
@@ -262,7 +265,7 @@ class QueryResultsFront : BaseActivity() {
             // height. With a viewport of 800 and content of 2000, the next page loads at scrollY
             // 1200. Only exact equality triggers a load.
             val size = abs(scrollView.measuredHeight - scrollView.getChildAt(0).measuredHeight)
-            if (pos == size) {
+            if (pos == size && !isLoadingPage) {
                 //bottom of scroll view
 
                 loadPaginatedItems()
