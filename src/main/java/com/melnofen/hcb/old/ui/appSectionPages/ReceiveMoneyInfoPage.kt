@@ -57,6 +57,8 @@ class ReceiveMoneyInfoPage : BaseActivity() {
     }
 
     private fun showReceiveMoneyInfo() {
+        // onResume syncs again, so a result that arrives after the state is saved is dropped.
+        if (isFinishing || isDestroyed || supportFragmentManager.isStateSaved) return
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragmentContainer, RequestMoneyInfoFragment.newInstance())
             .commit()
