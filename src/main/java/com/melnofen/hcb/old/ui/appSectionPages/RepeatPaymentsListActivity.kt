@@ -74,6 +74,8 @@ class RepeatPaymentsListActivity : BaseActivity() {
                 Handler().postDelayed({
                     activityOrdersBinding.cardObjects.smoothScrollToPosition(0)
                 }, 300)
+            } else {
+                activityOrdersBinding.swipeRefresh.isRefreshing = false
             }
         }
     }
