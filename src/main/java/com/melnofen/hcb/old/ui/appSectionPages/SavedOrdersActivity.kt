@@ -87,6 +87,8 @@ class SavedOrdersActivity : BaseActivity() {
                 Handler().postDelayed({
                     activityOrdersBinding.cardObjects.smoothScrollToPosition(0)
                 }, 300)
+            } else {
+                activityOrdersBinding.swipeRefresh.isRefreshing = false
             }
         }
     }
@@ -203,6 +205,8 @@ class SavedOrdersActivity : BaseActivity() {
                     navigation.openOrderDetail(order)
                 }
                 SyncState.Failed -> {
+                    transactionProcessing.dismiss()
+                    Toast.makeText(this, "Sorry, Something went wrong", Toast.LENGTH_SHORT).show()
                 }
                 SyncState.Error -> {
                     transactionProcessing.dismiss()
