@@ -38,7 +38,10 @@ class Search : BaseActivity(), SearchInputChangeListener {
         }
 
         manager.cartItemCount.observe(this, Observer {
-            if (it == 0) searchBinding.itemCount.hide()
+            if (it == 0) {
+                searchBinding.itemCount.hide()
+                return@Observer
+            }
 
             // Counts above nine are shown as "9+"
             searchBinding.itemCount.text = if (it <= 9) {
