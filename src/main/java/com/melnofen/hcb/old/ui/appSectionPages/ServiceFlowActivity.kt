@@ -247,7 +247,14 @@ class ServiceFlowActivity : DeepLinkActivity() {
 
                 }
 
-                else -> {}
+                else -> {
+                    Toast.makeText(
+                        context,
+                        R.string.something_went_wrong,
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    finish()
+                }
             }
         }
     }
@@ -276,7 +283,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
 
 
         // flowComplete is only called on Success, so b is always true here. A failed or offline
-        // request leaves the loader showing.
+        // request shows a message and closes the screen.
         getProceedingServiceFlow(serviceRequester) { b, it ->
             if (b) {
                 // Lowercased so the server's type matches regardless of case. Any other type
@@ -687,7 +694,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
                                 QuickFormInputElement(
                                     "phone", "", inputLabel = serviceResponse.label,
                                     inputHelper = serviceResponse.label,
-                                    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+                                    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                                 )
                             )
                         }
@@ -880,7 +887,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
 
                             // Business info is fetched first and branch info second, so both are
                             // stored before pickAtShopAction runs. Any non-success status ends the
-                            // chain without a message.
+                            // chain with a message and closes the screen.
                             api.mallApi.upSyncBusinessInfo(businessInfoRequester) { it, status ->
                                 val businessInfo: BusinessInfo? =
                                     Gson().fromJson(it?.get("data"), BusinessInfo::class.java)
@@ -913,12 +920,22 @@ class ServiceFlowActivity : DeepLinkActivity() {
                                                         carts.toMutableList()
                                                     )
                                                 }
-                                                else -> {}
+                                                else -> {
+                                                    Toast.makeText(
+                                                        context, R.string.general_error, Toast.LENGTH_SHORT
+                                                    ).show()
+                                                    finish()
+                                                }
                                             }
                                         }
                                     }
 
-                                    else -> {}
+                                    else -> {
+                                        Toast.makeText(
+                                            context, R.string.general_error, Toast.LENGTH_SHORT
+                                        ).show()
+                                        finish()
+                                    }
                                 }
                             }
 
