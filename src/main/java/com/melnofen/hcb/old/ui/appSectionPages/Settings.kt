@@ -289,11 +289,21 @@ class Settings : BaseActivity() {
                         setInfo(fingerPrintReady.message)
                         show()
                     }
+                    restoreFingerPrintSwitch(compoundButton)
                 }
             } else {
                 Toast.makeText(context, "Please enable finger print permission", Toast.LENGTH_SHORT)
                     .show()
+                restoreFingerPrintSwitch(compoundButton)
             }
+        }
+    }
+
+    private fun restoreFingerPrintSwitch(compoundButton: SwitchCompat) {
+        val stored = manager.getSharedPreference("FINGER_PRINT_ENABLED").equals("1", true)
+        if (compoundButton.isChecked != stored) {
+            controlCheckedChange = true
+            compoundButton.isChecked = stored
         }
     }
 
