@@ -28,14 +28,11 @@ class StartDateTextWatcher(
                 // typing.
                 editText.setSelection(editText.text.length)
 
-            } else if (start == 3 && start - before == 2 && s!!.contains("/")) {
+            } else if (start == 2 && before == 1 && count == 0 && !s!!.contains("/")) {
 
-                editText.setText(
-                    s.toString().replace(
-                        "/",
-                        ""
-                    )
-                )
+                // Deleting the separator also drops the digit before it, so the next digit
+                // typed adds the separator again.
+                editText.setText(s.subSequence(0, 1))
                 editText.setSelection(editText.text.length)
 
             }
@@ -46,14 +43,9 @@ class StartDateTextWatcher(
                 editText.setText("$s/")
                 editText.setSelection(editText.text.length)
 
-            } else if (start == 6 && start - before == 5 && s!!.contains("/")) {
+            } else if (start == 5 && before == 1 && count == 0 && s!!.contains("/")) {
 
-                editText.setText(
-                    s.toString().replace(
-                        "/",
-                        ""
-                    )
-                )
+                editText.setText(s.subSequence(0, 4))
                 editText.setSelection(editText.text.length)
 
             }
@@ -68,6 +60,13 @@ class StartDateTextWatcher(
             // Marks the start date as filled, then refreshes the button state.
             with(activity) {
                 showButton.add("startDate")
+                buttonHighlights()
+            }
+        } else {
+            // An incomplete entry no longer counts as a filled start date.
+            RepeatPaymentCreationActivity.Companion.selectedStartDate = null
+            with(activity) {
+                showButton.removeAll { it == "startDate" }
                 buttonHighlights()
             }
         }
