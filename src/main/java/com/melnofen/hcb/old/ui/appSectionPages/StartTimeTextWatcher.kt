@@ -47,6 +47,13 @@ class StartTimeTextWatcher(
                 showButton.add("startTime")
                 buttonHighlights()
             }
+        } else {
+            RepeatPaymentCreationActivity.Companion.selectedStartTime = ""
+
+            with(activity) {
+                showButton.removeAll { it == "startTime" }
+                buttonHighlights()
+            }
         }
     }
 
