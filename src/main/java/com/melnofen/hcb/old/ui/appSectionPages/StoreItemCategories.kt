@@ -49,9 +49,9 @@ class StoreItemCategories : BaseActivity() {
 
         // The list comes from JSON cached under PREF_STORE_CATEGORIES. Gson returns null for a
         // missing or empty value, and loadPage needs a non-null list.
-        categories = Gson().fromJson(
+        categories = Gson().fromJson<MutableList<StoresCategories>>(
                 manager.getSharedPreference("PREF_STORE_CATEGORIES"),
-                object : TypeToken<java.util.ArrayList<StoresCategories>>() {}.type)
+                object : TypeToken<java.util.ArrayList<StoresCategories>>() {}.type) ?: mutableListOf()
         loadPage()
     }
 
