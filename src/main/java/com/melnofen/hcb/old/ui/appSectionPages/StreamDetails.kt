@@ -162,11 +162,12 @@ class StreamDetails : BaseActivity() {
             // The call starts at once only if CALL_PHONE is already granted. Otherwise the request
             // goes out under code 11290 and is answered in onRequestPermissionsResult.
             listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.phone_number), GeneralHelper.safeString(linkedBrand.primary_contact_number), R.drawable.call_new_color_bordered.toString(), type = ListableType.BrandContactListable, action = {
+                selectedContactObject = CardObject(0, GeneralHelper.getStringResource(context!!, R.string.phone_number), GeneralHelper.safeString(linkedBrand.primary_contact_number), "", 0)
                 if (permissionHelper!!.requestPermissions(11290, PermissionHelper.CALL_PHONE))
                     makeCall(context!!, linkedBrand.primary_contact_number)
             }))
             listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.email), GeneralHelper.safeString(linkedBrand.email), R.drawable.email_new_color_bordered.toString(), type = ListableType.BrandContactListable, action = {
-                designHelper.sendEmail(context!!, linkedBrand.email!!)
+                linkedBrand.email?.let { designHelper.sendEmail(context!!, it) }
             }))
             listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.address), GeneralHelper.safeString(linkedBrand.location), R.drawable.location_new_color_bordered.toString(), type = ListableType.BrandContactListable, action = {}))
         }
@@ -179,6 +180,7 @@ class StreamDetails : BaseActivity() {
     private fun loadStoreData(data: InvoiceData?) {
         listables.add(Header(0, "Contacts", type = ListableType.BrandContactListableHeader))
         listables.add(BrandContact(0, GeneralHelper.getStringResource(context!!, R.string.phone_number), GeneralHelper.safeString(data?.transaction?.store?.mobile_number), R.drawable.call_new_color_bordered.toString(), type = ListableType.BrandContactListable, action = {
+            selectedContactObject = CardObject(0, GeneralHelper.getStringResource(context!!, R.string.phone_number), GeneralHelper.safeString(data?.transaction?.store?.mobile_number), "", 0)
             if (permissionHelper!!.requestPermissions(11290, PermissionHelper.CALL_PHONE))
                 makeCall(context!!, data?.transaction?.store?.mobile_number)
         }))
@@ -241,7 +243,7 @@ class StreamDetails : BaseActivity() {
 
     /**
      * The store and items use !!, so a missing store, missing items or unparsable message lands in
-     * the catch. Any entries already appended stay in the list, and the title may already be set.
+     * the catch. The list is then replaced by the empty card, though the title may already be set.
      */
     private fun handleStreamOrder(stream: Stream) {
         try {
@@ -266,6 +268,7 @@ class StreamDetails : BaseActivity() {
 
         } catch (ex: Exception) {
             ex.printStackTrace()
+            initiateEmpty()
         }
 
     }
@@ -282,8 +285,8 @@ class StreamDetails : BaseActivity() {
                 supportActionBar!!.title = receipt.store?.name
             }
             this.receipt = receipt
-            // If the store is missing, the exception is thrown before anything is added, so the
-            // list stays empty.
+            // If the store is missing, the exception is thrown before anything is added, and the
+            // empty card is shown.
             listables.add(0, receipt.store!!)
             listables.add(Separator())
             listables.add(Header(0, "Description", "Amount", "", "Qty", type = ListableType.StoreItemHeader))
@@ -303,16 +306,17 @@ class StreamDetails : BaseActivity() {
 
         } catch (ex: Exception) {
             ex.printStackTrace()
+            initiateEmpty()
         }
 
     }
 
     /**
-     * A null brand replaces the page with the empty card. Otherwise a single brand-message card is
+     * A null brand or null message replaces the page with the empty card. Otherwise a single brand-message card is
      * appended with the stream time.
      */
     private fun handleStream(stream: Stream, linkedBrand: LinkedBrand?) {
-        if (linkedBrand == null) {
+        if (linkedBrand == null || stream.message == null) {
             initiateEmpty()
         } else {
             if (supportActionBar != null) {
