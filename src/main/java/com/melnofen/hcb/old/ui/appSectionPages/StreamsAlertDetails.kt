@@ -434,7 +434,7 @@ class StreamsAlertDetails : BaseActivity() {
                     type = ListableType.BrandServicesHeader
                 )
             )
-            it.data.first().SellingPrice
+            it.data.firstOrNull()?.SellingPrice
             // The risk amount covers every item in this duration, not only the first one.
             val setting = Setting(
                 title = "You are at risk of losing ${getTotalAmount(it.data)}",
