@@ -128,7 +128,7 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
 
                 // Keeps the date typed as dd/MM/yyyy by inserting a slash after the day and after
                 // the month. Calling setText here fires this watcher again, but the new length is
-                // 3 or 6, which matches no branch, so it does not loop.
+                // 1, 3, 4 or 6, which matches no branch, so it does not loop.
                 override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
                     val length = p0.toString().length
                     when(length){
@@ -139,8 +139,8 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
                                 setSelection(text.length)
                             }
                             //user hits delete back
-                            else if(start == 3 && start - before == 2 && p0 != null && p0.contains('/')) {
-                                setText(p0.toString().replace("/", ""))
+                            else if(start == 2 && before == 1 && count == 0 && p0 != null && !p0.contains('/')) {
+                                setText(p0.subSequence(0, 1))
                                 setSelection(text.length)
                             }
                         }
@@ -152,8 +152,8 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
                                 setText("$p0/")
                                 setSelection(text.length)
                             }
-                            else if(start == 6 && start - before == 5 && p0 != null && p0.contains('/')) {
-                                setText(p0.toString().replace("/", ""))
+                            else if(start == 5 && before == 1 && count == 0 && p0 != null && p0.contains('/')) {
+                                setText(p0.subSequence(0, 4))
                                 setSelection(text.length)
                             }
                         }
@@ -232,6 +232,7 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
         val dialog = QuickDialog(context, QuickDialog.QuickDialogType.Alert)
         dialog.setImage(R.drawable.info_new_card)
         dialog.setTitle(getStringResource(context, R.string.confirmation))
+        emailText = updateProfileBinding.email.text.toString()
         val pattern = getPattern("email")
         if (pattern.toRegex().matches(emailText))
             dialog.setInfo(getStringResource(context, R.string.proceed_and_submit_verified))
@@ -300,12 +301,12 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
                     dialog.overrideClicks({
                         updateProfileInfo()
                     })
-                    dialog.show()
+                    if (!isFinishing) dialog.show()
                 }
 
                 SyncState.Error -> {
                     // An error with no response body shows no message.
-                    if (response != null) {
+                    if (response != null && !isFinishing) {
                         val dialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
                         dialog.setTitle(getStringResource(context, R.string.updated_failed))
                         dialog.setInfo("Sorry, An error occurred.")
@@ -318,7 +319,7 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
                     Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
                 }
                 SyncState.NoInternet -> {
-                    getNoInternetDialog(this)
+                    if (!isFinishing) getNoInternetDialog(this)
                 }
                 else -> {
                 }
@@ -348,12 +349,11 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
     private fun setProfileImage(image: Bitmap) {
         try {
             roundedImage = DesignHelper.getRoundedBitmap(image)
-            DesignHelper.setBackgroundDrawable(updateProfileBinding.profileImage, BitmapDrawable(resources, roundedImage))
             val file = File(updateProfileBinding.city.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "profileRound.png")
             val roundStream = FileOutputStream(file)
+            roundStream.use { roundedImage!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
             val imageStream = FileOutputStream(file)
-            roundedImage!!.compress(Bitmap.CompressFormat.PNG, 100, roundStream)
-            image.compress(Bitmap.CompressFormat.JPEG, 100, imageStream)
+            imageStream.use { image.compress(Bitmap.CompressFormat.JPEG, 100, it) }
 
             // The file is read back and encoded as JPEG at quality 50 to keep the upload small.
             val bitmap = BitmapFactory.decodeFile(file.path)
@@ -364,10 +364,12 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
             encodedImage = "data:image/jpg;base64," + Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
 
             isImageSet = true
+            DesignHelper.setBackgroundDrawable(updateProfileBinding.profileImage, BitmapDrawable(resources, roundedImage))
             updateProfileBinding.profileImage.setImageBitmap(roundedImage)
 
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
         }
     }
 
@@ -375,9 +377,9 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A cancelled camera or picker returns null data, and then nothing happens.
         if (data != null) {
+            val dialog = QuickDialog(context, QuickDialog.QuickDialogType.Progress)
+            dialog.setInfo(getStringResource(context, R.string.saving_picture_message))
             try {
-                val dialog = QuickDialog(context, QuickDialog.QuickDialogType.Progress)
-                dialog.setInfo(getStringResource(context, R.string.saving_picture_message))
                 dialog.show()
                 if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
                     // The camera intent is started without EXTRA_OUTPUT, so it returns only a
@@ -393,20 +395,24 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
                     // Resolves the picked content URI to a file path through the MediaStore DATA
                     // column, then decodes that file.
                     val cursor: Cursor = contentResolver.query(selectedImage, filePathColumn, null, null, null)!!
-                    cursor.moveToFirst()
+                    val picturePath: String = try {
+                        cursor.moveToFirst()
 
-                    val columnIndex: Int = cursor.getColumnIndex(filePathColumn[0])
+                        val columnIndex: Int = cursor.getColumnIndex(filePathColumn[0])
 
-                    val picturePath: String = cursor.getString(columnIndex)
-                    cursor.close()
+                        cursor.getString(columnIndex)
+                    } finally {
+                        cursor.close()
+                    }
                     val photo: Bitmap = BitmapFactory.decodeFile(picturePath)
                     setProfileImage(photo)
                 }
-                // The progress dialog is removed after 3 seconds whatever the outcome of the
-                // decoding.
+                // The progress dialog is removed after 3 seconds, or at once if an exception is
+                // thrown.
                 Handler().postDelayed(Runnable { dialog.dismiss() }, 3000)
 
             } catch (e: Exception) {
+                dialog.dismiss()
                 Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
             }
         }
