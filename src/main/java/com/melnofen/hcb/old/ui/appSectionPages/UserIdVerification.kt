@@ -27,7 +27,9 @@ class UserIdVerification : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
         DesignHelper.removeShadow(supportActionBar!!)
-        showIdCardVerificationScreen()
+        if (savedInstanceState == null) {
+            showIdCardVerificationScreen()
+        }
     }
     
     
