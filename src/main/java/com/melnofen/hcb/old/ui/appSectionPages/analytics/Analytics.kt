@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.torrenor.ogya.quicklist.Listable
 import com.torrenor.ogya.quicklist.ListableAdapter
 import com.torrenor.ogya.quicklist.ListableHelper
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -91,8 +92,8 @@ class Analytics : BaseActivity() {
     }
 
     /**
-     * The callback runs only on SyncState.Success. On any other state, the tabs stay empty and the
-     * page loader stays on screen.
+     * The callback runs only on SyncState.Success. On any other state, a message with a retry
+     * action is shown while the page loader stays on screen.
      */
     private fun loadAnalysis(listOfAnalysis: (List<AnalysisPeriod>) -> Unit) {
         api.accountApi.syncMyStory { analytics, state ->
@@ -104,7 +105,15 @@ class Analytics : BaseActivity() {
                     )
                     listOfAnalysis(listOfAnalysisPeriods)
                 }
-                else -> {}
+                else -> {
+                    Snackbar.make(
+                        allTransactionHistoryBinding.root,
+                        "Could not load analytics",
+                        Snackbar.LENGTH_INDEFINITE
+                    ).setAction("Retry") {
+                        loadAnalysis(listOfAnalysis)
+                    }.show()
+                }
             }
         }
     }
