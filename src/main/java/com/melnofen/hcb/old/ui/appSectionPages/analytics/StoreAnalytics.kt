@@ -124,7 +124,7 @@ class StoreAnalytics : BaseActivity() {
                     appManager.setSharedPreference("SHOULD_OPEN_STORE","true")
                     navigation.openBusinessStoreFront(
                         FeaturedStore(
-                            it.branches?.first()?.id?:"",
+                            it.branches?.firstOrNull()?.id?:"",
                             it.id?:"",
                             it.logo?:"",
                             it.name?:""
@@ -261,6 +261,17 @@ class StoreAnalytics : BaseActivity() {
                     function(businessModel)
                 }
                 else -> {
+                    quickDialog.dismiss()
+                    QuickDialog(context, QuickDialog.QuickDialogType.Message).apply {
+                        setTitle("An Error Occurred")
+                        setInfo("Please try again")
+                        setImage(R.drawable.transaction_error)
+                        setButtonNames(R.string.string_ok)
+                        overrideClicks({
+                            dismiss()
+                        })
+                        show()
+                    }
 
                 }
             }
@@ -300,6 +311,17 @@ class StoreAnalytics : BaseActivity() {
                     }
                 }
                 else -> {
+                    quickDialog.dismiss()
+                    QuickDialog(context, QuickDialog.QuickDialogType.Message).apply {
+                        setTitle("An Error Occurred")
+                        setInfo("Please try again")
+                        setImage(R.drawable.transaction_error)
+                        setButtonNames(R.string.string_ok)
+                        overrideClicks({
+                            dismiss()
+                        })
+                        show()
+                    }
 
                 }
             }
