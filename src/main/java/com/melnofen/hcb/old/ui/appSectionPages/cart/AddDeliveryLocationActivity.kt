@@ -156,7 +156,12 @@ class AddDeliveryLocationActivity : BaseActivity() {
                     }
                 }
                 AutocompleteActivity.RESULT_ERROR -> {
-                    data?.let { Autocomplete.getStatusFromIntent(it) }
+                    val status = data?.let { Autocomplete.getStatusFromIntent(it) }
+                    Toast.makeText(
+                        this,
+                        status?.statusMessage ?: getString(R.string.location_cannot_be_empty),
+                        Toast.LENGTH_SHORT
+                    ).show()
 
                 }
                 Activity.RESULT_CANCELED -> {
