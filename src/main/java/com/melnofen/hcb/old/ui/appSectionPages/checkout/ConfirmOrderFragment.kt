@@ -347,7 +347,7 @@ class ConfirmOrderFragment : BaseFragment() {
                 attachTap = true,
                 tap = {
                 },
-                totalOrderAmount = 400.0,
+                totalOrderAmount = (userCartData?.cartTotalWithDelivery ?: 0.0) - couponValue,
                 preSelectCondition = {
                     preSelectedWallet(viewBinding.subList)
                 }
@@ -387,7 +387,7 @@ class ConfirmOrderFragment : BaseFragment() {
         )
 
         val canPay = wallet != null
-        val hasSufficientBalance = wallet.canWalletPay(cartAmount)
+        val hasSufficientBalance = wallet.canWalletPay(cartAmount - couponValue)
         orderBinding.payButton.isEnabled = cartAmount > 0 && parentActivity.deliveryAddress != null && canPay && hasSufficientBalance
     }
 
@@ -498,7 +498,7 @@ class ConfirmOrderFragment : BaseFragment() {
             }
         } else if (PaymentOptionType.Melnofen.optionValue.equals(selectedWallet?.walletType?.optionValue, true)) {
             val balance = selectedWallet?.curentBalance?.toDouble() ?: 0.0
-            val amount = userCartData?.cartTotalWithDelivery ?: 0.0
+            val amount = (userCartData?.cartTotalWithDelivery ?: 0.0) - couponValue
             val shouldEnableWalletPayment: Boolean = PaymentsHelper.shouldEnableWalletPayment(balance, amount)
 
             if (shouldEnableWalletPayment) {
