@@ -145,6 +145,8 @@ class MessagingPaymentStatusFragment : BaseFragment() {
                         // data block shows the not-paid view.
                         val isSuccess = response.data?.isSuccessfulPayment == true
                         updateViewsWithOrderStatus(message, isSuccess)
+                    } else {
+                        updateViewsWithOrderStatus(getString(R.string.sorry_an_error_occured), false)
                     }
                 }
                 else -> {
