@@ -3,6 +3,8 @@
 package io.nlopez.smartlocation
 
 import android.content.Context
+import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
 import io.nlopez.smartlocation.location.config.LocationParams
@@ -41,11 +43,24 @@ class SmartLocation private constructor(private val context: Context) {
                 if (last != null) {
                     listener.onLocationUpdated(last)
                 } else {
-                    manager.requestSingleUpdate(provider, { listener.onLocationUpdated(it) }, Looper.getMainLooper())
+                    val update = object : LocationListener {
+                        override fun onLocationChanged(location: Location) {
+                            pending.remove(this)
+                            listener.onLocationUpdated(location)
+                        }
+                    }
+                    pending.add(update)
+                    manager.requestSingleUpdate(provider, update, Looper.getMainLooper())
                 }
             } catch (e: SecurityException) {
                 listener.onLocationUpdated(null)
             }
+        }
+
+        /** Drops the fixes still awaited; their listeners are not called. */
+        fun stop() {
+            pending.forEach { manager.removeUpdates(it) }
+            pending.clear()
         }
     }
 
@@ -56,6 +71,8 @@ class SmartLocation private constructor(private val context: Context) {
     }
 
     companion object {
+        private val pending = mutableListOf<LocationListener>()
+
         @JvmStatic
         fun with(context: Context) = SmartLocation(context)
     }

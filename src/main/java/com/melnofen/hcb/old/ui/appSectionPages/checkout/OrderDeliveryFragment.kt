@@ -371,7 +371,7 @@ class OrderDeliveryFragment : BaseFragment() {
      */
     private fun getUserCurrentLocation() {
         val savedLocation = manager().currentDeliveryLocation
-        (savedLocation
+        val placeholder = (savedLocation
             ?: run {
                 DeliveryAddress(null, "", manager().customerDetails?.mobileNumber, getString(R.string.waiting_for_location), "0.0", "0.0", false)
             }).also {
@@ -392,7 +392,7 @@ class OrderDeliveryFragment : BaseFragment() {
         SmartLocation.with(requireContext()).location().oneFix().config(
                 LocationParams.NAVIGATION
         ).start { location ->
-            if (location != null) {
+            if (location != null && parentActivity.deliveryAddress === placeholder) {
                 // The fix updates the current address object in place. The "using current
                 // location" label is the marker syncUserAddresses checks before reverse-geocoding.
                 val latLng = location.toLatLng()
@@ -477,6 +477,11 @@ class OrderDeliveryFragment : BaseFragment() {
     }
 
     private fun gotoConfirmOrder() = parentActivity.showConfirmOrderFragment()
+
+    override fun onDestroyView() {
+        SmartLocation.with(requireContext()).location().stop()
+        super.onDestroyView()
+    }
 
 
     /**
