@@ -185,7 +185,10 @@ class PaymentStatusFragment : BaseFragment() {
                         // retry and change-wallet buttons.
                         val hasSuccessfulPayment = this.data?.isSuccessfulPayment ?: false
                         updateViewsWithOrderStatus(message, hasSuccessfulPayment)
-                    }
+                    } ?: updateViewsWithOrderStatus(
+                        getString(R.string.sorry_an_error_occured),
+                        false
+                    )
                 }
                 else -> {
                     updateViewsWithOrderStatus(
