@@ -98,6 +98,12 @@ class CheckoutActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        currentDialog?.dismiss()
+        currentDialog = null
+        super.onDestroy()
+    }
+
     private fun checkGpsEnabled() {
         // Dismiss any earlier dialog first so only one is ever on screen, because this runs again
         // after the settings screen returns.
