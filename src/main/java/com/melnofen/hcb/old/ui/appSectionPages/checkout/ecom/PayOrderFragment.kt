@@ -208,9 +208,7 @@ class PayOrderFragment : BaseFragment() {
                 BottomSheetHelper.openSelectCouponsSheet { selectedCoupon ->
                     if (selectedCoupon == parentActivity.couponToApply) return@openSelectCouponsSheet
                     parentActivity.couponToApply = selectedCoupon
-                    if (parentActivity.couponToApply != null) {
-                        refreshPage()
-                    }
+                    refreshPage()
                 }
             }
         }
@@ -304,7 +302,7 @@ class PayOrderFragment : BaseFragment() {
             displayAddWallet = true,
             attachTap = true,
             tap = {},
-            totalOrderAmount = 400.0,
+            totalOrderAmount = userCartData?.cartTotalWithDelivery ?: 0.0,
             preSelectCondition = {
                 preSelectedWallet(binding.subList)
             },
@@ -379,7 +377,7 @@ class PayOrderFragment : BaseFragment() {
                         context, QuickDialog.QuickDialogType.Verification,
                     )
                     dialog.setTitle(getString(R.string.card_validation))
-                    dialog.setTitle(getString(R.string.enter_cvv))
+                    dialog.setInfo(getString(R.string.enter_cvv))
                     dialog.setImage(
                         selectedWallet?.typeLogo ?: 0
                     )
@@ -497,7 +495,7 @@ class PayOrderFragment : BaseFragment() {
 
                 }
                 else -> {
-                    this.showError(this.requireContext(), response)
+                    this.context?.let { this.showError(it, response) }
                 }
             }
         }
@@ -509,7 +507,7 @@ class PayOrderFragment : BaseFragment() {
         )
         dialog.setTitle("An Error Occurred")
         val devError = response?.get("developer_message")?.asString
-        dialog.setInfo(devError.toString())
+        dialog.setInfo(devError ?: "Please try again.")
         dialog.setImage(R.drawable.transaction_error)
         dialog.setButtonNames(R.string.string_ok)
         dialog.overrideClicks({ dialog.dismiss() })
