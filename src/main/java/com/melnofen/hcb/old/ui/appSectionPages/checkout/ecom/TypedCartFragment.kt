@@ -313,13 +313,16 @@ class TypedCartFragment : BaseFragment() {
     }
 
     internal fun updateQuantity(cartItem: FullCartItem, quantity: Int, op: CartOp) {
-        api.mallApi.updateTypedCartQuantity(cartItem.itemId ?: "", quantity, op.operation, cartType) { _, _ ->
+        api.mallApi.updateTypedCartQuantity(cartItem.itemId ?: "", quantity, op.operation, cartType) { _, syncState ->
+            // Set locally only once the server accepts it; otherwise the rows are rebound with the
+            // stored quantity. The refetch below only redraws the footer, not the item rows.
+            if (syncState == SyncState.Success) {
+                cartItem.quantity = quantity
+            } else {
+                listableAdapter.notifyDataSetChanged()
+            }
             updateCartWithFooterUpdate {}
         }
-
-        // Set locally right away; the callback above refetches the cart but only redraws the
-        // footer, not the item rows.
-        cartItem.quantity = quantity
     }
 
     internal fun resetCart() {
@@ -356,7 +359,9 @@ class TypedCartFragment : BaseFragment() {
             fragment.resetCart()
             when (syncState) {
                 SyncState.Success -> {
-                    DesignHelper.showCustomToast(fragment.requireContext(), fragment.getString(R.string.cart_cleared))
+                    fragment.context?.let { ctx ->
+                        DesignHelper.showCustomToast(ctx, ctx.getString(R.string.cart_cleared))
+                    }
                 }
 
                 else -> {}
