@@ -90,6 +90,12 @@ class VerifyOrderFragment : BaseFragment() {
                 { _, _, _ -> })
     }
 
+    override fun onDestroyView() {
+        currentDialog?.dismiss()
+        currentDialog = null
+        super.onDestroyView()
+    }
+
     private fun updateText(subtitle: Int) {
         verifyBinding.subtitle.text = context?.getString(subtitle)
     }
