@@ -515,10 +515,10 @@ class ConfirmMessagingFragment : BaseFragment() {
                 ignoreCase = true
             )
         ) {
-            // A missing balance or a missing cart total counts as 0.0.
+            // A missing balance or a missing SMS cost counts as 0.0.
             if (PaymentsHelper.shouldEnableWalletPayment(
                     selectedWallet?.curentBalance?.toDouble() ?: 0.0,
-                    userCartData?.cartTotalWithDelivery ?: 0.0
+                    smsSummary?.data?.totalCost ?: 0.0
                 )
             ) {
                 QuickDialog(context, QuickDialogType.Message).also { dialog ->
@@ -599,6 +599,7 @@ class ConfirmMessagingFragment : BaseFragment() {
                 }
                 SyncState.Error -> {
                     dialog.dismiss()
+                    context?.let { showError(it, response) }
                 }
                 else -> {
                     dialog.dismiss()
