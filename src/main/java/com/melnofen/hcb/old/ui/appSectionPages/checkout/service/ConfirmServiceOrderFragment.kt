@@ -96,7 +96,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
                     setSelectedWallet(it)
                     getOrderCharge(order)
                 }
-            }, attachTap = true, displayAddWallet = true, tap = {  }, totalOrderAmount = 400.0, preSelectCondition = {preSelectedWallet()})
+            }, attachTap = true, displayAddWallet = true, tap = {  }, totalOrderAmount = order.totalAmountDue ?: 0.0, preSelectCondition = {preSelectedWallet()})
             val wallets = list.filterIsInstance<Wallet>() as MutableList<Wallet>
             availableUserWallets = wallets
             if (availableUserWallets.isEmpty()){
@@ -154,14 +154,14 @@ class ConfirmServiceOrderFragment : BaseFragment() {
             when (state) {
                 SyncState.Success -> {
                     this.order = CreateOrder().getOrderWithPayment()
-                    this.order.setOrderWithFees(model?.data!!)
+                    model?.data?.let { this.order.setOrderWithFees(it) }
                     listableAdapter?.clear()
                     listableAdapter?.add(getData())
                     updatePayButton()
                      p.dismiss()
                 }
                 SyncState.Error -> {
-                    Toast.makeText(getContext(), model.developer_message, Toast.LENGTH_LONG).show()
+                    Toast.makeText(getContext(), model?.developer_message, Toast.LENGTH_LONG).show()
                     p.dismiss()
                 }
                 else -> p.dismiss()
@@ -356,7 +356,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
             if (!GeneralHelper.checkCardValidation(selectedWallet)) {
                 val p = QuickDialog(context, QuickDialog.QuickDialogType.Verification)
                 p.setTitle(getString(R.string.card_validation))
-                p.setTitle(getString(R.string.enter_cvv))
+                p.setInfo(getString(R.string.enter_cvv))
                 p.setImage(selectedWallet?.typeLogo?:0)
                 p.inputEditText.hint = "CVV"
                 p.inputEditText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(3))
