@@ -129,7 +129,10 @@ class ServicePaymentStatusFragment : BaseFragment() {
                             message = it.message.orEmpty(),
                             isPaymentSuccessful = it.data?.isSuccessfulPayment == true
                         )
-                    }
+                    } ?: updateViewsWithOrderStatus(
+                        message = getString(R.string.sorry_an_error_occured),
+                        isPaymentSuccessful = false
+                    )
                 }
                 else -> {
                     updateViewsWithOrderStatus(
