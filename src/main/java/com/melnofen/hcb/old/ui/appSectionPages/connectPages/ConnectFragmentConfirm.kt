@@ -517,6 +517,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                                     ).show()
                                 }
                             }else{
+                                dialog.dismiss()
                                 DialogHelper.showPinDialog(
                                     baseActivity, true, false,
                                     GeneralHelper.getStringResource(context, R.string.pin_message_before_update),
