@@ -44,6 +44,10 @@ class DiscreteScrollView @JvmOverloads constructor(
         listeners.add(listener as ScrollStateChangeListener<ViewHolder?>)
     }
 
+    fun <T : ViewHolder?> removeScrollStateChangeListener(listener: ScrollStateChangeListener<T>) {
+        listeners.removeAll { it === listener }
+    }
+
     fun setItemTransformer(transformer: DiscreteScrollItemTransformer) {
         this.transformer = transformer
         transformItems()

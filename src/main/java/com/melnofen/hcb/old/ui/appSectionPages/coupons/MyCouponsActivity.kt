@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.widget.ImageView
 import android.widget.LinearLayout
+import java.util.WeakHashMap
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
@@ -38,6 +39,8 @@ class MyCouponsActivity : DeepLinkActivity() {
 
     internal var couponsListableAdapter: ListableAdapter<Listable>? = null
     private val userCoupons: MutableList<Coupon> = ArrayList()
+    private val carouselScrollListeners =
+        WeakHashMap<DiscreteScrollView, DiscreteScrollView.ScrollStateChangeListener<ListableAdapter<Listable>.ListableViewHolder>>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -231,7 +234,7 @@ class MyCouponsActivity : DeepLinkActivity() {
         /**
          * On scrolling to an index update the active indicator
          */
-        recyclerView.addScrollStateChangeListener(object :
+        val scrollListener = object :
             DiscreteScrollView.ScrollStateChangeListener<ListableAdapter<Listable>.ListableViewHolder> {
             override fun onScrollEnd(
                 currentItemHolder: ListableAdapter<Listable>.ListableViewHolder,
@@ -257,7 +260,11 @@ class MyCouponsActivity : DeepLinkActivity() {
             ) {
 
             }
-        })
+        }
+        carouselScrollListeners.put(recyclerView, scrollListener)?.let {
+            recyclerView.removeScrollStateChangeListener(it)
+        }
+        recyclerView.addScrollStateChangeListener(scrollListener)
         // Min and max scale are both 0.95, so every item is drawn at 95% size whether or not it is
         // centred.
         recyclerView.setItemTransformer(
