@@ -94,6 +94,8 @@ class BusinessProducerDashboardActivity : BaseActivity() {
      * never stops. Adding a request also means raising the 8 in cancelRefresh.
      */
     private var refreshCounter: Int = 0
+    // Raised by every startChainedDashboardData. Responses from an earlier round are ignored.
+    private var requestGeneration: Int = 0
     private var swipeRefreshLayout: SwipeRefreshLayout? = null
 
     // all eight dashboard requests have answered
@@ -168,6 +170,7 @@ class BusinessProducerDashboardActivity : BaseActivity() {
      * writes to a fixed adapter position, so the order of these lines does not matter.
      */
     internal fun startChainedDashboardData() {
+        requestGeneration++
         refreshCounter = 0
         getAccountBalances()
         getDaySalesAnalysis()
@@ -227,9 +230,11 @@ class BusinessProducerDashboardActivity : BaseActivity() {
     }
 
     private fun getDaySalesAnalysis() {
+        val generation = requestGeneration
         dashboardApi.getDashboardDaySalesAnalysis.invoke(
             buildRequester()
         ) { responseObject: JsonObject, status: SyncState ->
+            if (generation != requestGeneration) return@invoke
             when (status) {
                 SyncState.Success -> {
                     val response = Gson().fromJson(
@@ -255,9 +260,11 @@ class BusinessProducerDashboardActivity : BaseActivity() {
         // Unlike the other branch requests, this one sends empty strings for both dates instead of
         // using buildRequester.
         val requester = GetBusinessAnalysisRequester(selectedBranch?.id ?: "", "", "")
+        val generation = requestGeneration
         dashboardApi.getDashboardLastSales.invoke(
             Gson().toJsonTree(requester).asJsonObject
         ) { responseObject: JsonObject, status: SyncState ->
+            if (generation != requestGeneration) return@invoke
             when (status) {
                 SyncState.Success -> {
                     val response =
@@ -282,9 +289,11 @@ class BusinessProducerDashboardActivity : BaseActivity() {
     }
 
     private fun getBranchItemsDailySales() {
+        val generation = requestGeneration
         dashboardApi.getDashboardBranchItemsDailySales.invoke(
             buildRequester()
         ) { responseObject: JsonObject, status: SyncState ->
+            if (generation != requestGeneration) return@invoke
             when (status) {
                 SyncState.Success -> {
                     val response = Gson().fromJson(responseObject, GetBranchItemResponse::class.java)
@@ -314,9 +323,11 @@ class BusinessProducerDashboardActivity : BaseActivity() {
     }
 
     private fun getAlmostOutOfStock() {
+        val generation = requestGeneration
         dashboardApi.getDashboardGetAlmostOutOfStock.invoke(
             buildRequester()
         ) { responseObject: JsonObject, status: SyncState ->
+            if (generation != requestGeneration) return@invoke
             when (status) {
                 SyncState.Success -> {
                     val response =
@@ -352,9 +363,11 @@ class BusinessProducerDashboardActivity : BaseActivity() {
     }
 
     private fun getOutOfStock() {
+        val generation = requestGeneration
         dashboardApi.getDashboardGetOutOfStock.invoke(
             buildRequester()
         ) { responseObject: JsonObject, status: SyncState ->
+            if (generation != requestGeneration) return@invoke
             when (status) {
                 SyncState.Success -> {
                     val response =
@@ -392,7 +405,9 @@ class BusinessProducerDashboardActivity : BaseActivity() {
      * selected.
      */
     private fun getCustomerInsight() {
+        val generation = requestGeneration
         dashboardApi.getDashboardCustomerInsight.invoke { responseObject: JsonObject, status: SyncState ->
+            if (generation != requestGeneration) return@invoke
             when (status) {
                 SyncState.Success -> {
                     val response =
@@ -412,7 +427,9 @@ class BusinessProducerDashboardActivity : BaseActivity() {
     private fun getAccountBalances() {
         // Sends no branch requester. The branch is passed only at render time, through
         // selectedBranch in the bind.
+        val generation = requestGeneration
         dashboardApi.getDashboardAccountBalancesInsight.invoke { responseObject: JsonObject, status: SyncState ->
+            if (generation != requestGeneration) return@invoke
             when (status) {
                 SyncState.Success -> {
                     val getDashboardAccountBalance= Gson().fromJson(responseObject, GetDashboardAccountBalance::class.java)
@@ -428,9 +445,11 @@ class BusinessProducerDashboardActivity : BaseActivity() {
     }
 
     private fun getCustomerCount() {
+        val generation = requestGeneration
         dashboardApi.getDashboardCustomerCount.invoke(
             buildRequester()
         ) { responseObject: JsonObject, status: SyncState ->
+            if (generation != requestGeneration) return@invoke
             when (status) {
                 SyncState.Success -> {
                     val response =
@@ -767,8 +786,8 @@ class BusinessProducerDashboardActivity : BaseActivity() {
      * 20 and day 14. Both dates are sent at midnight with no zone.
      */
     private fun buildRequester(): JsonObject {
-        // Uses the device locale when formatting the date.
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        // Uses a fixed locale so the date always has ASCII digits.
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val calendar: Calendar = Calendar.getInstance()
 
         // Starts from the current time, then steps back six days. Calendar.add rolls across month
