@@ -75,8 +75,8 @@ class TransferConfirmationActivity : BaseActivity() {
 
         activityConfirmationActivity.button.setOnClickListener {
 
-            // Disabled so repeated taps cannot open a second dialog or submit twice. Only the
-            // cancel path turns it back on; after confirming it stays disabled.
+            // Disabled so repeated taps cannot open a second dialog or submit twice. The cancel
+            // path and a failed sweep request turn it back on.
             it.isEnabled = false
 
             val dialog = QuickDialog(context, QuickDialog.QuickDialogType.Alert)
@@ -147,15 +147,15 @@ class TransferConfirmationActivity : BaseActivity() {
                 SyncState.Error -> {
                     val pullToRefreshDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
                     pullToRefreshDialog.setTitle("An Error Occurred")
-                    // If the response has no developer_message, the safe call yields null and
-                    // toString() turns it into the literal text "null".
-                    pullToRefreshDialog.setInfo(response["developer_message"]?.asString.toString())
+                    // If the response has no developer_message, the dialog shows no info text.
+                    pullToRefreshDialog.setInfo(response["developer_message"]?.asString ?: "")
                     pullToRefreshDialog.setImage(R.drawable.transaction_error)
                     pullToRefreshDialog.setButtonNames(R.string.string_ok)
                     pullToRefreshDialog.overrideClicks({ pullToRefreshDialog.dismiss() })
                     pullToRefreshDialog.show()
 
                     activityConfirmationActivity.progress.visibility = View.GONE
+                    activityConfirmationActivity.button.isEnabled = true
                 }
                 else -> {
                 }
