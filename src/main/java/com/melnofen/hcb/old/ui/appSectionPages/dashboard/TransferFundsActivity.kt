@@ -378,14 +378,14 @@ class TransferFundsActivity : BaseActivity() {
                     toggleRadio(position, list)
                 } else if (list is AccountBalances) {
                     selectedBranchTransferDestination = list
-                    // Position counts the header row, so position - 1 indexes the accounts other
-                    // than the source account, in data order. Every other account is cleared first
+                    // Position counts the header row, so position - 1 indexes the typed accounts
+                    // other than the source account, in data order. Every other account is cleared first
                     // so only one destination stays active.
                     sweepBalances?.data?.filter { it.id != selectedAccountBalance?.id }?.map {
                         it.isActive = false
                     }
                     // position 0 is the transfer header, so the accounts start at 1
-                    sweepBalances?.data?.filter { it.id != selectedAccountBalance?.id }
+                    sweepBalances?.data?.filter { it.type != null && it.id != selectedAccountBalance?.id }
                         ?.get(position - 1)?.isActive = true
 
                     listableAdapter?.notifyDataSetChanged()
