@@ -61,8 +61,8 @@ class GetHelpActivity : BaseActivity() {
             fetchStatusData {
                 listableAdapter?.add(updateHelpStatus(it))
                 listableAdapter?.notifyDataSetChanged()
-                // The spinner is hidden only once the status call succeeds. If either request
-                // fails, neither callback runs and the spinner stays visible.
+                // The spinner is hidden once the status call succeeds. If either request
+                // fails, the fetch function hides it instead.
                 getHelpBinding.progress.visibility = View.GONE
             }
         }
@@ -83,9 +83,8 @@ class GetHelpActivity : BaseActivity() {
         help.data.firstOrNull()?.let { data ->
             list.add(HelpItem(image = 0, title = "", subtitle = "How may we help you today?", type = ListableTypes.getHelpDoubleItem, customSpan = 1.0, imageURL = null))
 
-            // The Call row is shown when `tollFree` is set, but the number dialled comes from
-            // `phoneNumber`.
-            if (data.tollFree.isNotEmpty()) {
+            // The Call row is shown when `phoneNumber` is set, and that is the number dialled.
+            if (data.phoneNumber.isNotEmpty()) {
                 list.add(HelpItem(R.drawable.ic_call, "Call Us", "Everyday 8am  - 6pm", ListableTypes.getHelpTripleItem, customSpan = customSpan, action = {
                     makePhoneCall(this, data.phoneNumber)
                 }))
@@ -252,14 +251,14 @@ class GetHelpActivity : BaseActivity() {
     private fun fetchData(helpResponse: (HelpResponse) -> Unit) {
         api.getHelpApi.getHelpIndex.invoke("gh") { response, syncstate ->
                     when (syncstate) {
-                        // Only Success reaches the callback. Every other state is dropped, so the
-                        // caller never hears about a failure.
+                        // Only Success reaches the callback. Every other state hides the spinner
+                        // without calling back.
                         SyncState.Success -> {
                               val bankresults = Gson().fromJson(response, HelpResponse::class.java)
                               helpResponse(bankresults)
 
                         }
-                        else -> {}
+                        else -> { getHelpBinding.progress.visibility = View.GONE }
                     }
                 }
     }
@@ -272,7 +271,7 @@ class GetHelpActivity : BaseActivity() {
                               statusResponse(bankresults)
 
                         }
-                        else -> {}
+                        else -> { getHelpBinding.progress.visibility = View.GONE }
                     }
                 }
     }
