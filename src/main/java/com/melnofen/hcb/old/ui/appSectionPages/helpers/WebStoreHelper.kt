@@ -320,7 +320,7 @@ object WebStoreHelper {
                             val itemList = Gson().fromJson(
                                 obj?.get("data"),
                                 StoreItemsResponse::class.java
-                            ).branchItems
+                            )?.branchItems ?: emptyList()
                             // Excludes the item itself and keeps only items from the same
                             // category.
                             val results = itemList.filter { item ->
