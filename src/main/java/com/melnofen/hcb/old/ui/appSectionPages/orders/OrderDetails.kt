@@ -180,9 +180,8 @@ class OrderDetails : BaseActivity(){
 
     /**
      * Builds the receipt rows in display order: store, column header, items, sub total, discount,
-     * invoice additions, total, coupons, points, then served by. Any exception stops the build
-     * where it is. For example, null orderItems throws at the !! below and leaves only the store
-     * and header rows.
+     * invoice additions, total, coupons, points, then served by. Null orderItems give no item
+     * rows. Any other exception stops the build where it is and shows a message.
      */
     private fun handleStreamReceipt(order: Orders) {
         try {
@@ -195,7 +194,7 @@ class OrderDetails : BaseActivity(){
 
             listables.add(Header(title = "Description", subtitle = "Amount", image = "Qty", type = ListableType.StoreItemHeader))
             listables.add(Separator())
-            listables.addAll(OrderHelper.getOrderItems(order.OrderItems!!))
+            listables.addAll(OrderHelper.getOrderItems(order.OrderItems ?: listOf()))
             listables.add(Separator())
 
             listables.add(
@@ -247,6 +246,7 @@ class OrderDetails : BaseActivity(){
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(this, "Sorry, Something went wrong", Toast.LENGTH_SHORT).show()
         }
     }
 
