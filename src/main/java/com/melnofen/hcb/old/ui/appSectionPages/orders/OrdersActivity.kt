@@ -41,6 +41,7 @@ class OrdersActivity : BaseActivity() {
     private var isLoadingPage = false
     private var transactionHistoryAdapter: ListableAdapter<Listable>? = null
     private var pageNumber = MinPageNumber
+    private var listGeneration = 0
     companion object {
         /**
          * These filter values live in the companion object, so they are shared by every instance
@@ -98,6 +99,9 @@ class OrdersActivity : BaseActivity() {
         setupList()
         activityOrdersBinding.cancelFilter.setOnClickListener {
             activityOrdersBinding.filterHeader.hide()
+            status = ""
+            fromDate = ""
+            toDate = ""
             this.fetchOrders{}
         }
     }
@@ -112,23 +116,39 @@ class OrdersActivity : BaseActivity() {
     }
 
     /**
-     * The page always defaults to "1". This call ignores pageNumber and the companion filters,
-     * using only the arguments passed in.
+     * The page always defaults to "1". This call reads neither pageNumber nor the companion
+     * filters, using only the arguments passed in, and sets pageNumber to the page after it.
      */
     private fun fetchOrders(page: String = "1", pageSize: String = "30", fromDate: String = "", toDate: String = "",status: String = "", action: () -> Unit ) {
+        ++listGeneration
         api.ordersApi.syncOrdersFilter(page, pageSize, fromDate, toDate, status){ jsonObject: JsonObject?, syncState: SyncState ->
             when (syncState) {
                 SyncState.Success -> {
-                    // Orders are loaded and action runs only on Success with a body. Any other
-                    // state leaves the list as it was.
+                    // Orders are loaded and action runs only on Success with a body. Error and
+                    // Failed replace the list with a card that offers to try again.
                     if (jsonObject != null) {
                         val orders: List<TransactionHistoryResponse> = Gson().fromJson(
                             jsonObject["data"].asJsonObject["data"].asJsonArray,
                             object : TypeToken<List<TransactionHistoryResponse>>() {}.type
                         )
+                        pageNumber = page.toInt() + 1
                         loadOrders(orders.toMutableList())
                         action.invoke()
                     }
+                }
+                SyncState.Error, SyncState.Failed -> {
+                    transactionHistoryAdapter?.clear()
+                    transactionHistoryAdapter?.add(
+                        mutableListOf<Listable>(
+                            NoData(
+                                title = "Something went wrong",
+                                subtitle = "Your receipts could not be loaded",
+                                image = R.drawable.app_icon_new,
+                                action = "Try again",
+                                actionEvent = { fetchOrders(page, pageSize, fromDate, toDate, status, action) }
+                            )
+                        )
+                    )
                 }
                 else -> {
 
@@ -142,6 +162,7 @@ class OrdersActivity : BaseActivity() {
         // still loading.
         if(isLoadingPage.not()) {
             setLoadingPage(true)
+            val generation = listGeneration
             api.ordersApi.syncOrdersFilter(
                 pageNumber.toString(),
                 "30",
@@ -149,6 +170,10 @@ class OrdersActivity : BaseActivity() {
                 toDate,
                 status
             ) { jsonObject: JsonObject?, syncState: SyncState ->
+                if (generation != listGeneration) {
+                    isLoadingPage = false
+                    return@syncOrdersFilter
+                }
                 setLoadingPage(false)
                 when (syncState) {
                     SyncState.Success -> {
@@ -163,7 +188,8 @@ class OrdersActivity : BaseActivity() {
 
                             // Each page is partitioned on its own. A page whose first date matches
                             // the last date already shown gets that header again.
-                            transactionHistoryAdapter?.add(partitionOrders(history.toMutableList()))
+                            if (history.isNotEmpty())
+                                transactionHistoryAdapter?.add(partitionOrders(history.toMutableList()))
                         }
                     }
                     else -> {
