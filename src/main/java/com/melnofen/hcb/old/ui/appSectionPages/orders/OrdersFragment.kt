@@ -62,7 +62,7 @@ class OrdersFragment : BaseFragment() {
         private const val ONGOING = "ongoing"
 
 
-        private const val INITIAL_TAB = "tab.initial.type"
+        private const val INITIAL_TAB = "cartType"
 
         /**
          * The bundle is always attached, even with no type, so arguments is never null for a
@@ -324,9 +324,9 @@ class OrdersFragment : BaseFragment() {
     private fun observeUserCart() {
         manager.userCart.observe(viewLifecycleOwner) { data ->
             data?.let { map ->
-                foodCartItems = map[CartType.values().firstOrNull { it.type == args.cartType } ?: CartType.ANYTHING]?.cartItems?.toMutableList()
+                foodCartItems = map[CartType.FOOD]?.cartItems?.toMutableList()
                         ?: mutableListOf()
-                anythingCartItems = map[CartType.values().firstOrNull { it.type == args.cartType } ?: CartType.ANYTHING]?.cartItems?.toMutableList()
+                anythingCartItems = map[CartType.ANYTHING]?.cartItems?.toMutableList()
                         ?: mutableListOf()
 
 
@@ -537,6 +537,11 @@ class OrdersFragment : BaseFragment() {
             when (syncState) {
                 SyncState.Success -> {
                     DesignHelper.showCustomToast(context, "Item has been deleted from the cart")
+                    // Rows follow the RemoveAllItems row, so the item's current row is its list index + 1.
+                    val row = when (type) {
+                        CartType.FOOD -> fragment.foodCartItems
+                        else -> fragment.anythingCartItems
+                    }.indexOf(cartItem) + 1
                     val temp = when (type) {
                         CartType.FOOD -> {
                             fragment.foodCartItems.remove(cartItem)
@@ -552,9 +557,9 @@ class OrdersFragment : BaseFragment() {
 
                     // If items remain, only the tapped row is removed. The last item's removal
                     // rebuilds the page so the EmptyCart row appears.
-                    if (temp.isNotEmpty()) {
-                        fragment.listableAdapter.removeAt(position)
-                        fragment.listableAdapter.notifyItemRemoved(position)
+                    if (temp.isNotEmpty() && row > 0) {
+                        fragment.listableAdapter.removeAt(row)
+                        fragment.listableAdapter.notifyItemRemoved(row)
                     } else {
                         fragment.loadPage() //forces a refresh
                     }
