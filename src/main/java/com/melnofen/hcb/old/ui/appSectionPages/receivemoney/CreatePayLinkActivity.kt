@@ -98,6 +98,9 @@ class CreatePayLinkActivity : BaseActivity() {
             createBinding.notesCharCount.text = getString(R.string.char_count_format, it.length, NOTES_CHAR_LIMIT)
             updateNextButton()
         }
+        createBinding.purpose.watch {
+            updateNextButton()
+        }
         // The watcher runs only on changes, so the counter is seeded with 0 here.
         createBinding.notesCharCount.text = getString(R.string.char_count_format, 0, NOTES_CHAR_LIMIT)
 
@@ -150,7 +153,7 @@ class CreatePayLinkActivity : BaseActivity() {
         )
 
         // The progress dialog is dismissed for every state. Only a success whose parsed body has
-        // data shows the success dialog, and other states show nothing.
+        // data shows the success dialog, and a failed request shows an error message.
         api.serviceApi.createPayLink(req) { body, syncState ->
             progressDialog.dismiss()
             when (syncState) {
@@ -165,7 +168,7 @@ class CreatePayLinkActivity : BaseActivity() {
                 }
 
                 else -> {
-
+                    Toast.makeText(this@CreatePayLinkActivity, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
                 }
 
             }
@@ -177,9 +180,9 @@ class CreatePayLinkActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled pick that returns no Intent does nothing.
         if (data != null) {
+            val progressDialog = QuickDialog(this, QuickDialog.QuickDialogType.Progress)
+            progressDialog.setInfo(GeneralHelper.getStringResource(this, R.string.saving_picture_message))
             try {
-                val progressDialog = QuickDialog(this, QuickDialog.QuickDialogType.Progress)
-                progressDialog.setInfo(GeneralHelper.getStringResource(this, R.string.saving_picture_message))
                 progressDialog.show()
                 // Request code 1 reads a bitmap from the "data" extra, and RESULT_LOAD_IMG reads a
                 // gallery pick. Any other code or a non-OK result only shows the dialog.
@@ -193,16 +196,20 @@ class CreatePayLinkActivity : BaseActivity() {
                     val filePathColumn =
                         arrayOf(MediaStore.Images.Media.DATA)
                     val cursor = contentResolver.query(selectedImage, filePathColumn, null, null, null)!!
-                    cursor.moveToFirst()
-                    val columnIndex = cursor.getColumnIndex(filePathColumn[0])
-                    val picturePath = cursor.getString(columnIndex)
-                    cursor.close()
+                    val picturePath = try {
+                        cursor.moveToFirst()
+                        val columnIndex = cursor.getColumnIndex(filePathColumn[0])
+                        cursor.getString(columnIndex)
+                    } finally {
+                        cursor.close()
+                    }
                     val imageBitmap = BitmapFactory.decodeFile(picturePath)
                     setProfileImage(imageBitmap)
                 }
                 // The progress dialog stays up for a fixed 3 seconds, however long decoding took.
                 Handler().postDelayed({ progressDialog.dismiss() }, 3000)
             } catch (ex: java.lang.Exception) {
+                progressDialog.dismiss()
                 Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
             }
         }
@@ -223,8 +230,8 @@ class CreatePayLinkActivity : BaseActivity() {
             val fOut2 = FileOutputStream(file2)
             // PNG keeps the transparent corners of the rounded bitmap, and its quality argument
             // has no effect because PNG is lossless.
-            roundedImage!!.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fOut)
-            image.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, fOut2)
+            fOut.use { roundedImage!!.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            fOut2.use { image.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, it) }
 
             // Reads the rounded PNG back from disk and re-encodes it as JPEG at quality 50 to
             // shrink the upload.
@@ -245,6 +252,7 @@ class CreatePayLinkActivity : BaseActivity() {
             createBinding.addImage.setImageBitmap(roundedImage);
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
         }
     }
 
