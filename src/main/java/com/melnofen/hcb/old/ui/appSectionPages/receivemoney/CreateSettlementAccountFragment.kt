@@ -113,14 +113,21 @@ class CreateSettlementAccountFragment : BaseFragment() {
     private fun getBankProviders() {
         api.accountApi.syncGetGHQRBanks { data, state ->
             createSettlementBinding.progress.hide()
-            // The spinner is hidden on every outcome, but the form is shown only on success, so on
-            // failure it stays hidden with no message. A null parse result becomes an empty bank
+            // The spinner is hidden on every outcome. On failure the form is still shown and a
+            // dialog offers to load the banks again. A null parse result becomes an empty bank
             // list.
             when (state) {
                 SyncState.Success -> {
                     bankProviders = data.parseGHQRBankProviders() ?: emptyList()
                     initArgs()
                     createSettlementBinding.formLayout.show()
+                }
+                SyncState.Failed, SyncState.Error, SyncState.NoInternet -> {
+                    createSettlementBinding.formLayout.show()
+                    CustomErrorDialog("Could not load the list of banks. Close this message to try again.", "Something went wrong") {
+                        createSettlementBinding.progress.show()
+                        getBankProviders()
+                    }.show(parentFragmentManager, "io")
                 }
                 else -> {}
             }
