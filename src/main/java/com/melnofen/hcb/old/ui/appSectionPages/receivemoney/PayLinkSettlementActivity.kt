@@ -57,7 +57,7 @@ class PayLinkSettlementActivity : BaseActivity() {
     fun showCreateSettlementAccount(){
         supportFragmentManager
             .beginTransaction()
-            .add(R.id.fragmentContainer, CreateSettlementAccountFragment.newInstance())
+            .replace(R.id.fragmentContainer, CreateSettlementAccountFragment.newInstance())
             .commit()
     }
 
@@ -68,7 +68,7 @@ class PayLinkSettlementActivity : BaseActivity() {
     fun showSettlementDetails(settlement: SettlementAccount){
         supportFragmentManager
             .beginTransaction()
-            .add(
+            .replace(
                 R.id.fragmentContainer,
                 SettlementAccountDetailsFragment.newInstance(
                     settlement.settlementAccountName.orEmpty(),
