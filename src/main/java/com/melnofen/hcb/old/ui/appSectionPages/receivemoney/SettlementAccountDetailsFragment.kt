@@ -53,7 +53,7 @@ class SettlementAccountDetailsFragment : BaseFragment() {
 
         // With the edit button enabled, the create form opens straight away on top of these
         // details.
-        if (showEditButton) showCreateSettlementAccount(
+        if (showEditButton && savedInstanceState == null) showCreateSettlementAccount(
             accountNumber,
             accountProvider,
             accountType
