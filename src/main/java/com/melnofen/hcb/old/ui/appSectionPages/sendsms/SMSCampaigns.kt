@@ -222,7 +222,8 @@ class SMSCampaigns : BaseFragment() {
         var currentDate = ""
         // A header is added whenever the date differs from the previous row's date. Campaigns must
         // come in date order, or one day gets several headers. Each call starts without a date, so
-        // a page that continues the previous page's day opens with another header for it.
+        // a page that continues the previous page's day opens with a header that
+        // infiniteLoadOrders drops.
         campaigns.forEach { transaction ->
             val date = TimeHelper.getOnlyDateFromDate(transaction.createdAt?.replace("T", " "))
             if (!currentDate.contentEquals(date)) {
@@ -280,7 +281,18 @@ class SMSCampaigns : BaseFragment() {
                             // dataless response leaves it unchanged, so the next scroll asks for
                             // the same page again.
                             pageNumber++
-                            listableAdapter.add(partitionCampaigns(newCampaigns.filter {it.campaignType?.lowercase() != "schedule"}.toMutableList()))
+                            val pageListables = partitionCampaigns(newCampaigns.filter {it.campaignType?.lowercase() != "schedule"}.toMutableList()).toMutableList()
+                            // A page that continues the last shown day keeps that day's existing header.
+                            val lastShownDate = (listableAdapter.listables.lastOrNull { it is Campaigns } as? Campaigns)?.let {
+                                TimeHelper.getOnlyDateFromDate(it.createdAt?.replace("T", " "))
+                            }
+                            val firstNewDate = (pageListables.getOrNull(1) as? Campaigns)?.let {
+                                TimeHelper.getOnlyDateFromDate(it.createdAt?.replace("T", " "))
+                            }
+                            if (lastShownDate != null && pageListables.firstOrNull() is Header && firstNewDate == lastShownDate) {
+                                pageListables.removeAt(0)
+                            }
+                            listableAdapter.add(pageListables)
                         }
                     }
                     else -> {}
