@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import com.google.gson.Gson
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.FragmentSMSComposeMessageBinding
@@ -23,6 +24,7 @@ import kotlin.jvm.JvmStatic
 class SMSComposeMessageFragment : BaseFragment() {
     internal lateinit var fragmentSMSComposeMessageBinding: FragmentSMSComposeMessageBinding
     var createSMSServiceData: CreateSMSServiceData? = null
+    private val backStackListener = FragmentManager.OnBackStackChangedListener { populateForm() }
     /**
      * Read once when the fragment is constructed, so a verification that happens later is not seen
      * until a new instance is made.
@@ -160,12 +162,9 @@ class SMSComposeMessageFragment : BaseFragment() {
         })
 
         // Popping a pushed fragment, such as a link creation page, returns here. The form is
-        // rebuilt from the data those pages saved. A new listener is added each time the view is
-        // created.
-        requireActivity().supportFragmentManager.addOnBackStackChangedListener {
-
-            populateForm()
-        }
+        // rebuilt from the data those pages saved. The listener is added when the view is created
+        // and removed when it is destroyed.
+        requireActivity().supportFragmentManager.addOnBackStackChangedListener(backStackListener)
         return fragmentSMSComposeMessageBinding.root
     }
 
@@ -242,6 +241,11 @@ class SMSComposeMessageFragment : BaseFragment() {
     private fun setTitle(name: String) {
         val activity = activity as SMSContactsPreparationActivity?
         activity?.setActivityTitle(name)
+    }
+
+    override fun onDestroyView() {
+        activity?.supportFragmentManager?.removeOnBackStackChangedListener(backStackListener)
+        super.onDestroyView()
     }
 
     override fun onResume() {
