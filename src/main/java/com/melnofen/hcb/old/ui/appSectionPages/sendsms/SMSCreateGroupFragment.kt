@@ -17,6 +17,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.fragment.app.FragmentManager
 import com.google.gson.Gson
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.FragmentSMSCreateGroupBinding
@@ -54,6 +55,7 @@ class SMSCreateGroupFragment : BaseFragment() {
     private val senderIds = arrayListOf<String>()
     var selectedSenderId: String = ""
     private var encodedImage: String = " "
+    private var backStackListener: FragmentManager.OnBackStackChangedListener? = null
 
     private var groupName: String = ""
     private var date: String = ""
@@ -96,7 +98,7 @@ class SMSCreateGroupFragment : BaseFragment() {
 
         /*------------ sets the title according to the back arrow press ---------------- */
 
-        requireActivity().supportFragmentManager.addOnBackStackChangedListener {
+        val listener = FragmentManager.OnBackStackChangedListener {
             try{
                 // requireActivity throws IllegalStateException if this fires while the fragment is
                 // detached. The empty catch ignores that case.
@@ -108,6 +110,8 @@ class SMSCreateGroupFragment : BaseFragment() {
             }
 
         }
+        backStackListener = listener
+        requireActivity().supportFragmentManager.addOnBackStackChangedListener(listener)
 
         /*------------ Listener for the schedule date ---------------- */
         fragmentSMSCreateGroupBinding.scheduleDate.addTextChangedListener(object : TextWatcher{
@@ -370,6 +374,12 @@ class SMSCreateGroupFragment : BaseFragment() {
         setTitle()
     }
 
+    override fun onDestroyView() {
+        backStackListener?.let { activity?.supportFragmentManager?.removeOnBackStackChangedListener(it) }
+        backStackListener = null
+        super.onDestroyView()
+    }
+
     /*--------------- method that builds the date time string ----------------- */
     private fun getScheduledDateTime(): String{
         val date = fragmentSMSCreateGroupBinding.scheduleDate.text.toString().split("/").reversed().joinToString(separator = "-")
@@ -434,11 +444,13 @@ class SMSCreateGroupFragment : BaseFragment() {
             // pictures directory.
             val file = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "payLinkRounded.png")
             val out = FileOutputStream(file)
-            FileOutputStream(file)
+            FileOutputStream(file).close()
 
             // Use the compress method on the BitMap object to write image to the OutputStream
-            roundedImage!!.compress(Bitmap.CompressFormat.PNG, 100, out)
-            mIcon.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            out.use {
+                roundedImage!!.compress(Bitmap.CompressFormat.PNG, 100, out)
+                mIcon.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            }
             val bitmap = BitmapFactory.decodeFile(file.path)
             val byteArrayOutputStream = ByteArrayOutputStream()
             // Re-encoded at JPEG quality 50 to keep the base64 payload small.
@@ -465,8 +477,9 @@ class SMSCreateGroupFragment : BaseFragment() {
 
         // With no result data nothing runs, not even the progress dialog.
         data?.apply {
+            var progressDialog: QuickDialog? = null
             try {
-                val progressDialog = QuickDialog(
+                progressDialog = QuickDialog(
                     requireContext(),
                     QuickDialog.QuickDialogType.Progress
                 )
@@ -486,10 +499,11 @@ class SMSCreateGroupFragment : BaseFragment() {
                         requireActivity().contentResolver.query(
                             selectedImage!!, filePathColumn, null, null, null
                         )!!
-                    cursor.moveToFirst()
-                    val columnIndex: Int = cursor.getColumnIndex(filePathColumn[0])
-                    val picturePath: String? = cursor.getString(columnIndex)
-                    cursor.close()
+                    val picturePath: String? = cursor.use {
+                        cursor.moveToFirst()
+                        val columnIndex: Int = cursor.getColumnIndex(filePathColumn[0])
+                        cursor.getString(columnIndex)
+                    }
                     val mIcon: Bitmap = BitmapFactory.decodeFile(picturePath)
                     setProfileImage(mIcon)
                 }
@@ -497,9 +511,10 @@ class SMSCreateGroupFragment : BaseFragment() {
                 // The image work above is synchronous, so the dialog just stays up for a fixed 3
                 // seconds afterwards.
                 Handler().postDelayed({
-                    progressDialog.dismiss()
+                    progressDialog?.dismiss()
                 }, 3000)
             } catch (e: Exception) {
+                progressDialog?.dismiss()
                 // Any failure while loading, such as a missing extra, cursor or path, ends here as
                 // a toast.
                 Toast.makeText(
