@@ -67,6 +67,10 @@ class SMSCreatePaylinkFragment : BaseFragment() {
             updateNextButton()
         }
 
+        binding.purpose.watch {
+            updateNextButton()
+        }
+
         binding.linkAmount.watch {
             if (it.isNotBlank()) binding.linkAmountPrefix.show() else binding.linkAmountPrefix.hide()
             updateNextButton()
