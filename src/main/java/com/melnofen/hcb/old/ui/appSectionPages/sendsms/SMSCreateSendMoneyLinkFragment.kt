@@ -67,6 +67,10 @@ class SMSCreateSendMoneyLinkFragment : BaseFragment() {
             updateNextButton()
         }
 
+        binding.purpose.watch {
+            updateNextButton()
+        }
+
         binding.notesCharCount.text = getString(
             R.string.char_count_format, 0, NOTES_CHAR_LIMIT
         )
