@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.ComponentSmsContactListItemBinding
@@ -46,6 +47,7 @@ class SMSGetContactListFragment : BaseFragment() {
     private val selectedContacts = ArrayList<String>()
     private val newList = ArrayList<UserContact>()
     private var sendToAllContacts = false
+    private var backStackListener: FragmentManager.OnBackStackChangedListener? = null
 
     /**
      * Until the first contacts arrive, this loader row is the only item. The observer clears it
@@ -161,7 +163,7 @@ class SMSGetContactListFragment : BaseFragment() {
                 }
 
                 sendToAllContacts = true
-                addAllContacts(selectedContacts)
+                addAllContacts(ArrayList(selectedContacts.distinct()))
                 activateButton()
             }
         }
@@ -397,7 +399,7 @@ class SMSGetContactListFragment : BaseFragment() {
 
         // requireActivity throws once the fragment is detached. The try keeps that from crashing
         // the callback.
-        requireActivity().supportFragmentManager.addOnBackStackChangedListener {
+        val backStackChangedListener = FragmentManager.OnBackStackChangedListener {
             try {
                 //Restore the selection count in the title when this fragment is back on top
                 if (requireActivity().supportFragmentManager.backStackEntryCount == YOUR_FRAGMENT_BACK_STACK_INDEX) {
@@ -408,6 +410,8 @@ class SMSGetContactListFragment : BaseFragment() {
             }
 
         }
+        backStackListener = backStackChangedListener
+        requireActivity().supportFragmentManager.addOnBackStackChangedListener(backStackChangedListener)
 
         // Order matters: initViews creates listableAdapter, which the contacts observer in
         // getContacts uses.
@@ -423,6 +427,12 @@ class SMSGetContactListFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         setTitle()
+    }
+
+    override fun onDestroyView() {
+        backStackListener?.let { activity?.supportFragmentManager?.removeOnBackStackChangedListener(it) }
+        backStackListener = null
+        super.onDestroyView()
     }
 
 
