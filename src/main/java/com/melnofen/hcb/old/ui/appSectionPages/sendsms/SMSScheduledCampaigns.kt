@@ -181,8 +181,8 @@ class SMSScheduledCampaigns : BaseFragment() {
                             deleteScheduledMessage(listable.id ?: "") {
                                 listableAdapter.clear()
                                 listableAdapter.add(Empty(type = ListableType.CircularPageLoader))
-                                // This refetches the current pageNumber, which infinite scrolling
-                                // may have moved past MinPageNumber.
+                                // Paging starts again from MinPageNumber for the refetch.
+                                pageNumber = MinPageNumber
                                 getMessageCampaigns {
                                     this.sortByScheduled()
                                 }
