@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import com.google.gson.Gson
 import com.melnofen.hcb.databinding.FragmentSMSSummaryBinding
 import com.melnofen.hcb.old.api.services.models.SMSCampaignPrepareResponse
@@ -76,15 +77,15 @@ class SMSSummaryFragment : BaseFragment() {
     private fun getSMSSummary(request: CreateSMSServiceData) {
         api.serviceApi.prepareSMSList(request) { jsonElement, state ->
             when (state) {
-                // Only success is handled; any other state leaves the progress view showing and
-                // the container hidden.
+                // Success shows the summary; any other state hides the progress view and shows an
+                // error message.
                 SyncState.Success -> {
                     smsSummaryBinding.progress.hide()
                     smsSummaryBinding.container.show()
                     smsPreparationData = Gson().fromJson(jsonElement, SMSCampaignPrepareResponse::class.java)
                     populateDataToView()
                 }
-                else -> {}
+                else -> showSummaryError()
             }
 
         }
@@ -101,9 +102,16 @@ class SMSSummaryFragment : BaseFragment() {
                     smsPreparationData = Gson().fromJson(jsonElement, SMSCampaignPrepareResponse::class.java)
                     populateDataToView()
                 }
-                else -> {}
+                else -> showSummaryError()
             }
 
+        }
+    }
+
+    private fun showSummaryError() {
+        smsSummaryBinding.progress.hide()
+        context?.let {
+            Toast.makeText(it, "Could not load the SMS summary. Please try again.", Toast.LENGTH_LONG).show()
         }
     }
 
