@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.fragment.app.FragmentManager
 import com.google.gson.Gson
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.BrandContactCardHeaderBinding
@@ -54,6 +55,8 @@ class UploadContactsFromExcelSheetFragment : BaseFragment() {
     private var filePath: String? = null
     private var fileName: String = ""
     private var selectedContactColumn: String = ""
+    private var backStackListener: FragmentManager.OnBackStackChangedListener? = null
+    private var copyInProgress = false
     /**
      * Null while detached from an activity; a host of any other activity type throws on this cast.
      */
@@ -76,7 +79,7 @@ class UploadContactsFromExcelSheetFragment : BaseFragment() {
 
             setTitle()
         // Restore the title when navigating back to this page
-        requireActivity().supportFragmentManager.addOnBackStackChangedListener {
+        backStackListener = FragmentManager.OnBackStackChangedListener {
             try {
                 val supportFragmentManager = requireActivity().supportFragmentManager
                 if (supportFragmentManager.backStackEntryCount == 2) {
@@ -85,6 +88,7 @@ class UploadContactsFromExcelSheetFragment : BaseFragment() {
             } catch (e: Exception) {
             }
         }
+        requireActivity().supportFragmentManager.addOnBackStackChangedListener(backStackListener!!)
 
         fragmentUploadContactsFromExcelSheetBinding.fileNameWrapper.setOnClickListener {
             fragmentUploadContactsFromExcelSheetBinding.progress.show()
@@ -115,8 +119,15 @@ class UploadContactsFromExcelSheetFragment : BaseFragment() {
 
     }
 
+    override fun onDestroyView() {
+        backStackListener?.let { activity?.supportFragmentManager?.removeOnBackStackChangedListener(it) }
+        backStackListener = null
+        super.onDestroyView()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request code 7 matches the one used in getExcelFile.
+        if (requestCode == 7) fragmentUploadContactsFromExcelSheetBinding.progress.hide()
         if (data != null && requestCode == 7 && resultCode == Activity.RESULT_OK) {
             try {
                 fragmentUploadContactsFromExcelSheetBinding.progress.hide()
@@ -140,7 +151,7 @@ class UploadContactsFromExcelSheetFragment : BaseFragment() {
 
                 }
                 fragmentUploadContactsFromExcelSheetBinding.continueBtn.setText("Upload")
-                fragmentUploadContactsFromExcelSheetBinding.continueBtn.isEnabled = true
+                fragmentUploadContactsFromExcelSheetBinding.continueBtn.isEnabled = !copyInProgress
                 fragmentUploadContactsFromExcelSheetBinding.uploadedFileLayout.hide()
                 // Clearing the columns and the selected column makes the next Continue tap upload
                 // the newly picked file instead of reusing the old sheet.
@@ -163,15 +174,20 @@ class UploadContactsFromExcelSheetFragment : BaseFragment() {
             // Keeps read access to the URI so it can still be read after the picker result has
             // been handled.
             contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+             copyInProgress = true
              MicroTask.launch({
-                 val inputStream = contentResolver.openInputStream(uri)
-                 val outputStream = requireActivity().openFileOutput(fileName, Activity.MODE_PRIVATE)
-                 inputStream?.copyTo(outputStream)
+                 contentResolver.openInputStream(uri)?.use { inputStream ->
+                     requireActivity().openFileOutput(fileName, Activity.MODE_PRIVATE).use { outputStream ->
+                         inputStream.copyTo(outputStream)
+                     }
+                 }
              },{
 
                  // filePath switches to the copy only once the copy task finishes, so until then
                  // it holds the path resolved from the URI.
                  this.filePath = requireContext().filesDir.absolutePath + "/" + fileName
+                 copyInProgress = false
+                 fragmentUploadContactsFromExcelSheetBinding.continueBtn.isEnabled = true
 
 
              })
