@@ -221,6 +221,7 @@ class FoodItemDetailBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun observeQuantity(quantity: TextView) {
+        itemDetailViewModel.itemQuantity.removeObservers(viewLifecycleOwner)
         itemDetailViewModel.itemQuantity.observe(viewLifecycleOwner) {
             quantity.text = it.toString()
         }
