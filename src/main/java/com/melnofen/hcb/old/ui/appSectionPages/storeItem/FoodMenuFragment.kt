@@ -58,6 +58,8 @@ class FoodMenuFragment : BaseFragment() {
 
     private var animationJob : Job? = null
 
+    private var requestId = 0
+
 
 
     private var imageTag: ImageTag? = null
@@ -124,6 +126,16 @@ class FoodMenuFragment : BaseFragment() {
         updateFoodCart {  }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        animationJob?.cancel()
+        searchJob?.cancel()
+        requestId++
+        isLoadingPage = false
+        listableAdapter = null
+        menuBinding = null
+    }
+
 
     private fun initViews(){
         menuBinding!!.backdropImage.load(imageTag?.image)
@@ -165,6 +177,8 @@ class FoodMenuFragment : BaseFragment() {
             searchText = watchString
             currentPageNumber = MIN_PAGE_NUMBER
             listableAdapter?.clear()
+            requestId++
+            isLoadingPage = false
 
             searchJob?.cancel()
             searchJob = lifecycleScope.launch {
@@ -225,7 +239,9 @@ class FoodMenuFragment : BaseFragment() {
 
         setLoadingPage(true)
 
+        val request = requestId
         api.mallApi.getItemsForExplore("Food", imageTag?.name ?: "", currentPageNumber, location = "") { itemsResponse, syncState ->
+            if (request != requestId) return@getItemsForExplore
             setLoadingPage(false)
             when(syncState){
                 SyncState.Success -> {
@@ -290,7 +306,9 @@ class FoodMenuFragment : BaseFragment() {
 
         setLoadingPage(true)
 
+        val request = requestId
         api.mallApi.getSearchItemsInTag(searchText = searchText, imageTag?.name ?: "", currentPageNumber) { itemsResponse, syncState ->
+            if (request != requestId) return@getSearchItemsInTag
             setLoadingPage(false)
             when(syncState){
                 SyncState.Success -> {
@@ -370,7 +388,7 @@ class FoodMenuFragment : BaseFragment() {
                     override fun onAnimationEnd(p0: Animator) {
                         // The view is only hidden after the fade finishes, so the shrink stays
                         // visible while it runs.
-                        menuBinding!!.cartSummaryBtn.hide()
+                        menuBinding?.cartSummaryBtn?.hide()
                     }
 
                     override fun onAnimationCancel(p0: Animator) {  }
