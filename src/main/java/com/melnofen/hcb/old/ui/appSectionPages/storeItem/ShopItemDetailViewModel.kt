@@ -34,7 +34,7 @@ class ShopItemDetailViewModel : ViewModel() {
     // Private MutableLiveData to hold the selected add-ons
     private val _selectedAddOns = MutableLiveData<MutableList<ShopItem>>(mutableListOf())
 
-    val selectedAddOns = MutableLiveData<MutableList<ShopItem>>(mutableListOf())
+    val selectedAddOns: MutableLiveData<MutableList<ShopItem>> get() = _selectedAddOns
 
 
     /**
@@ -154,6 +154,7 @@ class ShopItemDetailViewModel : ViewModel() {
         _itemQuantity.value = 1
 
         _shopItem.value = null
+        updatePricing()
 
         loadShopItem(variantItemId)
 
