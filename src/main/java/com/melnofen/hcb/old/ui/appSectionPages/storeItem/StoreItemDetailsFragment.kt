@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.melnofen.hcb.MobileNavigationDirections
 import com.melnofen.hcb.R
@@ -173,6 +174,7 @@ class StoreItemDetailsFragment : BaseFragment() {
 
     private var currentShopItem: ShopItem? = null
     private lateinit var listableAdapter: ListableAdapter<Listable>
+    private var imageIndicatorScrollListener: RecyclerView.OnScrollListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         itemDetailBinding = FragmentShopItemDetailsBinding.inflate(layoutInflater)
@@ -460,6 +462,7 @@ class StoreItemDetailsFragment : BaseFragment() {
     }
 
     private fun observePricing(viewBinding: WebStoreDetailItemHeaderBinding) {
+        itemDetailViewModel.totalPrice.removeObservers(viewLifecycleOwner)
         itemDetailViewModel.totalPrice.observe(viewLifecycleOwner) {
             // Only parts 1 and 2 are shown, so formatMoneyParts must return at least three
             // entries.
@@ -519,7 +522,8 @@ class StoreItemDetailsFragment : BaseFragment() {
 
             // The indicator is sized to every page, video included, and starts on page 0.
             val indicatorView = WalletHelper.setUpMiniIndicator2(requireContext(), listables.size, indicator)
-            subList.addOnScrollListener(ImageIndicatorScrollListener(indicatorView))
+            imageIndicatorScrollListener?.let { subList.removeOnScrollListener(it) }
+            imageIndicatorScrollListener = ImageIndicatorScrollListener(indicatorView).also { subList.addOnScrollListener(it) }
             WalletHelper.moveStoreIndicator(0, indicatorView, true)
         }
     }
@@ -547,6 +551,9 @@ class StoreItemDetailsFragment : BaseFragment() {
                     }
                     varieties.lastIndex -> {
                         binding.root.setPadding(0, 0, padding, 0)
+                    }
+                    else -> {
+                        binding.root.setPadding(0, 0, 0, 0)
                     }
                 }
             }, listableClickedListener = { variety: Variety, viewBinding: ViewDataBinding, position: Int ->
