@@ -33,6 +33,9 @@ class VideoPlayerFragment: BaseFragment() {
 
         val videoUrl = arguments?.getString(VIDEO_URL) ?: ""
 
+        simpleExoPlayer?.stop()
+        simpleExoPlayer?.release()
+
         // The player is kept so onPause and onDestroy can halt and release it.
         simpleExoPlayer = MediaPlayerHelper.setVisualMedia(
             context = requireContext(),
