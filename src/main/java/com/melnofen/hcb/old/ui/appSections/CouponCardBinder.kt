@@ -1,6 +1,7 @@
 package com.melnofen.hcb.old.ui.appSections
 
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.torrenor.ogya.quicklist.Listable
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.ComponentCouponCardBinding
@@ -65,15 +66,19 @@ internal class CouponCardBinder(
                                             theValidUntil.formatMMMddYYYY()
                                     )
                         }
-                        // The listener captures i, the card's position at bind time, which later
-                        // removes it from both lists.
+                        // The listener reads the card's current adapter position at click time,
+                        // which later removes it from both lists.
+                        val cardView = it.root
                         it.acceptBtn.setOnClickListener {
+                            val currentPosition = (cardView.parent as? RecyclerView)
+                                    ?.getChildAdapterPosition(cardView)
+                                    ?.takeIf { p -> p != RecyclerView.NO_POSITION } ?: i
                             // A null coupon id is sent as an empty string.
                             page.acceptCoupons(
                                     id ?: "",
                                     CouponRemovedCallback(
                                             page = page,
-                                            position = i,
+                                            position = currentPosition,
                                             listPosition = listPosition
                                     )
                             )
