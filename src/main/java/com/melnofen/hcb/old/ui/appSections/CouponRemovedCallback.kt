@@ -16,7 +16,7 @@ internal class CouponRemovedCallback(
 
         page.couponsListableAdapter?.removeAt(position)
 
-        page.listableAdapter?.notifyItemChanged(position)
+        page.listableAdapter?.notifyItemChanged(listPosition)
 
         // Drop the whole coupons row once its last coupon is gone
         if (
