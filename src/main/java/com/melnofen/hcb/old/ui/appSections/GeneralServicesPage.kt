@@ -110,7 +110,7 @@ class GeneralServicesPage : MainActivityFragment() {
     private fun refresh() {
         api.serviceApi.syncNewGeneralServices({ _, syncState ->
             when (syncState) {
-                SyncState.Success -> {
+                SyncState.Success -> if (isAdded && view != null) {
                     // Re-reads the preference on the assumption that a successful sync has written
                     // the fresh response there.
                     generalService = Gson().fromJson(
