@@ -131,7 +131,6 @@ class MyAccount : BaseFragment() {
                 it.getViewModel().logout(activity) {
                     progressDialog.dismiss()
                     activity.finish()
-                    logout(activity)
 
                     val intent = Intent(activity, IndexPage::class.java)
                     intent.flags =
