@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -60,6 +61,8 @@ import kotlinx.coroutines.launch
  */
 class SearchItemFragment : BaseFragment() {
     private var isLoadingPage: Boolean = false
+    // Bumped when the list is replaced, so callbacks of older page loads are ignored.
+    private var loadGeneration = 0
     /**
      * Typing debounce and fetchData share this slot. Starting a fetch cancels a pending suggestion
      * lookup, and a keystroke cancels a pending fetch launch.
@@ -174,7 +177,7 @@ class SearchItemFragment : BaseFragment() {
                         ListableType.EmptySearchMessage -> {
                             val binding = viewBinding as ListItemSearchMessageBinding
                             val emptyMessage = HtmlCompat.fromHtml(
-                                "<strong>${queryString}</strong> ${getString(R.string.search_term_not_found)}",
+                                "<strong>${TextUtils.htmlEncode(queryString)}</strong> ${getString(R.string.search_term_not_found)}",
                                 HtmlCompat.FROM_HTML_MODE_COMPACT
                             )
                             binding.emptyMessage.text = emptyMessage
@@ -246,6 +249,8 @@ class SearchItemFragment : BaseFragment() {
                 currentPageNumber = 1
                 // Clearing first removes suggestions at once, so the loading placeholder becomes
                 // the only row.
+                loadGeneration++
+                isLoadingPage = false
                 listableAdapter.clear()
                 (requireActivity() as AppCompatActivity).hideKeyboard()
                 fetchData()
@@ -307,7 +312,9 @@ class SearchItemFragment : BaseFragment() {
         // fetchStoreItems, so history and results never load at once.
         if (isLoadingPage) return
         setLoadingPage(true)
+        val generation = loadGeneration
         api.mallApi.lastSearchTerms { data, state ->
+            if (generation != loadGeneration) return@lastSearchTerms
             setLoadingPage(false)
             searchItemBinding.refreshLayout.isRefreshing = false
             when (state) {
@@ -352,12 +359,14 @@ class SearchItemFragment : BaseFragment() {
     private fun fetchStoreItems() {
         if (isLoadingPage) return
         setLoadingPage(true)
+        val generation = loadGeneration
 
         api.mallApi.solrSearchStoreItem(
             queryString,
             currentPageNumber
         ) { data, syncState ->
 
+            if (generation != loadGeneration) return@solrSearchStoreItem
             setLoadingPage(false)
             searchItemBinding.refreshLayout.isRefreshing = false
 
@@ -412,6 +421,9 @@ class SearchItemFragment : BaseFragment() {
                     val categories = data.map {
                         Categories(0, it, type = ListableType.SearchSuggestions)
                     }
+                    // Any page load still in flight is superseded by the suggestions.
+                    loadGeneration++
+                    isLoadingPage = false
                     listableAdapter.clear()
                     listableAdapter.add(categories)
 
