@@ -19,12 +19,12 @@ class StreamMessageAction(private val listable: Listable, private val streamPage
             Manager.setSharedPreference("PREF_SELECTED_ORDER_ID", receipt.order_id)//set to pref
 
             // The type is lowercased before comparing, so the match ignores case.
-            if (listable.message_type?.toLowerCase(Locale.getDefault()).equals(StreamType.Receipt.typeValue)) {
+            if (listable.message_type?.toLowerCase(Locale.ROOT).equals(StreamType.Receipt.typeValue)) {
                 MicroTask.launch(ReceiptOrderLoader(receipt), ReceiptOrderHandler(streamPage, receipt))
-            } else if (listable.message_type?.toLowerCase(Locale.getDefault()).equals(StreamType.StreamNewOrder.typeValue) ||
-                listable.message_type?.toLowerCase(Locale.getDefault()).equals(StreamType.StreamPaymentReceived.typeValue) ||
-                listable.message_type?.toLowerCase(Locale.getDefault()).equals(StreamType.StreamPaymentFailed.typeValue) ||
-                listable.message_type?.toLowerCase(Locale.getDefault()).equals(StreamType.StreamServiceRenderFailed.typeValue)
+            } else if (listable.message_type?.toLowerCase(Locale.ROOT).equals(StreamType.StreamNewOrder.typeValue) ||
+                listable.message_type?.toLowerCase(Locale.ROOT).equals(StreamType.StreamPaymentReceived.typeValue) ||
+                listable.message_type?.toLowerCase(Locale.ROOT).equals(StreamType.StreamPaymentFailed.typeValue) ||
+                listable.message_type?.toLowerCase(Locale.ROOT).equals(StreamType.StreamServiceRenderFailed.typeValue)
             ) {
                 // These order events go to tracking rather than the receipt detail.
                 streamPage.navigation.openOrderStatusTracking(receipt.order_id)
