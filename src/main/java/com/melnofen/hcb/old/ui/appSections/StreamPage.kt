@@ -97,6 +97,7 @@ class StreamPage : BaseFragment() {
 
     internal var listableAdapter: ListableAdapter<Listable>? = null
     internal var couponsListableAdapter: ListableAdapter<Listable>? = null
+    private var couponsScrollListener: CouponsScrollListener? = null
 
     var coupons: MutableList<CouponsCard> = mutableListOf()
 
@@ -405,10 +406,14 @@ class StreamPage : BaseFragment() {
                                     listable.message ?: ""
                                 )
 
-                                val mediaType = Gson().fromJson(
-                                    listable.message,
-                                    StreamAdvertMeta::class.java
-                                ).content?.type
+                                val mediaType = try {
+                                    Gson().fromJson(
+                                        listable.message,
+                                        StreamAdvertMeta::class.java
+                                    )?.content?.type
+                                } catch (ex: Exception) {
+                                    null
+                                }
 
                                 // Only video and audio adverts record a WATCH emotion and open the
                                 // media centre. Other media types store the preference and do
@@ -698,7 +703,10 @@ class StreamPage : BaseFragment() {
             val margin = WalletHelper.setUpMiniIndicator(context, coupons.size, indicator)
             WalletHelper.moveStoreIndicator(0, margin, true)
 
-            ds.addScrollStateChangeListener(CouponsScrollListener(margin))
+            couponsScrollListener?.let { ds.removeScrollStateChangeListener(it) }
+            couponsScrollListener = CouponsScrollListener(margin).also {
+                ds.addScrollStateChangeListener(it)
+            }
 
             val transformer = ScaleTransformer.Builder()
                 .setMaxScale(0.95f)
