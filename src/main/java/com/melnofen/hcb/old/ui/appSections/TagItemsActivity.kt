@@ -30,6 +30,8 @@ class TagItemsActivity : BaseActivity(){
     private var currentTag = ""
     private var currentPage = 1
     private var isLoadingPage = false
+    private var cartMenu: Menu? = null
+    private var isCartObserved = false
     lateinit var listableAdapter: ListableAdapter<Listable>
 
     companion object {
@@ -147,16 +149,23 @@ class TagItemsActivity : BaseActivity(){
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        manager.cartItemCount.observe(this, Observer {
-            it?.let {
-                menu ?: return@let
-                // The cart menu icon must be a LayerDrawable, or this cast throws
-                // ClassCastException.
-                val icon = menu.findItem(R.id.cart).icon as LayerDrawable
-                GeneralHelper.setCount(icon, it)
-                invalidateOptionsMenu()
-            }
-        })
+        cartMenu = menu
+        manager.cartItemCount.value?.let { count ->
+            menu?.findItem(R.id.cart)?.let { GeneralHelper.setCount(it.icon as LayerDrawable, count) }
+        }
+        if (!isCartObserved) {
+            isCartObserved = true
+            manager.cartItemCount.observe(this, Observer {
+                it?.let {
+                    val currentMenu = cartMenu ?: return@let
+                    // The cart menu icon must be a LayerDrawable, or this cast throws
+                    // ClassCastException.
+                    val icon = currentMenu.findItem(R.id.cart).icon as LayerDrawable
+                    GeneralHelper.setCount(icon, it)
+                    invalidateOptionsMenu()
+                }
+            })
+        }
         return super.onPrepareOptionsMenu(menu)
     }
 
