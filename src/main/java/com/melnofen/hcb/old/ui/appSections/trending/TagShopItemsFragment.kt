@@ -94,37 +94,6 @@ class TagShopItemsFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Setup runs once per fragment instance. When the view is recreated, listeners, loading
-        // and the cart observer are not set up again.
-        if (listableAdapter != null)
-            return
-        val tag = args.tagName
-
-        // The title is set only when hosted in MainActivity. A null tag gives an empty title.
-        if(activity is MainActivity)
-            (activity as? MainActivity)?.toolbarTitle = tag.orEmpty()
-
-
-        loadPage()
-
-
-
-        tagsShopItemsBinding.swipeRefreshLayout.setOnRefreshListener {
-            // A refresh restarts paging from the first page.
-            currentPageNumber = MIN_PAGE_NUMBER
-            loadShopItems("explore", tag)
-        }
-        tagsShopItemsBinding.recyclerView.attachInfiniteScroll {
-            loadShopItems("explore", tag)
-        }
-
-        tagsShopItemsBinding.cartSummaryBtn.setOnClickListener {
-            gotoOrdersFragment(CartType.ANYTHING)
-        }
-        // Reset before the first load, so paging always starts at MIN_PAGE_NUMBER.
-        currentPageNumber = MIN_PAGE_NUMBER
-        loadShopItems(args.tagSection, tag)
-
         // A null cart leaves the button text and visibility unchanged.
         manager.userAnythingCart.observe(viewLifecycleOwner, Observer {
             it?.let { userCart ->
@@ -140,6 +109,37 @@ class TagShopItemsFragment : BaseFragment() {
                 animateCartSummaryBtn(userCart.cartItems.orEmpty().isNotEmpty())
             }
         })
+        // Setup runs once per fragment instance. When the view is recreated, listeners and
+        // loading are not set up again.
+        if (listableAdapter != null)
+            return
+        val tag = args.tagName
+
+        // The title is set only when hosted in MainActivity. A null tag gives an empty title.
+        if(activity is MainActivity)
+            (activity as? MainActivity)?.toolbarTitle = tag.orEmpty()
+
+
+        loadPage()
+
+
+
+        tagsShopItemsBinding.swipeRefreshLayout.setOnRefreshListener {
+            // A refresh restarts paging from the first page.
+            if (!isLoadingPage)
+                currentPageNumber = MIN_PAGE_NUMBER
+            loadShopItems("explore", tag)
+        }
+        tagsShopItemsBinding.recyclerView.attachInfiniteScroll {
+            loadShopItems("explore", tag)
+        }
+
+        tagsShopItemsBinding.cartSummaryBtn.setOnClickListener {
+            gotoOrdersFragment(CartType.ANYTHING)
+        }
+        // Reset before the first load, so paging always starts at MIN_PAGE_NUMBER.
+        currentPageNumber = MIN_PAGE_NUMBER
+        loadShopItems(args.tagSection, tag)
 
     }
 
