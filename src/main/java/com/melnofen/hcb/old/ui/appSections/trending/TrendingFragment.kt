@@ -45,6 +45,8 @@ class TrendingFragment : BaseFragment() {
         private lateinit var trendingListableAdapter: ListableAdapter<Listable>
 
         private var isLoadingPage = false
+        // Bumped whenever the list is rebuilt, so replies to earlier requests are ignored.
+        private var requestGeneration = 0
         /**
          * This renders mega tags as a four-column grid of square images inside a given
          * RecyclerView.
@@ -208,6 +210,8 @@ class TrendingFragment : BaseFragment() {
                 // Clearing first drops the initial or refresh loader row. That puts the header at
                 // index 0, ahead of the loading row and the first page of items.
                 trendingListableAdapter.clear()
+                requestGeneration++
+                isLoadingPage = false
 
                 addHeader(getString(R.string.what_others_are_buying))
                 loadTrendingItems()
@@ -217,6 +221,7 @@ class TrendingFragment : BaseFragment() {
                 // one page request at a time and stops a second loading row being added.
                 if (isLoadingPage) return
                 setLoadingPage(true)
+                val generation = requestGeneration
                 api.mallApi.getTrendingNonFoodStoreItems(
                         pageNumber
                 ){
@@ -224,6 +229,7 @@ class TrendingFragment : BaseFragment() {
                         // ends up among the items.
                         data,
                         status ->
+                        if (generation != requestGeneration) return@getTrendingNonFoodStoreItems
                         setLoadingPage(false)
                         // The pull-to-refresh spinner is stopped whatever the status, so a failed
                         // refresh doesn't leave it spinning.
