@@ -249,9 +249,9 @@ abstract class BaseActivity: AppCompatActivity() {
 
                 broadCastType == WALLET_REMOVE ->
                     try {
-                        // If no progress dialog was set, this !! throws. The catch below swallows
-                        // it, and the error dialog is not shown.
-                        quickProgressDialog!!.dismiss()
+                        // If no progress dialog was set, there is nothing to dismiss and the
+                        // error dialog is still shown.
+                        quickProgressDialog?.dismiss()
 
                         errorDialog.setTitle("Transaction Failed")
                         val info = bundle?.getString("data")
@@ -296,10 +296,11 @@ abstract class BaseActivity: AppCompatActivity() {
                 }
             }
 
-            // Runs after the when block for every broadcast, including unknown types.
+            // Runs after the when block for every broadcast, including unknown types. General
+            // pushes have already run the listeners in their branch.
             try{
                 // lets run all notifications
-                if(context is MainActivity){
+                if(context is MainActivity && broadCastType != "GENERAL_PUSH"){
                     context.notificationReceived.forEach { p->
                         val tag = p.key
                         p.value.onNotificationReceived()
