@@ -100,6 +100,7 @@ class BaseAndroidViewModel(application: Application) : AndroidViewModel(applicat
         // Wipe local tables and both preference stores in the background, then reset the cart
         MicroTask.launch({
             daos.forEach { it.delete() }
+            newManager.appDatabase.careforceOrdersDao().delete()
             newManager.getSharedPreference().edit().clear().apply()
             getManager().getSharedPreference().clear()
         }, {
