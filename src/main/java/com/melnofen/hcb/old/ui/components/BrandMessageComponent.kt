@@ -26,6 +26,8 @@ object BrandMessageComponent : BaseComponent<CardObject, BrandMessageCardBinding
             // With no image URL, the image is hidden and a coloured circle with the title's
             // initials is shown instead.
             if (listable.image.isNotEmpty()) {
+                binding.image?.visibility = View.VISIBLE
+                binding.initialsHolder.visibility = View.GONE
                 Picasso.with(context).load(listable.image).into(binding.image)
             }else{
                 binding.image?.visibility = View.GONE
