@@ -15,14 +15,16 @@ object ComponentWalletStatementItem: com.torrenor.ogya.quicklist.BaseComponent<C
     override fun render(binding: ComponentWalletStatementItemBinding, listable: WalletStatementItem) {
       binding.title.text = listable.transactionType
         binding.amount.text = GeneralHelper.formatMoney(listable.amount)
-        // The match ignores case; a null or other type sets no image and leaves statusImage as it
-        // was.
+        // The match ignores case; a null or other type clears statusImage.
         when(listable.transactionType?.lowercase()){
             "withdrawal"->{
                 binding.statusImage.setImageResource(R.drawable.ic_deduct)
             }
             "deposit"->{
                 binding.statusImage.setImageResource(R.drawable.ic_gain)
+            }
+            else->{
+                binding.statusImage.setImageDrawable(null)
             }
         }
     }
