@@ -192,4 +192,23 @@ class CheckoutTest {
         AppDriver.settle()
         assertTrue(AppDriver.texts(checkout).toString(), AppDriver.texts(checkout).contains("Your payment of GHS 120.00 was received"))
     }
+
+    @Test
+    fun removingTheCouponAtCheckoutPutsTheFullTotalBack() {
+        val checkout = openShopsCart("233240000017", "shop-charger" to 1)
+        AccountApi.syncAcceptCoupon("coupon-cash-10") { _, _ -> }
+        AppDriver.settle()
+        confirmOrder(checkout)
+        Taps.row(payPage(checkout), checkout.getString(R.string.apply_a_coupon))
+        row(Taps.topDialog().findViewById(R.id.recyclerView), 0).performClick()
+        Taps.dialogButton(R.id.continueBtn)
+
+        // The applied coupon's Change button opens the sheet again; its last row uses no coupon.
+        Taps.rowOf(payPage(checkout), "GHS 10.0 off")!!.findViewById<View>(R.id.changeBtn).performClick()
+        AppDriver.settle()
+        row(Taps.topDialog().findViewById(R.id.recyclerView), 2).performClick()
+        Taps.dialogButton(R.id.continueBtn)
+        val texts = AppDriver.texts(checkout)
+        assertTrue(texts.toString(), "Pay now GHS 130.00" in texts && "GHS 10.0 off" !in texts)
+    }
 }
