@@ -180,4 +180,18 @@ class RequestMoneyTest {
         val payees = AppDriver.follow() as PayeeHistoryActivity
         assertTrue(AppDriver.texts(payees).toString(), "Akosua Frimpong" in AppDriver.texts(payees))
     }
+
+    @Test
+    fun aLinkWhosePurposeIsTypedLastCanGoNext() {
+        verifiedCustomer()
+        val hub = openHub()
+        UiTaps.click(hub, "Requests")
+        hub.findViewById<View>(R.id.fab)!!.performClick()
+        val create = AppDriver.follow() as CreatePayLinkActivity
+
+        create.findViewById<EditText>(R.id.linkAmount)!!.setText("50")
+        create.findViewById<EditText>(R.id.noteEditText)!!.setText("For Ama and Kojo")
+        create.findViewById<EditText>(R.id.purpose)!!.setText("Wedding gift")
+        assertTrue(create.findViewById<View>(R.id.nextBtn)!!.isEnabled)
+    }
 }
