@@ -601,7 +601,7 @@ class ConfirmOrderFragment : BaseFragment() {
     fun showError(context: Context, response: JsonObject?) {
         val errorDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
         errorDialog.setTitle("An Error Occurred")
-        errorDialog.setInfo(response?.get("developer_message")?.asString.toString())
+        errorDialog.setInfo(response?.get("developer_message")?.asString ?: "Please try again.")
         errorDialog.setImage(R.drawable.transaction_error)
         errorDialog.setButtonNames(R.string.string_ok)
         errorDialog.overrideClicks({

@@ -556,9 +556,7 @@ class OrderDeliveryFragment : BaseFragment() {
     private fun showError(context: Context, e: JsonObject?) {
         QuickDialog(context, QuickDialogType.Message).also {
             it.setTitle("An Error Occurred")
-            // If "developer_message" is missing, toString on the null result shows the text
-            // "null".
-            it.setInfo(e?.get("developer_message")?.asString.toString())
+            it.setInfo(e?.get("developer_message")?.asString ?: "Please try again.")
             it.setImage(R.drawable.transaction_error)
             it.setButtonNames(R.string.string_ok)
             it.overrideClicks {

@@ -790,9 +790,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
         )
 
         dialog.setTitle("An Error Occurred")
-        // A response without developer_message shows the text "null", because toString is applied
-        // to a null String.
-        dialog.setInfo(pair?.get("developer_message")?.asString.toString())
+        dialog.setInfo(pair?.get("developer_message")?.asString ?: "Please try again.")
         dialog.setImage(R.drawable.transaction_error)
         dialog.setButtonNames(R.string.string_ok)
         dialog.overrideClicks({ dialog.dismiss() })

@@ -678,8 +678,7 @@ class ConfirmMessagingFragment : BaseFragment() {
         QuickDialog(context, QuickDialogType.Message).also { dialog ->
             dialog.apply {
                 setTitle("An Error Occurred")
-                // When there is no "developer_message", the text shown is "null".
-                setInfo("${response?.get("developer_message")?.asString}")
+                setInfo(response?.get("developer_message")?.asString ?: "Please try again.")
                 setImage(R.drawable.transaction_error)
                 setButtonNames(R.string.string_ok)
                 overrideClicks(

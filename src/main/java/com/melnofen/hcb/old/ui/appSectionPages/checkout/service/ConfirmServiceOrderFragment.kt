@@ -479,8 +479,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
     internal fun showError(context: Context, response: JsonObject?) {
         val p = QuickDialog(context, QuickDialog.QuickDialogType.Message)
         p.setTitle("An Error Occurred")
-        p.setInfo(response?.get("developer_message")?.asString
-            .toString())
+        p.setInfo(response?.get("developer_message")?.asString ?: "Please try again.")
         p.setImage(R.drawable.transaction_error)
         p.setButtonNames(R.string.string_ok)
         p.overrideClicks({
