@@ -435,7 +435,7 @@ class ConfirmOrderFragment : BaseFragment() {
                     }
                 }
                 else -> {
-                    showError(requireContext(), response)
+                    context?.let { showError(it, response) }
                 }
             }
         }
