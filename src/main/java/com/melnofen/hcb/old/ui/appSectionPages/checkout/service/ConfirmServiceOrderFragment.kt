@@ -391,7 +391,7 @@ class ConfirmServiceOrderFragment : BaseFragment() {
         } else {
             if (PaymentOptionType.Melnofen.optionValue.equals(selectedWallet?.walletType?.optionValue, ignoreCase = true)) {
                 val walletBal = selectedWallet?.curentBalance?.toDouble()?:0.0
-                val amountDue = userCartData?.cartTotalWithDelivery?:0.0
+                val amountDue = order.totalAmountDue ?: 0.0
                 if (PaymentsHelper.shouldEnableWalletPayment(walletBal, amountDue)) {
                     val p = QuickDialog(context, QuickDialog.QuickDialogType.Message)
                     p.setTitle("Insufficient Balance")
