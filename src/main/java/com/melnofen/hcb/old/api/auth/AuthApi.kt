@@ -63,7 +63,7 @@ object AuthApi : BaseApi() {
             },
             { _, response ->
                 val jsonParser = JsonParser()
-                val jsonObject: JsonObject = jsonParser.parse(response!!.string()).asJsonObject
+                val jsonObject: JsonObject? = runCatching { jsonParser.parse(response!!.string()).asJsonObject }.getOrNull()
                 afterSync(jsonObject, SyncState.Error)
             },
             { _, _ ->
@@ -91,7 +91,7 @@ object AuthApi : BaseApi() {
             },
             { _, response ->
                 val jsonParser = JsonParser()
-                val jsonObject: JsonObject = jsonParser.parse(response!!.string()).asJsonObject
+                val jsonObject: JsonObject? = runCatching { jsonParser.parse(response!!.string()).asJsonObject }.getOrNull()
                 afterSync(jsonObject, SyncState.Error)
             },
             { _, _ ->
@@ -119,7 +119,7 @@ object AuthApi : BaseApi() {
             },
             { _, response ->
                 val jsonParser = JsonParser()
-                val jsonObject: JsonObject = jsonParser.parse(response!!.string()).asJsonObject
+                val jsonObject: JsonObject? = runCatching { jsonParser.parse(response!!.string()).asJsonObject }.getOrNull()
                 afterSync(jsonObject, SyncState.Error)
             },
             { _, _ ->
@@ -146,7 +146,7 @@ object AuthApi : BaseApi() {
             },
             { _, response ->
                 val jsonParser = JsonParser()
-                val jsonObject: JsonObject = jsonParser.parse(response!!.string()).asJsonObject
+                val jsonObject: JsonObject? = runCatching { jsonParser.parse(response!!.string()).asJsonObject }.getOrNull()
                 afterSync(jsonObject, SyncState.Error)
             },
             { _, _ ->
@@ -173,7 +173,7 @@ object AuthApi : BaseApi() {
             },
             { _, response ->
                 val jsonParser = JsonParser()
-                val jsonObject: JsonObject = jsonParser.parse(response!!.string()).asJsonObject
+                val jsonObject: JsonObject? = runCatching { jsonParser.parse(response!!.string()).asJsonObject }.getOrNull()
                 afterSync(jsonObject, SyncState.Error)
             },
             { _, _ ->
@@ -200,7 +200,7 @@ object AuthApi : BaseApi() {
             },
             { _, response ->
                 val jsonParser = JsonParser()
-                val jsonObject: JsonObject = jsonParser.parse(response!!.string()).asJsonObject
+                val jsonObject: JsonObject? = runCatching { jsonParser.parse(response!!.string()).asJsonObject }.getOrNull()
                 afterSync(jsonObject, SyncState.Error)
             },
             { _, _ ->
@@ -227,7 +227,7 @@ object AuthApi : BaseApi() {
             },
             { _, response ->
                 val jsonParser = JsonParser()
-                val jsonObject: JsonObject = jsonParser.parse(response!!.string()).asJsonObject
+                val jsonObject: JsonObject? = runCatching { jsonParser.parse(response!!.string()).asJsonObject }.getOrNull()
                 afterSync(jsonObject, SyncState.Error)
             },
             { _, _ ->
@@ -254,7 +254,7 @@ object AuthApi : BaseApi() {
             },
             { _, response ->
                 val jsonParser = JsonParser()
-                val jsonObject: JsonObject = jsonParser.parse(response!!.string()).asJsonObject
+                val jsonObject: JsonObject? = runCatching { jsonParser.parse(response!!.string()).asJsonObject }.getOrNull()
                 afterSync(jsonObject, SyncState.Error)
             },
             { _, _ ->
