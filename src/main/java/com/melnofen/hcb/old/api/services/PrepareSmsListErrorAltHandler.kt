@@ -9,7 +9,7 @@ import retrofit2.Call
 internal class PrepareSmsListErrorAltHandler(private val afterSync: (obj: JsonObject?, result: SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit{
     override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
         // Matches PrepareSmsListErrorHandler; the parsed body is passed with the Error state.
-        val jsonObject = JsonParser().parse(response?.string()).asJsonObject
+        val jsonObject = runCatching { JsonParser().parse(response?.string()).asJsonObject }.getOrNull()
         afterSync(jsonObject, SyncState.Error)
     }
 }
