@@ -9,8 +9,8 @@ import retrofit2.Call
 class BuyAgainErrorHandler(private val afterSync: (JsonObject, SyncState) -> Unit) : (Call<ResponseBody>?, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>?, body: ResponseBody?) {
         val parser = JsonParser()
-        // A null body or a body that is not a JSON object throws here, before afterSync runs.
-        val parsedResponse = parser.parse(body!!.string()).asJsonObject
+        // A null body or a body that is not a JSON object gives an empty object.
+        val parsedResponse = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrElse { JsonObject() }
         afterSync.invoke(parsedResponse, SyncState.Error)
     }
 }

@@ -9,8 +9,8 @@ import retrofit2.Call
 class CareforceDeliveryStatusErrorHandler(private val afterSync: (JsonObject?, SyncState) -> Unit) : (Call<ResponseBody>?, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>?, body: ResponseBody?) {
         val parser = JsonParser()
-        // The error body is parsed like a success body and must also be a JSON object.
-        val parsedResponse = parser.parse(body!!.string()).asJsonObject
+        // The error body is parsed like a success body; a non-object body gives null.
+        val parsedResponse = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
         afterSync.invoke(parsedResponse, SyncState.Error)
     }
 }

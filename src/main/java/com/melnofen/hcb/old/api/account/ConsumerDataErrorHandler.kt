@@ -10,8 +10,8 @@ class ConsumerDataErrorHandler(private val afterSync: (JsonObject, SyncState) ->
     override fun invoke(call: Call<ResponseBody>?, body: ResponseBody?) {
         val parser = JsonParser()
         // Unlike the success path, this leaves saved delivery addresses untouched. A non-object
-        // body throws.
-        val parsedResponse = parser.parse(body!!.string()).asJsonObject
+        // body gives an empty object.
+        val parsedResponse = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrElse { JsonObject() }
         afterSync.invoke(parsedResponse, SyncState.Error)
     }
 }

@@ -8,8 +8,8 @@ import retrofit2.Call
 
 class Generate3dsTokenErrorCallback(private val afterSync: (JsonObject, SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit{
     override operator fun invoke(call: Call<ResponseBody>, callResult: ResponseBody?) {
-        // Error responses are parsed like success ones and must also be a JSON object.
-        val parsedResponse = JsonParser().parse(callResult!!.string()).asJsonObject
+        // Error responses are parsed like success ones; a non-object body gives an empty object.
+        val parsedResponse = runCatching { JsonParser().parse(callResult!!.string()).asJsonObject }.getOrElse { JsonObject() }
         afterSync(parsedResponse, SyncState.Error)
     }
 }

@@ -10,9 +10,8 @@ class GenerateQRCodeSyncError(private val afterSync: (JsonObject, SyncState) -> 
         (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
         val parser = JsonParser()
-        // Expects a non-null body holding a JSON object, because asJsonObject throws for arrays or
-        // primitives.
-        val parsedResponse = parser.parse(response!!.string()).asJsonObject
+        // A null body, an array or a primitive gives an empty object.
+        val parsedResponse = runCatching { parser.parse(response!!.string()).asJsonObject }.getOrElse { JsonObject() }
         afterSync(parsedResponse, SyncState.Error)
     }
 

@@ -10,9 +10,8 @@ class GetGHQRBanksSyncError(private val afterSync: (JsonObject, SyncState) -> Un
         (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
         val parser = JsonParser()
-        // The error body must be non-null JSON object text, or parsing or asJsonObject throws
-        // first.
-        val parsedResponse = parser.parse(response!!.string()).asJsonObject
+        // An error body that is null or not JSON object text gives an empty object.
+        val parsedResponse = runCatching { parser.parse(response!!.string()).asJsonObject }.getOrElse { JsonObject() }
         afterSync(parsedResponse, SyncState.Error)
     }
 

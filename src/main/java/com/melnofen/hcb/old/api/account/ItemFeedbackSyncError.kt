@@ -10,9 +10,8 @@ class ItemFeedbackSyncError(private val afterSync: (JsonObject?, SyncState) -> U
         (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
         val parser = JsonParser()
-        // The error body must be non-null JSON object text, otherwise parsing throws before
-        // afterSync runs.
-        val data = parser.parse(response!!.string()).asJsonObject
+        // An error body that is null or not JSON object text gives null.
+        val data = runCatching { parser.parse(response!!.string()).asJsonObject }.getOrNull()
         afterSync(data, SyncState.Error)
     }
 

@@ -11,7 +11,7 @@ class PendingDeliveryOrdersError(private val afterSync: (JsonObject?, SyncState)
         val parser = JsonParser()
         // The error body is parsed like a success body, so callers get the server's JSON with
         // Error.
-        val json = parser.parse(body!!.string()).asJsonObject
+        val json = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
         afterSync.invoke(json, SyncState.Error)
     }
 }

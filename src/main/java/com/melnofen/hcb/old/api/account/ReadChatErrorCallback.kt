@@ -9,9 +9,9 @@ import retrofit2.Call
 class ReadChatErrorCallback(private val afterSync: (JsonObject?, SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
     override operator fun invoke(call: Call<ResponseBody>, callResult: ResponseBody?) {
         val jsonParser = JsonParser()
-        // The error body is parsed the same way as a success body, so it must also be a JSON
-        // object.
-        val responseJson = jsonParser.parse(callResult!!.string()).asJsonObject
+        // The error body is parsed the same way as a success body; one that is not a JSON object
+        // gives null.
+        val responseJson = runCatching { jsonParser.parse(callResult!!.string()).asJsonObject }.getOrNull()
 
         afterSync(responseJson, SyncState.Error)
     }

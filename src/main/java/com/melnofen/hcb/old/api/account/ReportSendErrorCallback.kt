@@ -9,9 +9,9 @@ import retrofit2.Call
 class ReportSendErrorCallback(private val afterSync: (JsonObject?, SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
     override operator fun invoke(call: Call<ResponseBody>, callResult: ResponseBody?) {
         val jsonParser = JsonParser()
-        // Error responses are parsed like success ones, so the error body must also be a JSON
-        // object.
-        val responseJson = jsonParser.parse(callResult!!.string()).asJsonObject
+        // Error responses are parsed like success ones; a body that is not a JSON object gives
+        // null.
+        val responseJson = runCatching { jsonParser.parse(callResult!!.string()).asJsonObject }.getOrNull()
 
         afterSync(responseJson, SyncState.Error)
     }

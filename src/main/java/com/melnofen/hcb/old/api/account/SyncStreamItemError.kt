@@ -15,8 +15,8 @@ internal class SyncStreamItemError(private val afterSync: (SyncState) -> Unit) :
      */
     override fun invoke(call: Call<ResponseBody>, result: ResponseBody?) {
         val parser = JsonParser()
-        // The body must be a JSON object; otherwise parsing throws and afterSync is never called.
-        parser.parse(result!!.string()).asJsonObject
+        // A body that is not a JSON object is ignored; afterSync is called either way.
+        runCatching { parser.parse(result!!.string()).asJsonObject }
         afterSync(SyncState.Error)
     }
 

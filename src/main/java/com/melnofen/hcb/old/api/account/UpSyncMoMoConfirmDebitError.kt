@@ -8,7 +8,7 @@ import retrofit2.Call
 
 /**
  * Fits the (Call, ResponseBody?) callback shape, so an instance can serve as onError. A null or
- * non-object body throws.
+ * non-object body gives an empty object.
  */
 class UpSyncMoMoConfirmDebitError(
     private val afterSync: (data: JsonObject, syncState: SyncState) -> Unit
@@ -16,6 +16,6 @@ class UpSyncMoMoConfirmDebitError(
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val jsonParser = JsonParser()
         // string() consumes the body, so it can be read only once.
-        afterSync(jsonParser.parse(body!!.string()).asJsonObject, SyncState.Error)
+        afterSync(runCatching { jsonParser.parse(body!!.string()).asJsonObject }.getOrElse { JsonObject() }, SyncState.Error)
     }
 }

@@ -11,11 +11,11 @@ internal class UpSyncProfileError(private val afterSync: (JsonObject?, SyncState
 
     /**
      * The error body is parsed so the caller can read the server's reply. A null or non-object
-     * body throws.
+     * body gives null.
      */
     override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
         val parser = JsonParser()
-        val jso = parser.parse(p2!!.string()).asJsonObject
+        val jso = runCatching { parser.parse(p2!!.string()).asJsonObject }.getOrNull()
         afterSync(jso, SyncState.Error)
     }
 }

@@ -12,11 +12,11 @@ internal class UpSyncQrScanError(
 
     /**
      * The error body is forwarded so the caller can read the reply. A null or non-object body
-     * throws.
+     * gives null.
      */
     override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
         val parser = JsonParser()
-        val jso = parser.parse(p2!!.string()).asJsonObject
+        val jso = runCatching { parser.parse(p2!!.string()).asJsonObject }.getOrNull()
         afterSync(jso, SyncState.Error)
     }
 }

@@ -17,10 +17,9 @@ internal class VerifyGhQRError(private val afterSync: (JsonObject, SyncState) ->
   ) {
     val parser =
       JsonParser()
-    // Error bodies must also be JSON objects; a null or non-object body throws before afterSync
-    // runs.
-    val asJsonObject = parser.parse(
-        response!!.string()).asJsonObject
+    // A null or non-object error body gives an empty object.
+    val asJsonObject = runCatching { parser.parse(
+        response!!.string()).asJsonObject }.getOrElse { JsonObject() }
 
     afterSync(asJsonObject, SyncState.Error)
   }

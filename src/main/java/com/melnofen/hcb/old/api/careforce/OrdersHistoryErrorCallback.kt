@@ -12,7 +12,7 @@ class OrdersHistoryErrorCallback(private val afterSync: (JsonObject?, SyncState)
                 val parser = JsonParser()
                 // Only parses and reports. Unlike the list error path, stored orders are left
                 // untouched.
-                val asJsonObject = parser.parse(body!!.string()).asJsonObject
+                val asJsonObject = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
                 afterSync(asJsonObject, SyncState.Error)
 
     }

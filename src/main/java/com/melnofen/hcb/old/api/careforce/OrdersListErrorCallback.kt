@@ -11,7 +11,7 @@ class OrdersListErrorCallback(private val afterSync: (JsonObject?, SyncState) ->
 
     override operator fun invoke(call: Call<ResponseBody>?, body: ResponseBody?) {
                 val parser = JsonParser()
-                val asJsonObject = parser.parse(body!!.string()).asJsonObject
+                val asJsonObject = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
                 // An error response also clears stored orders. The delete is asynchronous, so
                 // afterSync may run before it finishes.
                 AsyncTask.execute {

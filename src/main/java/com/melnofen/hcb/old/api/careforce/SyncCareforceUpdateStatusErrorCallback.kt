@@ -11,9 +11,8 @@ class SyncCareforceUpdateStatusErrorCallback(
     : (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val objectParser = JsonParser()
-        // Error responses are parsed like successes, so their body must also be a non-null JSON
-        // object.
-        afterSync(objectParser.parse(body!!.string()).asJsonObject, SyncState.Error)
+        // Error responses are parsed like successes; a null or non-object body gives null.
+        afterSync(runCatching { objectParser.parse(body!!.string()).asJsonObject }.getOrNull(), SyncState.Error)
     }
 
 }

@@ -11,8 +11,8 @@ class SyncOrderByIdErrorCallback(
     : (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val objectParser = JsonParser()
-        // Parsing throws if the error body is null or is not a JSON object.
-        afterSync(objectParser.parse(body!!.string()).asJsonObject, SyncState.Error)
+        // An error body that is null or not a JSON object gives null.
+        afterSync(runCatching { objectParser.parse(body!!.string()).asJsonObject }.getOrNull(), SyncState.Error)
     }
 
 }

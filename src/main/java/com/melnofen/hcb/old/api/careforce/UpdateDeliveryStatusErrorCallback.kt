@@ -13,6 +13,6 @@ class UpdateDeliveryStatusErrorCallback(
         val objectParser = JsonParser()
         // The error body still reaches afterSync as parsed JSON, tagged SyncState.Error rather
         // than Success.
-        afterSync(objectParser.parse(body!!.string()).asJsonObject, SyncState.Error)
+        afterSync(runCatching { objectParser.parse(body!!.string()).asJsonObject }.getOrNull(), SyncState.Error)
     }
 }

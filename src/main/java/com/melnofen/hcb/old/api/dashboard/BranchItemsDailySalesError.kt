@@ -15,7 +15,7 @@ internal class BranchItemsDailySalesError(private val afterSync:(JsonObject, Syn
     val parser = JsonParser()
     // Error bodies are parsed like successes. Only the SyncState differs, so callers must check it
     // before reading fields.
-    val responseJsonData = parser.parse(body!!.string()).asJsonObject
+    val responseJsonData = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrElse { JsonObject() }
     afterSync(responseJsonData, SyncState.Error)
   }
 }

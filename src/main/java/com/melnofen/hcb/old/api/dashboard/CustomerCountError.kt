@@ -14,7 +14,7 @@ internal class CustomerCountError(private val afterSync:(JsonObject, SyncState) 
   ) {
     val parser = JsonParser()
     // Parsed the same way as a success. Callers tell the two apart only by SyncState.Error.
-    val responseJsonData = parser.parse(body!!.string()).asJsonObject
+    val responseJsonData = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrElse { JsonObject() }
     afterSync(responseJsonData, SyncState.Error)
   }
 }

@@ -15,7 +15,7 @@ internal class CustomerInsightError(private val afterSync:(JsonObject, SyncState
     val parser = JsonParser()
     // Error bodies are parsed like successes. Only SyncState.Error marks them, so callers must
     // check it.
-    val responseJsonData = parser.parse(body!!.string()).asJsonObject
+    val responseJsonData = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrElse { JsonObject() }
     afterSync(responseJsonData, SyncState.Error)
   }
 }

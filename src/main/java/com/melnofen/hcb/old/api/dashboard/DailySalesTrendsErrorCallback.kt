@@ -11,8 +11,8 @@ class DailySalesTrendsErrorCallback(
 ) : (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        // The error body is parsed like a success body, so it must also be a JSON object.
-        val jsonObject = parser.parse(body!!.string()).asJsonObject
+        // The error body is parsed like a success body; a non-object body gives an empty object.
+        val jsonObject = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrElse { JsonObject() }
         afterSync(jsonObject, SyncState.Error)
     }
 

@@ -10,9 +10,9 @@ internal class DashboardSweepAllAccountBalancesErrorCallback(private val afterSy
     operator override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         //convert ResponseBody to JsonObject
         val jsonParser = JsonParser()
-        // Error responses must also carry a non-null JSON object body; it is passed on unchanged,
-        // only tagged Error.
-        val jsonObject = jsonParser.parse(body!!.string()).asJsonObject
+        // A JSON object body is passed on unchanged, only tagged Error; any other body gives an
+        // empty object.
+        val jsonObject = runCatching { jsonParser.parse(body!!.string()).asJsonObject }.getOrElse { JsonObject() }
 
         afterSync.invoke(jsonObject, SyncState.Error)
     }

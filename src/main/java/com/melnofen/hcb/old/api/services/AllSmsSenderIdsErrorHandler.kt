@@ -13,7 +13,7 @@ internal class AllSmsSenderIdsErrorHandler(
     private val afterSync: (JsonObject?, SyncState) -> Unit
 ) : (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
-        val jsonResponse = JsonParser().parse(response?.string()).asJsonObject
+        val jsonResponse = runCatching { JsonParser().parse(response?.string()).asJsonObject }.getOrNull()
         afterSync(jsonResponse,SyncState.Error)
     }
 }

@@ -14,8 +14,8 @@ import retrofit2.Call
 internal class ApplyForAccountVerificationError(private val afterSync: (data: JsonObject, syncState: SyncState) -> Unit) : (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, responseBody: ResponseBody?) {
         val parser = JsonParser()
-        // The error body is one-shot; asJsonObject throws on a non-object payload.
-        val data = parser.parse(responseBody?.string()).asJsonObject
+        // The error body is one-shot; a non-object payload gives an empty object.
+        val data = runCatching { parser.parse(responseBody?.string()).asJsonObject }.getOrElse { JsonObject() }
         afterSync(data, SyncState.Error)
     }
 }

@@ -14,8 +14,8 @@ import retrofit2.Call
 internal class CreatePayLinkError(private val afterSync: (data: JsonObject?, syncState: SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, responseBody: ResponseBody?) {
         val parser = JsonParser()
-        // !! throws on a null error body; a non-object payload throws too.
-        val data = parser.parse(responseBody!!.string()).asJsonObject
+        // A null error body or a non-object payload gives null.
+        val data = runCatching { parser.parse(responseBody!!.string()).asJsonObject }.getOrNull()
         afterSync(data, SyncState.Error)
     }
 }

@@ -14,8 +14,8 @@ import retrofit2.Call
 internal class CreateSendMoneyLinkError(private val afterSync: (data: JsonObject?, syncState: SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, error: ResponseBody?) {
         val parser = JsonParser()
-        // !! throws on a null body; the payload must be a JSON object.
-        val apiResponse = parser.parse(error!!.string()).asJsonObject
+        // A null body or a payload that is not a JSON object gives null.
+        val apiResponse = runCatching { parser.parse(error!!.string()).asJsonObject }.getOrNull()
         afterSync(apiResponse, SyncState.Error)
     }
 }

@@ -14,8 +14,8 @@ import retrofit2.Call
 internal class DeleteScheduledSmsError(private val afterSync: (data: JsonObject?, syncState: SyncState) -> Unit) : (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, responseBody: ResponseBody?) {
         val parser = JsonParser()
-        // The body is one-shot; asJsonObject throws unless the payload is a JSON object.
-        val data = parser.parse(responseBody?.string()).asJsonObject
+        // The body is one-shot; a payload that is not a JSON object gives null.
+        val data = runCatching { parser.parse(responseBody?.string()).asJsonObject }.getOrNull()
         return afterSync(data, SyncState.Error)
     }
 }

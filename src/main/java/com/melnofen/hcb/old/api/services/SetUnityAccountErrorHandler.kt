@@ -9,7 +9,7 @@ import retrofit2.Call
 internal class SetUnityAccountErrorHandler(private val afterSync: (obj: JsonObject?, result: SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit{
     override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
         // The parsed error body and Error state go to afterSync together in one call.
-        val jsonObject = JsonParser().parse(response?.string()).asJsonObject
+        val jsonObject = runCatching { JsonParser().parse(response?.string()).asJsonObject }.getOrNull()
         afterSync(jsonObject, SyncState.Error)
     }
 }

@@ -12,7 +12,7 @@ internal class SmsSummaryOnError(private val afterSync: (JsonObject?, SyncState)
         // The error body is parsed and passed on with SyncState.Error, so callers get the payload
         // rather than null.
         val jsonResponse: JsonObject? =
-            JsonParser().parse(response?.string()).asJsonObject
+            runCatching { JsonParser().parse(response?.string()).asJsonObject }.getOrNull()
 
         afterSync(jsonResponse, SyncState.Error)
     }

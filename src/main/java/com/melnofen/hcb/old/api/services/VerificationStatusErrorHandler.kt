@@ -8,9 +8,9 @@ import retrofit2.Call
 
 internal class VerificationStatusErrorHandler(private val afterSync: (obj: JsonObject?, result: SyncState) -> Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
-        // Error bodies are parsed like success ones, so they too must hold a top-level JSON
-        // object.
-        val jsonObject = JsonParser().parse(response?.string()).asJsonObject
+        // Error bodies are parsed like success ones; one without a top-level JSON object gives
+        // null.
+        val jsonObject = runCatching { JsonParser().parse(response?.string()).asJsonObject }.getOrNull()
         afterSync(jsonObject, SyncState.Error)
     }
 }
