@@ -171,7 +171,7 @@ data class ShopItem2(
             }
 
             images?.forEach {
-                list.add("https://d1bycbsuiqd0qu.cloudfront.net/720x720/${it.url}")
+                it.url?.let { url -> list.add("https://d1bycbsuiqd0qu.cloudfront.net/720x720/${url}") }
             }
             return list
         }
