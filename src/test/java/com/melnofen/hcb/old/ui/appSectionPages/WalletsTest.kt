@@ -6,7 +6,11 @@ import android.webkit.WebView
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.melnofen.hcb.R
+import com.melnofen.hcb.old.api.account.UpSyncProfileStore
+import com.melnofen.hcb.old.api.account.models.Customer
 import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.ui.appSectionPages.AccountsPages.addAccount.AddDebitCardAccount
 import com.melnofen.hcb.old.ui.appSectionPages.AccountsPages.addAccount.AddMobileMoneyAccount
@@ -24,6 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.util.concurrent.Executors
 
 /** Wallets: the list from Home's header, adding mobile money and cards, editing, deleting, the statement. */
 @RunWith(RobolectricTestRunner::class)
@@ -204,5 +209,20 @@ class WalletsTest {
 
         assertTrue(statement is MelnofenWalletStatement)
         assertEquals(0, statement.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aProfileSyncStoppedByAWalletWithoutATypeKeepsTheStoredWallets() {
+        Session.signIn("233241230008")
+        val before = stored().map { it.id }
+        assertEquals(1, before.size)
+
+        // The profile comes back again, but one of its wallets has no type.
+        val customer = Gson().fromJson(
+            """{"id":"${Manager.customerDetails!!.id}","mobileNumber":"233241230008"}""", Customer::class.java)
+        val wallets = JsonParser.parseString("""[{"id":"90","accountNo":"0551234567","type":null}]""").asJsonArray
+        runCatching { Executors.newSingleThreadExecutor().submit<Unit> { UpSyncProfileStore(customer, wallets)() }.get() }
+
+        assertEquals(before, stored().map { it.id })
     }
 }
