@@ -11,6 +11,9 @@ import com.melnofen.hcb.old.api.account.models.DeliveryAddress
 import com.melnofen.hcb.old.api.mall.models.AddToCartData
 import com.melnofen.hcb.old.api.mall.models.CartCheckoutReq
 import com.melnofen.hcb.old.api.mall.models.CartItem
+import com.melnofen.hcb.old.api.orders.CreateOrder
+import com.melnofen.hcb.old.api.orders.getOrderWithPaymentForPendingInvoice
+import com.melnofen.hcb.old.api.orders.getPendingOrder
 import com.melnofen.hcb.old.enums.CartType
 import com.melnofen.hcb.old.extensions.parseOrder
 import com.melnofen.hcb.old.helper.Navigation
@@ -104,5 +107,20 @@ class ConnectTest {
         assertTrue("Continue" in AppDriver.texts(delivery))
         Screen.tap(delivery, delivery.getString(R.string.set_location_on_map))
         assertEquals(AutocompleteActivity::class.java.name, shadowOf(delivery).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    @Test
+    fun pendingInvoicePaidFromAMobileMoneyWalletChargesThatWalletsNumber() {
+        placeUnpaidOrder("233240000083")
+        Screen.tap(payNow(), "Pick Up In Person")
+        assertTrue(AppDriver.follow() is Connect)
+        AppDriver.settle(2500)
+
+        // On the wallet page the customer picks mobile money in a number that is not the account's.
+        Manager.setSharedPreference("PREF_SELECTED_WALLET",
+            """{"id":"77","accountName":"Ama","accountNo":"0551234567","type":"momo","provider":"mtn"}""")
+        val order = CreateOrder().getOrderWithPaymentForPendingInvoice(CreateOrder().getPendingOrder())
+
+        assertEquals("0551234567", order.paymentRequest!!.CustomerMsisdn)
     }
 }
