@@ -188,7 +188,7 @@ class TransferConfirmationActivity : BaseActivity() {
                 SyncState.Error -> {
                     val pullToRefreshDialog = QuickDialog(context, QuickDialog.QuickDialogType.Message)
                     pullToRefreshDialog.setTitle("An Error Occurred")
-                    pullToRefreshDialog.setInfo(response["developer_message"]?.asString.toString())
+                    pullToRefreshDialog.setInfo(response["developer_message"]?.asString ?: "")
                     pullToRefreshDialog.setImage(R.drawable.transaction_error)
                     pullToRefreshDialog.setButtonNames(R.string.string_ok)
                     pullToRefreshDialog.overrideClicks({ pullToRefreshDialog.dismiss() })
