@@ -135,7 +135,7 @@ class TransactionHistoryFilterBottomSheet(var callback: ((TransactionHistoryFilt
             // SimpleDateFormat is lenient by default, so "31/02/2024" parses and rolls over into
             // March. Text that cannot be parsed at all throws ParseException.
             val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-            val dateFormat2 = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
+            val dateFormat2 = SimpleDateFormat("yyyy/MM/dd", Locale.US)
             val d1 = Calendar.getInstance()
             val d2 = Calendar.getInstance()
             d1.time = dateFormat.parse(shareItemBinding!!.fromDateRange.text.toString())
