@@ -242,6 +242,21 @@ class OrdersTest {
     }
 
     @Test
+    fun historyScrolledToItsEndListsEachOrderOnce() {
+        placePaidOrder("233240000034", "shop-earbuds" to 1)
+        val history = openHistory("233240000034")
+        val before = texts(history, R.id.card_objects).count { it == "Wireless Earbuds" }
+        val list = history.findViewById<RecyclerView>(R.id.card_objects)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1)
+        list.scrollBy(0, 10000)
+        AppDriver.settle()
+
+        val texts = texts(history, R.id.card_objects)
+        assertTrue(texts.toString(), before > 0 && texts.count { it == "Wireless Earbuds" } == before)
+    }
+
+    @Test
     fun unpaidOrderInHistoryOpensItsStatusSteps() {
         placePaidOrder("233240000027", "shop-charger" to 1, paid = false)
         val status = openRow(openHistory("233240000027"), 1)
