@@ -96,9 +96,9 @@ object DashboardBarChartComponent : BaseComponent<ListableList, ComponentDashboa
             }
         } else throw IllegalStateException("Listable list must contain only Plotable items")
 
-        // Dates are formatted as yyyy-MM-dd in the default locale. Only items whose extra matches
+        // Dates are formatted as yyyy-MM-dd with ASCII digits. Only items whose extra matches
         // one of these strings exactly are counted.
-        val formatter: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val formatter: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val dayToday = formatter.format(TimeHelper.getCalendarToday().time)
 
         val dayYesterday = formatter.format(TimeHelper.addDaysToCalendar(-1).time)
