@@ -63,7 +63,7 @@ object DashboardLineChartComponent :
 
 // format date to string from Plotable x value
         val dateFormatter = SimpleDateFormat(
-            "yyyy-MM-dd", Locale.getDefault()
+            "yyyy-MM-dd", Locale.US
         )
         val dayOfWeekFormatter = SimpleDateFormat(
             "EEE", Locale.getDefault()
