@@ -582,13 +582,17 @@ class OrdersFragment : BaseFragment() {
 
     private fun foodQtyUpdate(fragment: OrdersFragment, cartItem: FullCartItem, newQuantity: Int, op: CartOp) {
         // FOOD is passed explicitly. anythingQtyUpdate passes no cart type.
-        fragment.api.mallApi.updateTypedCartQuantity(cartItem.itemId ?: "", newQuantity, op.operation, CartType.FOOD) { _, _ ->
+        fragment.api.mallApi.updateTypedCartQuantity(cartItem.itemId ?: "", newQuantity, op.operation, CartType.FOOD) { _, syncState ->
+            // Set locally only once the server accepts it; otherwise the rows are rebound with the stored quantity.
+            if (syncState == SyncState.Success) cartItem.quantity = newQuantity else fragment.listableAdapter.notifyDataSetChanged()
             fragment.updateFoodCart {}
         }
     }
 
     private fun anythingQtyUpdate(fragment: OrdersFragment, cartItem: FullCartItem, newQuantity: Int, op: CartOp) {
-        fragment.api.mallApi.updateTypedCartQuantity(cartItem.itemId ?: "", newQuantity, op.operation) { _, _ ->
+        fragment.api.mallApi.updateTypedCartQuantity(cartItem.itemId ?: "", newQuantity, op.operation) { _, syncState ->
+            // Set locally only once the server accepts it; otherwise the rows are rebound with the stored quantity.
+            if (syncState == SyncState.Success) cartItem.quantity = newQuantity else fragment.listableAdapter.notifyDataSetChanged()
             fragment.updateAnythingCart {}
         }
     }
@@ -600,10 +604,6 @@ class OrdersFragment : BaseFragment() {
         } else if (selectedTab == ANYTHING) {
             anythingQtyUpdate(this, cartItem, newQuantity, op)
         }
-
-        // The local quantity changes as soon as the request is sent, without waiting for its
-        // result.
-        cartItem.quantity = newQuantity
     }
 
     /**
