@@ -207,7 +207,7 @@ data class ShopItem(
         list.add(defaultImageUrl ?: "")
         list.addAll((images ?: listOf()).map { it.url ?: "" })
 
-        return "https://cdn.example/200x200/${list.firstOrNull { it.isNotEmpty() }}"
+        return list.firstOrNull { it.isNotEmpty() }?.let { "https://cdn.example/200x200/$it" } ?: ""
     }
 
     // Returns null for a null or empty embed, otherwise the embed appended to the CDN base.
