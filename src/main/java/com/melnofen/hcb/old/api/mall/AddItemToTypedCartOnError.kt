@@ -10,8 +10,8 @@ internal class AddItemToTypedCartOnError(private val afterSync: (JsonObject?, Sy
     Function2<Call<ResponseBody>, ResponseBody?, Unit> {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val jsonParser = JsonParser()
-        // An error body is parsed like a success body, so it must also be a non-null JSON object.
-        val jsonObject = jsonParser.parse(body!!.string()).asJsonObject
+        // An error body is parsed like a success body; a null or non-object body gives null.
+        val jsonObject = try { jsonParser.parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
 
         this.afterSync.invoke(jsonObject, SyncState.Error)
     }

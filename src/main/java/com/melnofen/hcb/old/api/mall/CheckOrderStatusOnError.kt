@@ -10,9 +10,9 @@ internal class CheckOrderStatusOnError(private val afterSync: (JsonObject?, Sync
     Function2<Call<ResponseBody>, ResponseBody?, Unit> {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val jsonParser = JsonParser()
-        // Error responses must also carry a JSON object body; anything else throws instead of
-        // reporting Error.
-        val jsonObject = jsonParser.parse(body!!.string()).asJsonObject
+        // Error responses are parsed as a JSON object; anything else is reported as Error with
+        // null.
+        val jsonObject = try { jsonParser.parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
 
         this.afterSync.invoke(jsonObject, SyncState.Error)
     }

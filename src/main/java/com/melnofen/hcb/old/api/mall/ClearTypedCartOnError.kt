@@ -10,9 +10,8 @@ internal class ClearTypedCartOnError(private val afterSync: (JsonObject?, SyncSt
     Function2<Call<ResponseBody>, ResponseBody?, Unit> {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val jsonParser = JsonParser()
-        // The error body must be a non-null JSON object too, or this throws before reporting
-        // Error.
-        val jsonObject = jsonParser.parse(body!!.string()).asJsonObject
+        // An error body that is null or not a JSON object is reported as Error with null.
+        val jsonObject = try { jsonParser.parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
 
         this.afterSync.invoke(jsonObject, SyncState.Error)
     }

@@ -10,7 +10,7 @@ class MallApiUpSyncBusinessInfoError( private  val afterSync: (JsonObject?, Sync
     override fun invoke(call: Call<ResponseBody>?, errorBody: ResponseBody?) {
 
         // The error body is read once and parsed as a JSON object, then passed on with Error.
-        val response = JsonParser().parse(errorBody?.string()).asJsonObject
+        val response = try { JsonParser().parse(errorBody?.string()).asJsonObject } catch (e: Exception) { null }
 
         afterSync(response, SyncState.Error)
     }

@@ -9,8 +9,8 @@ import retrofit2.Call
 class MallApiUpSyncGetItemsByTagNameError( private  val afterSync: (JsonObject?, SyncState) -> Unit): (Call<ResponseBody>?, ResponseBody?)->Unit{
     override fun invoke(call: Call<ResponseBody>?, errorBody: ResponseBody?) {
 
-        // errorBody must be non-null; it is read once and parsed as a JSON object for afterSync.
-        val response = JsonParser().parse(errorBody!!.string()).asJsonObject
+        // errorBody is read once and parsed as a JSON object for afterSync; null if it is not one.
+        val response = try { JsonParser().parse(errorBody!!.string()).asJsonObject } catch (e: Exception) { null }
 
         afterSync(response, SyncState.Error)
     }

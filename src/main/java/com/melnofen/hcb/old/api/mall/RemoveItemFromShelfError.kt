@@ -9,9 +9,9 @@ import retrofit2.Call
 internal class RemoveItemFromShelfError(private val afterSync: (JsonObject?, SyncState)->Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(p1: Call<ResponseBody>, responseBody: ResponseBody?) {
         val parser = JsonParser()
-        // The error body is parsed and passed on with Error; a null or non-object body throws
-        // here.
-        val jsonObject = parser.parse(responseBody!!.string()).asJsonObject
+        // The error body is parsed and passed on with Error; a null or non-object body gives
+        // null.
+        val jsonObject = try { parser.parse(responseBody!!.string()).asJsonObject } catch (e: Exception) { null }
         afterSync(jsonObject, SyncState.Error)
     }
 }

@@ -20,9 +20,9 @@ class SatBotExplorePageErrorHandler (
      * @param body The ResponseBody that was returned from the RestAPI service
      */
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
-        // Throws if body is null or not a JSON object.
-        val jsonElement = JsonParser().parse(body!!.string())
+        // Null if body is null or not a JSON object.
+        val jsonObject = try { JsonParser().parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
 
-        afterSync(jsonElement.asJsonObject, SyncState.Error)
+        afterSync(jsonObject, SyncState.Error)
     }
 }

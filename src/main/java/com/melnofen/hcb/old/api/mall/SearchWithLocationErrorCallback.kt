@@ -7,13 +7,13 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 /**
- * Error replies carry a JSON body too. It must be a non-null object or this throws.
+ * Error replies carry a JSON body too. A null or non-object body is passed on as null.
  */
 internal class SearchWithLocationErrorCallback(private val afterSync: (JsonObject?, SyncState) -> Unit) : (Call<ResponseBody>, ResponseBody?) -> Unit {
 
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        val asJsonObject = parser.parse(body!!.string()).asJsonObject
+        val asJsonObject = try { parser.parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
         afterSync(asJsonObject, SyncState.Error)
     }
 

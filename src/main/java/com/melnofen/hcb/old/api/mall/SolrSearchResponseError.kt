@@ -12,7 +12,7 @@ internal class SolrSearchResponseError(
 
     override fun invoke(call: Call<ResponseBody>?, body : ResponseBody?) {
         val jsonParser = JsonParser()
-        val json: JsonObject = jsonParser.parse(body!!.string()).asJsonObject
+        val json: JsonObject? = try { jsonParser.parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
         // Unlike the facet handler, this passes the parsed error body on with Error so callers can
         // read it.
         afterSync.invoke(json, SyncState.Error)

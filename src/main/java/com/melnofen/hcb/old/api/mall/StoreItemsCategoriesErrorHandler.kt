@@ -21,10 +21,9 @@ class StoreItemsCategoriesErrorHandler (
      * @param body The ResponseBody that was returned from the RestAPI service
      */
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
-        // body must not be null. string() consumes it, and a non-object payload throws before
-        // afterSync.
-        val jsonElement = JsonParser().parse(body!!.string())
+        // string() consumes the body; a null body or a non-object payload gives null.
+        val jsonObject = try { JsonParser().parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
 
-        afterSync(jsonElement.asJsonObject, SyncState.Error)
+        afterSync(jsonObject, SyncState.Error)
     }
 }

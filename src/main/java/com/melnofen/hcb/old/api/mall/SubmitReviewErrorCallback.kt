@@ -13,9 +13,8 @@ class SubmitReviewErrorCallback(
 
     override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
 
-        // Error bodies are parsed like successes, so a null or non-object body throws before
-        // afterSync.
-        val response = JsonParser().parse(p2!!.string()).asJsonObject
+        // Error bodies are parsed like successes; a null or non-object body gives null.
+        val response = try { JsonParser().parse(p2!!.string()).asJsonObject } catch (e: Exception) { null }
         afterSync.invoke(response, SyncState.Error)
     }
 }

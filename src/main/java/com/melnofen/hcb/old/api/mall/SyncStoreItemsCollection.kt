@@ -17,8 +17,8 @@ internal object SyncStoreItemsCollection:(String,String,(JsonObject?,SyncState)-
             afterSync(asJsonObject,SyncState.Success)
         },{call: Call<ResponseBody>, body: ResponseBody? ->
             val parser = JsonParser()
-            // The error body is parsed like a success body, so it must also hold a JSON object.
-            val asJsonObject = parser.parse(body!!.string()).asJsonObject
+            // The error body is parsed like a success body; one that is not a JSON object gives null.
+            val asJsonObject = try { parser.parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
             afterSync(asJsonObject,SyncState.Error)
         },{_: Call<ResponseBody>, _: Throwable ->
             afterSync(null,SyncState.Failed)

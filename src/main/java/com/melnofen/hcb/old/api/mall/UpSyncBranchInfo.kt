@@ -21,8 +21,8 @@ internal object UpSyncBranchInfo:(JsonObject,(JsonObject?, SyncState) -> Unit) -
             },
         { _: Call<ResponseBody>, body: ResponseBody? ->
             val parser = JsonParser()
-            // Error responses must hold a JSON object too; a null body throws here.
-            val asJsonObject = parser.parse(body!!.string()).asJsonObject
+            // An error body that is null or not a JSON object gives null.
+            val asJsonObject = try { parser.parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
             afterSync(asJsonObject, SyncState.Error)
         },
         { _: Call<ResponseBody>, _: Throwable ->

@@ -7,12 +7,12 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 /**
- * Unlike the failure path, the error body is still read here and must be a JSON object.
+ * Unlike the failure path, the error body is still read here; one that is not a JSON object gives null.
  */
 internal class UpSyncBusinessInfoError(private val afterSync: (JsonObject?, SyncState) -> Unit): (retrofit2.Call<ResponseBody>, ResponseBody?)->Unit {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        val asJsonObject = parser.parse(body!!.string()).asJsonObject
+        val asJsonObject = try { parser.parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
         afterSync(asJsonObject, SyncState.Error)
     }
 

@@ -18,7 +18,7 @@ internal object UpSyncMultiCartOrder : (JsonArray, (JsonObject?, SyncState) -> U
         MallApi.requester.makeRequestToAPI(
             RestApi.getInstance().exChangeSaveMultiCartOrder(jsonArray),
             { _, body -> afterSync(JsonParser().parse(body!!.string()).asJsonObject, SyncState.Success) },
-            { _, body -> afterSync(JsonParser().parse(body!!.string()).asJsonObject, SyncState.Error) },
+            { _, body -> afterSync(try { JsonParser().parse(body!!.string()).asJsonObject } catch (e: Exception) { null }, SyncState.Error) },
             { _, _ -> afterSync(null, SyncState.Failed)},
             { afterSync(null, SyncState.NoInternet)}
         )

@@ -17,7 +17,7 @@ internal object UpSyncOrderFees : (JsonObject, (JsonObject?, SyncState) -> Unit)
         MallApi.requester.makeRequestToAPI(
             RestApi.getInstance().exChangeOrdersFee(postData),
             { _, body -> afterSync(JsonParser().parse(body!!.string()).asJsonObject, SyncState.Success) },
-            { _, body -> afterSync(JsonParser().parse(body!!.string()).asJsonObject, SyncState.Error) },
+            { _, body -> afterSync(try { JsonParser().parse(body!!.string()).asJsonObject } catch (e: Exception) { null }, SyncState.Error) },
             { _, _ -> afterSync(null, SyncState.Failed) },
             { afterSync(null, SyncState.NoInternet) }
         )

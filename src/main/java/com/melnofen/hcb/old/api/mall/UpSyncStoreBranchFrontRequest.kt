@@ -19,8 +19,8 @@ internal object UpSyncStoreBranchFrontRequest : Function3<String, JsonObject, (J
             StoreBranchFrontSuccess(afterSync),
             { _, body ->
                 val parser = JsonParser()
-                // Error responses must carry a JSON object body.
-                val data: JsonObject = parser.parse(body!!.string()).asJsonObject
+                // An error body that is not a JSON object gives null.
+                val data: JsonObject? = try { parser.parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
                 afterSync(data, SyncState.Error)
             },
             { _, _ ->

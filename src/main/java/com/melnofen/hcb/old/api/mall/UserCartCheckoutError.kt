@@ -15,7 +15,7 @@ internal class UserCartCheckoutError(
      */
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        val data: JsonObject = parser.parse(body!!.string()).asJsonObject
+        val data: JsonObject? = try { parser.parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
         afterSync.invoke(data, SyncState.Error)
     }
 }
