@@ -80,6 +80,19 @@ class PinTest {
     }
 
     @Test
+    fun aPinRefusedByTheBackEndIsClearedSoTheRightOneThenUnlocks() {
+        Session.signIn("233241110009", pin = "2468")
+        launchLocked()
+
+        Taps.pin(pad(), "1111")
+        assertEquals("The PIN you entered is wrong.", Taps.await { ShadowToast.getTextOfLatestToast() })
+        Taps.pin(pad(), "2468")
+
+        assertTrue(Taps.next() is HomeActivity)
+        assertEquals("2468", Manager.getSharedPreference("key_saved_pin"))
+    }
+
+    @Test
     fun storedPinUnlocksLocallyAfterAWrongTry() {
         Session.signIn("233241110003", pin = "2468")
         Manager.setSharedPreference("key_saved_pin", "2468")
