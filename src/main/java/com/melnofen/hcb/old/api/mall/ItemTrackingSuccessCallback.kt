@@ -26,8 +26,8 @@ internal class ItemTrackingSuccessCallback(
             e.printStackTrace()
             trackItem = null
         }
-        // Success is reported even when trackItem stayed null after a parse error.
-        afterSync(trackItem, SyncState.Success)
+        // A trackItem left null by a parse error is reported as Error.
+        afterSync(trackItem, if (trackItem != null) SyncState.Success else SyncState.Error)
     }
 
 }

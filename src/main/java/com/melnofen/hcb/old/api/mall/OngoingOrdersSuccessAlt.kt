@@ -13,7 +13,7 @@ private class OngoingOrdersSuccessAlt(
     override fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
 
         try {
-            // A response that can't be parsed is still reported as a success, with no orders
+            // A response that can't be parsed is reported as an error, with no orders
             val ecomOrdersArray = try {
                 JsonParser().parse(response?.string()).asJsonObject
                     .let {
@@ -31,7 +31,7 @@ private class OngoingOrdersSuccessAlt(
                 null
             }
 
-            afterSync(ecomOrdersArray, SyncState.Success)
+            afterSync(ecomOrdersArray, if (ecomOrdersArray != null) SyncState.Success else SyncState.Error)
 
         } catch (e: Exception) {
             // Parse failures never reach here; only an exception from the Success callback does.

@@ -12,7 +12,7 @@ internal class SingleTagSuccess(
 
     operator fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
         try {
-            // A response that cannot be parsed is still reported as a success with no tag
+            // A response that cannot be parsed is reported as an error with no tag
             val myTags: ImageTag? = try {
                 val jsonObject = JsonParser().parse(response?.string()).asJsonObject
                 val type = ImageTagTypeToken().type
@@ -22,7 +22,7 @@ internal class SingleTagSuccess(
                 e.printStackTrace()
                 null
             }
-            afterSync(myTags, SyncState.Success)
+            afterSync(myTags, if (myTags != null) SyncState.Success else SyncState.Error)
         } catch (e: Exception) {
             // Only a throw from afterSync reaches here, so the callback may run again with Error.
             afterSync(null, SyncState.Error)

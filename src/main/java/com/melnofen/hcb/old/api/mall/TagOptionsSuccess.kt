@@ -13,18 +13,18 @@ internal class TagOptionsSuccess(
     operator fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
         var delivered = false
         try {
-            // A response that cannot be parsed is still reported as a success with no options
+            // A response that cannot be parsed is reported as an error with no options
             val myTagOptions: List<TagOption>? = try {
                 val jsonObject = JsonParser().parse(response?.string()).asJsonObject
                 val tagOptionsType = TagOptionsTypeToken().type
-                // A missing data field makes Gson return null, which is reported as Success.
+                // A missing data field makes Gson return null, which is reported as Error.
                 Gson().fromJson<List<TagOption>>(jsonObject?.get("data"), tagOptionsType)
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
             }
             delivered = true
-            afterSync(myTagOptions, SyncState.Success)
+            afterSync(myTagOptions, if (myTagOptions != null) SyncState.Success else SyncState.Error)
         } catch (e: Exception) {
             // A throw from afterSync after a delivered result is not reported a second time.
             if (!delivered) afterSync(null, SyncState.Error)
