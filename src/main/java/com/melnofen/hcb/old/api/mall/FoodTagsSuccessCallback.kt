@@ -25,8 +25,8 @@ internal class FoodTagsSuccessCallback(private val afterSync: (data: List<ImageT
             // Reached even after a parse failure; null tags are reported as Error.
             afterSync(tags, if (tags != null) SyncState.Success else SyncState.Error)
         } catch (ex: Exception) {
-            // Runs only if afterSync itself throws; it is then called again with Error.
-            afterSync(null, SyncState.Error)
+            // Runs only if afterSync itself throws; it is not called a second time.
+            ex.printStackTrace()
         }
     }
 

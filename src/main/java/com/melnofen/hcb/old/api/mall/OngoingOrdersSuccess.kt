@@ -29,14 +29,15 @@ private class OngoingOrdersSuccess(
                     }
             } catch (e: Exception) {
                 e.printStackTrace()
-                throw e
+                null
             }
 
             afterSync(ecomOrdersArray, if (ecomOrdersArray != null) SyncState.Success else SyncState.Error)
 
         } catch (e: Exception) {
-            // Parse failures are rethrown above and reported here, as is a Success callback that throws.
-            afterSync(null, SyncState.Error)
+            // Parse failures never reach here; only an exception from afterSync does, and it is
+            // not called a second time.
+            e.printStackTrace()
         }
 
     }

@@ -34,8 +34,9 @@ private class OngoingOrdersSuccessAlt(
             afterSync(ecomOrdersArray, if (ecomOrdersArray != null) SyncState.Success else SyncState.Error)
 
         } catch (e: Exception) {
-            // Parse failures never reach here; only an exception from the Success callback does.
-            afterSync(null, SyncState.Error)
+            // Parse failures never reach here; only an exception from afterSync does, and it is
+            // not called a second time.
+            e.printStackTrace()
         }
 
     }

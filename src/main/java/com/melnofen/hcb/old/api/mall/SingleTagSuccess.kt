@@ -24,8 +24,8 @@ internal class SingleTagSuccess(
             }
             afterSync(myTags, if (myTags != null) SyncState.Success else SyncState.Error)
         } catch (e: Exception) {
-            // Only a throw from afterSync reaches here, so the callback may run again with Error.
-            afterSync(null, SyncState.Error)
+            // Only a throw from afterSync reaches here; it is not called a second time.
+            e.printStackTrace()
         }
     }
 }
