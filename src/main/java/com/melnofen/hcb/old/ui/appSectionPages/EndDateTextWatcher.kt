@@ -27,14 +27,11 @@ class EndDateTextWatcher(
                 // typing.
                 editText.setSelection(editText.text.length)
 
-            } else if (start == 3 && start - before == 2 && s!!.contains("/")) {
+            } else if (start == 2 && before == 1 && count == 0 && !s!!.contains("/")) {
 
-                editText.setText(
-                    s.toString().replace(
-                        "/",
-                        ""
-                    )
-                )
+                // Deleting the separator also drops the digit before it, so the next digit
+                // typed adds the separator again.
+                editText.setText(s.subSequence(0, 1))
                 editText.setSelection(editText.text.length)
 
             }
@@ -45,14 +42,9 @@ class EndDateTextWatcher(
                 editText.setText("$s/")
                 editText.setSelection(editText.text.length)
 
-            } else if (start == 6 && start - before == 5 && s!!.contains("/")) {
+            } else if (start == 5 && before == 1 && count == 0 && s!!.contains("/")) {
 
-                editText.setText(
-                    s.toString().replace(
-                        "/",
-                        ""
-                    )
-                )
+                editText.setText(s.subSequence(0, 4))
                 editText.setSelection(editText.text.length)
 
             }
