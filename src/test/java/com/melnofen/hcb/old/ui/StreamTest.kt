@@ -152,6 +152,23 @@ class StreamTest {
     }
 
     @Test
+    fun anAdvertPlaysAgainWhenItsPageReturnsToTheForeground() {
+        var requested: DataSource? = null
+        ShadowMediaPlayer.setMediaInfoProvider { source -> requested = source; ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val stream = openStream { TestBackend.postAdvert(CUSTOMER, "Jollof Friday", 1) }
+        tapText(stream.window.decorView, "Latest")
+        tapText(stream.window.decorView, "Jollof Friday")
+        val media = org.robolectric.Robolectric.buildActivity(MediaCentrePage::class.java, shadowOf(app).nextStartedActivity).setup()
+        AppDriver.settle()
+        val first = requested
+        requested = null
+
+        media.pause().resume()
+        AppDriver.settle()
+        assertEquals(first, requested)
+    }
+
+    @Test
     fun aLowStockAlertOpensItsDetails() {
         val stream = openStream { postLowStock() }
         tapText(stream.window.decorView, "Latest")
