@@ -69,6 +69,17 @@ class UpdateProfileTest {
     }
 
     @Test
+    fun aValidEmailIsConfirmedAsAnUpdate() {
+        val edit = editProfile("233200000504")
+        fill(edit, "Kwame Boateng", 1)
+
+        edit.findViewById<View>(R.id.save_btn).performClick()
+        AppDriver.settle(500)
+
+        assertTrue(AppDriver.texts(edit).toString(), app.getString(R.string.proceed_and_submit_verified) in AppDriver.texts(edit))
+    }
+
+    @Test
     fun formWithoutAGenderIsNotSent() {
         val edit = editProfile("233200000502")
         fill(edit, "Kwame Boateng", 0)
