@@ -127,8 +127,9 @@ class SMSCreateGroupFragment : BaseFragment() {
                             fragmentSMSCreateGroupBinding.scheduleDate.setText("$value/")
                             fragmentSMSCreateGroupBinding.scheduleDate.setSelection(fragmentSMSCreateGroupBinding.scheduleDate.text.length)
                         }
-                        if(start == 3 && start - before == 2 && value != null && value.contains('/')) {
-                            fragmentSMSCreateGroupBinding.scheduleDate.setText(value.toString().replace("/", ""))
+                        // Deleting a separator also drops the digit before it, so the next digit typed adds it again.
+                        if(start == 2 && before == 1 && count == 0 && value != null && !value.contains('/')) {
+                            fragmentSMSCreateGroupBinding.scheduleDate.setText(value.subSequence(0, 1))
                             fragmentSMSCreateGroupBinding.scheduleDate.setSelection(fragmentSMSCreateGroupBinding.scheduleDate.text.length)
                         }
 
@@ -140,8 +141,8 @@ class SMSCreateGroupFragment : BaseFragment() {
                             fragmentSMSCreateGroupBinding.scheduleDate.setText("$value/")
                             fragmentSMSCreateGroupBinding.scheduleDate.setSelection(fragmentSMSCreateGroupBinding.scheduleDate.text.length)
                         }
-                        if(start == 6 && start - before == 5 && value != null && value.contains('/')) {
-                            fragmentSMSCreateGroupBinding.scheduleDate.setText(value.toString().replace("/", ""))
+                        if(start == 5 && before == 1 && count == 0 && value != null && value.contains('/')) {
+                            fragmentSMSCreateGroupBinding.scheduleDate.setText(value.subSequence(0, 4))
                             fragmentSMSCreateGroupBinding.scheduleDate.setSelection(fragmentSMSCreateGroupBinding.scheduleDate.text.length)
                         }
                     }
