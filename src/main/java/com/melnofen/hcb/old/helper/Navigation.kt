@@ -560,14 +560,14 @@ object Navigation {
     }
 
     /**
-     * A null orderId is stored as a single-quote string, not an empty one. Missing service data is
+     * A null orderId is stored as an empty string. Missing service data is
      * stored as "{}", so the reader always parses an object and never sees data from an earlier
      * order.
      */
     fun openOrderStatusTracking(orderId: String? = "", serviceData: ProgrammableServiceData? = null) {
         appManager.setSharedPreference(
             "PREF_SELECTED_TRACKING_ID",
-            orderId ?: "'"
+            orderId ?: ""
         )
         if (serviceData != null) appManager.setSharedPreference(
             "PREF_SELECTED_TRACKING_ID_SERVICE_DATA",
