@@ -313,6 +313,7 @@ class ServiceQrFragment: BaseFragment() {
             initializeScanner()
         }
         if (manager.getSharedPreference("IS_GHQR_UPDATED").toBoolean()){
+            manager.setSharedPreference("IS_GHQR_UPDATED", "false")
             updateQRCode()
         }
     }
