@@ -262,21 +262,25 @@ class StoreAnalytics : BaseActivity() {
                 }
                 else -> {
                     quickDialog.dismiss()
-                    QuickDialog(context, QuickDialog.QuickDialogType.Message).apply {
-                        setTitle("An Error Occurred")
-                        setInfo("Please try again")
-                        setImage(R.drawable.transaction_error)
-                        setButtonNames(R.string.string_ok)
-                        overrideClicks({
-                            dismiss()
-                        })
-                        show()
-                    }
+                    showErrorDialog("Please try again")
 
                 }
             }
         }
     }
+    private fun showErrorDialog(info: String) {
+        QuickDialog(context, QuickDialog.QuickDialogType.Message).apply {
+            setTitle("An Error Occurred")
+            setInfo(info)
+            setImage(R.drawable.transaction_error)
+            setButtonNames(R.string.string_ok)
+            overrideClicks({
+                dismiss()
+            })
+            show()
+        }
+    }
+
     private fun getGetItem(itemId: String, function: (StoreItem)-> Unit ) {
         val quickDialog = QuickDialog(
             context,
@@ -298,30 +302,12 @@ class StoreAnalytics : BaseActivity() {
                         function(model)
                     }else{
                         quickDialog.dismiss()
-                        QuickDialog(context, QuickDialog.QuickDialogType.Message).apply {
-                            setTitle("An Error Occurred")
-                            setInfo("Item can't be found")
-                            setImage(R.drawable.transaction_error)
-                            setButtonNames(R.string.string_ok)
-                            overrideClicks({
-                                dismiss()
-                            })
-                            show()
-                        }
+                        showErrorDialog("Item can't be found")
                     }
                 }
                 else -> {
                     quickDialog.dismiss()
-                    QuickDialog(context, QuickDialog.QuickDialogType.Message).apply {
-                        setTitle("An Error Occurred")
-                        setInfo("Please try again")
-                        setImage(R.drawable.transaction_error)
-                        setButtonNames(R.string.string_ok)
-                        overrideClicks({
-                            dismiss()
-                        })
-                        show()
-                    }
+                    showErrorDialog("Please try again")
 
                 }
             }
