@@ -68,8 +68,7 @@ object LoyaltyProgressComponent : BaseComponent<LoyaltyWallet, ComponentLoyaltyP
         // Both the placeholder and the failure callbacks repeat this.
         applyColor(binding, tierAssets)
 
-        Picasso.with(context).load(tierAssets.landscape)
-            .into(object : com.squareup.picasso.Target {
+        val target = object : com.squareup.picasso.Target {
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
                     applyColor(binding, tierAssets)
                 }
@@ -83,7 +82,10 @@ object LoyaltyProgressComponent : BaseComponent<LoyaltyWallet, ComponentLoyaltyP
                     designHelper.setBackgroundDrawable(binding.image, roundedDrawable)
 
                 }
-            })
+            }
+        // The view keeps the target alive while the image loads.
+        binding.image.tag = target
+        Picasso.with(context).load(tierAssets.landscape).into(target)
     }
 
     /**
