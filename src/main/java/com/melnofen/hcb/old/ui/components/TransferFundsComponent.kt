@@ -69,7 +69,7 @@ object TransferFundsComponent : BaseComponent<TransferFunds, ComponentTransferFu
         }
 
         binding.melnofenAccount.setOnCheckedChangeListener { compoundButton, isChecked ->
-            if (binding.userAccountNumber.text.isNotEmpty()) {
+            if (isChecked && binding.userAccountNumber.text.isNotEmpty()) {
                 accountVerificationType = AccountVerificationType.MelnofenAccount
                 // Personal account numbers pass through prefixContactNumber before lookup;
                 // business numbers are sent as typed.
@@ -93,7 +93,7 @@ object TransferFundsComponent : BaseComponent<TransferFunds, ComponentTransferFu
         }
 
         binding.melnofenBusinessAccount.setOnCheckedChangeListener { compoundButton, b ->
-            if (binding.userAccountNumber.text.isNotEmpty()) {
+            if (b && binding.userAccountNumber.text.isNotEmpty()) {
                 accountVerificationType = AccountVerificationType.MelnofenBusinessAccount
                 accountNumber = binding.userAccountNumber.text.toString()
 
@@ -135,14 +135,15 @@ object TransferFundsComponent : BaseComponent<TransferFunds, ComponentTransferFu
                     binding.transferFullAmountSwitch.isChecked = false
                     isFullAmount = false
                     isInputValid = false
-                    toggleButton(activityBinding, false)
+                    activityBinding.nextButton.isEnabled = false
                 } else if (userInput.toDouble() > listable.availableBalance ?: 0.0 || userInput.toDouble() == 0.0) {
                     isFullAmount = false
                     isInputValid = false
-                    toggleButton(activityBinding, false)
+                    activityBinding.nextButton.isEnabled = false
                 } else {
                     isInputValid = true
-                    TransferFundsActivity.isDestinationAccountSelected
+                    if (TransferFundsActivity.isDestinationAccountSelected || verifiedAccountResponse != null && (binding.melnofenAccount.isChecked || binding.melnofenBusinessAccount.isChecked))
+                        toggleButton(activityBinding)
                 }
 
                 //  Check if the amount entered is greater than available balance
@@ -154,7 +155,7 @@ object TransferFundsComponent : BaseComponent<TransferFunds, ComponentTransferFu
                 } else {
                     binding.userPrompt.visibility = View.GONE
                     userInputValue = userDoubleValue
-                    isInputValid = true
+                    isInputValid = userInput.isNotEmpty() && userDoubleValue > 0.0
                 }
             }
 
@@ -243,6 +244,7 @@ object TransferFundsComponent : BaseComponent<TransferFunds, ComponentTransferFu
         when (accountType) {
             AccountVerificationType.MelnofenAccount -> {
                 Api.dashboardApi.getVerifyAccountDetails(accountNumber) { response, syncState ->
+                    if (!isCurrentLookup(binding, accountNumber, accountType)) return@getVerifyAccountDetails
                     when (syncState) {
                         SyncState.Success -> {
                             // The reply is parsed from a JSON string; callers treat a null result
@@ -262,6 +264,7 @@ object TransferFundsComponent : BaseComponent<TransferFunds, ComponentTransferFu
             }
             AccountVerificationType.MelnofenBusinessAccount -> {
                 Api.dashboardApi.getVerifyBusinessAccountDetails(accountNumber) { response, syncState ->
+                    if (!isCurrentLookup(binding, accountNumber, accountType)) return@getVerifyBusinessAccountDetails
                     when (syncState) {
                         SyncState.Success -> {
                             Gson().fromJson(response, GetVerifiedAccountResponse::class.java).let {
@@ -279,6 +282,11 @@ object TransferFundsComponent : BaseComponent<TransferFunds, ComponentTransferFu
             }
             else -> return
         }
+    }
+
+    private fun isCurrentLookup(binding: ComponentTransferFundsBinding, requestedNumber: String, accountType: AccountVerificationType): Boolean {
+        val option = if (accountType == AccountVerificationType.MelnofenAccount) binding.melnofenAccount else binding.melnofenBusinessAccount
+        return option.isChecked && accountVerificationType == accountType && accountNumber == requestedNumber
     }
 
     /**
