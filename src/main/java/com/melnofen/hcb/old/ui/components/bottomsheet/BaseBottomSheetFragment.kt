@@ -61,7 +61,7 @@ class BaseBottomSheetFragment() : BottomSheetDialogFragment(){
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val inflater = LayoutInflater.from(context)
         baseBottomSheetInterfaceBinding = DataBindingUtil.inflate(inflater, R.layout.base_bottom_sheet_interface ,null,true)
 
