@@ -96,9 +96,9 @@ class BusinessBranchesSheetFragment(branchItems: List<Branch>?, val onSelectedOp
             { it, _, _ ->
                 when(it){
                     is ListInline -> {
-                        // The match is by name, so the first branch with that name is reported.
+                        // The match is by id, so the tapped branch is reported.
                         // Null is passed when none matches or the list is null.
-                        onSelectedOption.invoke(branches?.find { b -> b.name == it.name })
+                        onSelectedOption.invoke(branches?.find { b -> b.id == it.id })
                         closeBottomSheet()
                     }
                 }
