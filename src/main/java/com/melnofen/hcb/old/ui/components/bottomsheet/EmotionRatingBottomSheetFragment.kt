@@ -52,6 +52,7 @@ class EmotionRatingBottomSheetFragment : BottomSheetDialogFragment() {
 
             ReviewHelper.currentEmotionRatingSelected?.let {
                 // With no emotion selected, the positive button does nothing.
+                ratingBottomSheetBinding.positiveButton.isEnabled = false
                 summitReview(context!!, it, ratingBottomSheetBinding.review.text.toString())
             }
 
