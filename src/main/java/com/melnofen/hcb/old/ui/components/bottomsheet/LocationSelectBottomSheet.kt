@@ -168,8 +168,8 @@ class LocationSelectBottomSheet : BottomSheetDialogFragment() {
         val deliveryAddresses = Manager.getUserDeliveryAddresses() ?: listOf()
         if (deliveryAddresses.isEmpty()) {
             // The sync result is handled on lifecycleScope, on the main dispatcher, so adapter
-            // updates stay on the UI thread. If parsing fails, the error is only logged and the
-            // loading placeholder stays.
+            // updates stay on the UI thread. If parsing fails, the error is logged and an empty
+            // list is passed on, so the change-address card still replaces the placeholder.
             AccountApi.syncConsumerData.invoke { json, _ ->
                 lifecycleScope.launch {
                     try {
@@ -178,6 +178,7 @@ class LocationSelectBottomSheet : BottomSheetDialogFragment() {
                         onComplete.invoke(customer?.deliveries ?: listOf())
                     } catch (e: Exception) {
                         Log.e("Network Call", "Error Occurred", e)
+                        onComplete.invoke(listOf())
                     }
                 }
             }
