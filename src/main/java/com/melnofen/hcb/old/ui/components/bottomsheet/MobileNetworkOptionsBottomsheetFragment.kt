@@ -39,7 +39,7 @@ class MobileNetworkOptionsBottomsheetFragment(val walletTypes: List<WalletNetwor
     val remote = RemoteConfig()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         baseBottomSheetInterfaceBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
