@@ -201,8 +201,8 @@ class RateItemBottomSheet : BottomSheetDialogFragment() {
                         val columnIndex = cursor?.getColumnIndex(filePathColumn[0]) ?: -1
                         if (columnIndex != -1) {
                             val picturePath = cursor?.getString(columnIndex)
-                            val bitmapData = BitmapFactory.decodeFile(picturePath)
-                            addItemImage(bitmapData)
+                            val bitmapData: Bitmap? = BitmapFactory.decodeFile(picturePath)
+                            if (bitmapData != null) addItemImage(bitmapData)
                         }
                         cursor?.close()
                     }
