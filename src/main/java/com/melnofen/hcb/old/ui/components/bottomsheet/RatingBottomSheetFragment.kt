@@ -39,16 +39,18 @@ class RatingBottomSheetFragment : BottomSheetDialogFragment() {
         }
         // Focus is requested again 500 ms after creation.
         Handler().postDelayed({
-            ratingBottomSheetBinding?.review?.let { it.demandFocus(context!!) }
+            val ctx = context ?: return@postDelayed
+            ratingBottomSheetBinding?.review?.let { it.demandFocus(ctx) }
         }, 500)
         ratingBottomSheetBinding?.negativeButton!!.setOnClickListener {
             closeBottomSheet()
         }
-        // A rating must already be selected; the !! throws when none is.
+        // A rating must already be selected; the tap is ignored when none is.
         ratingBottomSheetBinding?.positiveButton!!.setOnClickListener {
+            val rating = ReviewHelper.currentEmotionRatingSelected ?: return@setOnClickListener
             summitReview(
                 context!!,
-                ReviewHelper.currentEmotionRatingSelected!!,
+                rating,
                 ratingBottomSheetBinding!!.review.text.toString()
             )
         }
