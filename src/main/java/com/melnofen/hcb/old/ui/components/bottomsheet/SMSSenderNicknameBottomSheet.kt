@@ -172,17 +172,19 @@ class SMSSenderNicknameBottomSheet : BottomSheetDialogFragment() {
         layoutBinding.continueBtn.isEnabled = false
         layoutBinding.progress.show()
 
-        // Every outcome dismisses the sheet. On error or failure, the form and spinner visibility
-        // are then set back.
+        // Success and other outcomes dismiss the sheet. On error or failure, the form, spinner and
+        // button are set back and a message is shown so the request can be retried.
         Api.serviceApi.smsSenderName(smsCreateSenderRequester){ _, syncState ->
 
             when(syncState){
 
                 SyncState.Error, SyncState.Failed -> {
 
-                    dismiss()
+                    layoutBinding.errorMessage.show()
+                    layoutBinding.errorMessage.text = "Could not create the sender name. Please try again"
                     layoutBinding.main.show()
                     layoutBinding.progress.hide()
+                    activateButton()
 
                 }
 
