@@ -76,6 +76,10 @@ class SMSTemplateBottomSheet(
                        if (item.active) {
                           useTemplateBtn.show()
                           cardBackground.setBackgroundResource(R.drawable.rectangle_dashed_filled_blue)
+                          useTemplateBtn.setOnClickListener {
+                              dismiss()
+                              selectedMessage(item.subtitle)
+                          }
                        }else {
                            useTemplateBtn.hide()
                            cardBackground.setBackgroundResource(R.drawable.rectangle_dashed_line_teal)
@@ -90,7 +94,7 @@ class SMSTemplateBottomSheet(
                     (binding as ComponentSmsTemplateBinding).apply {
                         //update card position and listable item
                         item.active = !item.active
-                        // The click listener is attached only when a card turns active; it closes
+                        // The click listener is attached when a card is active; it closes
                         // the sheet before handing over the template text.
                         if (item.active) {
                             useTemplateBtn.show()
