@@ -68,7 +68,7 @@ class SelectAddressBottomSheet : BottomSheetDialogFragment() {
     ): View {
         selectAddressBinding = DataBindingUtil.inflate(
             inflater,
-            R.layout.bottom_sheet_select_coupon,
+            R.layout.bottom_sheet_select_address,
             container,
             false
         )
