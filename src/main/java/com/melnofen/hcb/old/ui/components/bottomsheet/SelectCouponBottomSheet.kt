@@ -139,6 +139,7 @@ class SelectCouponBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun updatePage() {
+        if (!isAdded) return
         // Clearing first keeps a repeated response from adding the rows twice.
         listableAdapter.clear()
         // Only accepted coupons are listed.
