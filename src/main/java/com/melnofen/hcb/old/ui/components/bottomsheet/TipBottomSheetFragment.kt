@@ -54,9 +54,9 @@ class TipBottomSheetFragment : BaseBottomSheetDialogFragment() {
     private fun nextBottomSheet(tipValue: String) {
 
         if (tipValue.isNotEmpty()) {
-            if (validateTip(tipValue.toDouble())) {
+            if (validateTip(tipValue.toDoubleOrNull() ?: 0.0)) {
                 getManager().setSharedPreference("SHARED_PREFERENCE_TIP_AMOUNT", tipValue)
-                closeBottomSheet()
+                dismiss()
             } else {
                 Toast.makeText(context, GeneralHelper.getStringResource(context!!, R.string.tip_validation_text), Toast.LENGTH_LONG).show()
             }
