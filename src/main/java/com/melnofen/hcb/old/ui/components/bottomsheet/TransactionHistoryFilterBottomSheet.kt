@@ -20,11 +20,13 @@ import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.BottomSheetTransactionHistoryFilterBinding
 import com.melnofen.hcb.old.helper.TimeHelper
 import java.text.DateFormat
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
-class TransactionHistoryFilterBottomSheet(var callback: ((TransactionHistoryFilter) -> Unit)) : BottomSheetDialogFragment() {
+class TransactionHistoryFilterBottomSheet(var callback: ((TransactionHistoryFilter) -> Unit) = {}) : BottomSheetDialogFragment() {
     private lateinit var shareItemBinding: BottomSheetTransactionHistoryFilterBinding
     private var frmDate = ""
     private var tDate = ""
@@ -138,8 +140,12 @@ class TransactionHistoryFilterBottomSheet(var callback: ((TransactionHistoryFilt
             val dateFormat2 = SimpleDateFormat("yyyy/MM/dd", Locale.US)
             val d1 = Calendar.getInstance()
             val d2 = Calendar.getInstance()
-            d1.time = dateFormat.parse(shareItemBinding!!.fromDateRange.text.toString())
-            d2.time = dateFormat.parse(shareItemBinding!!.toDateRange.text.toString())
+            try {
+                d1.time = dateFormat.parse(shareItemBinding!!.fromDateRange.text.toString())
+                d2.time = dateFormat.parse(shareItemBinding!!.toDateRange.text.toString())
+            } catch (e: ParseException) {
+                return@setOnClickListener
+            }
             // Re-formatting the parsed dates makes the header show the normalized dates, not the
             // raw typed text.
             fromDate = dateFormat.format(d1.time)
@@ -202,8 +208,12 @@ class TransactionHistoryFilterBottomSheet(var callback: ((TransactionHistoryFilt
 
             picker.addOnPositiveButtonClickListener {
 
-                // Picking a range only enables Done. Done still reads its dates from the two text
-                // fields.
+                // Picking a range fills both text fields and enables Done. Done reads its dates
+                // from the two text fields.
+                val pickedFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+                pickedFormat.timeZone = TimeZone.getTimeZone("UTC")
+                shareItemBinding.fromDateRange.setText(pickedFormat.format(it.first))
+                shareItemBinding.toDateRange.setText(pickedFormat.format(it.second))
                 shareItemBinding.doneBtn.isEnabled = true
 
             }
