@@ -120,10 +120,12 @@ class UserProfileBottomSheet : BottomSheetDialogFragment() {
             val dir = userProfileBinding.chooseFromGallery.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
 
             val finalFile = File(dir, "profileRound.png")
-            val fileRounded = FileOutputStream(finalFile)
-            val fileOutputStream = FileOutputStream(finalFile)
-            roundedImage.compress(Bitmap.CompressFormat.PNG, 100, fileRounded)
-            image.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+            FileOutputStream(finalFile).use { fileRounded ->
+                roundedImage.compress(Bitmap.CompressFormat.PNG, 100, fileRounded)
+            }
+            FileOutputStream(finalFile).use { fileOutputStream ->
+                image.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+            }
 
             // The saved file is decoded again and re-encoded as JPEG at quality 50, so the
             // uploaded image is smaller than the one shown on screen.
@@ -141,6 +143,7 @@ class UserProfileBottomSheet : BottomSheetDialogFragment() {
             updateProfile(requireContext())
         }catch (e: Exception){
             e.printStackTrace()
+            Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
         }
     }
 
@@ -189,7 +192,7 @@ class UserProfileBottomSheet : BottomSheetDialogFragment() {
                Handler().postDelayed({ loaderDialog.dismiss() }, 3000)
            }
        }catch (e:Exception){
-           // Errors thrown inside setProfileImage are caught there and only printed, so this toast
+           // Errors thrown inside setProfileImage are caught and reported there, so this toast
            // covers failures before that call.
            Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
        }
@@ -258,7 +261,7 @@ class UserProfileBottomSheet : BottomSheetDialogFragment() {
 
                     } }
 
-                SyncState.NoInternet -> GeneralHelper.getNoInternetDialog(requireActivity())
+                SyncState.NoInternet -> activity?.let { GeneralHelper.getNoInternetDialog(it) }
                 else -> {}
             }
 
