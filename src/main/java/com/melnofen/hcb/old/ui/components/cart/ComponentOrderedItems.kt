@@ -36,6 +36,8 @@ object ComponentOrderedItems :
 
     private fun getDeliveryStatus(binding: ComponentOrderedItemsBinding, listable: CreatedOrder) {
         val ctx = binding.root.context
+        binding.orderStatusText.tag = listable.id
+        binding.orderStatusText.text = ""
 
         val requester = CareforceDeliveryStatusRequester(
             authToken = manager.getSharedPreference("authToken"),
@@ -53,7 +55,7 @@ object ComponentOrderedItems :
                             CareforceDeliveryStatusResponse::class.java
                         )
 
-                    response?.let {
+                    response?.takeIf { binding.orderStatusText.tag == listable.id }?.let {
                         binding.orderStatusText.text = buildStateMessage(ctx, it.deliveryStates)
                     }
                 }
