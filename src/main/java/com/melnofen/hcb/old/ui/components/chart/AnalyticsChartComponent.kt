@@ -33,7 +33,7 @@ object AnalyticsChartComponent : BaseComponent<AnalyticsChartBinding, SummarySec
 
             set.valueTextColor = white
             set.valueTextSize = 0f
-            val data = PieData()
+            val data = PieData(set)
             data.setDrawValues(true)
             data.setValueTextColor(white)
             data.setValueTextSize(7f)
