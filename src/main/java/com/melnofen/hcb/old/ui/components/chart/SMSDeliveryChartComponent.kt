@@ -1,5 +1,6 @@
 package com.melnofen.hcb.old.ui.components.chart
 
+import android.graphics.Color
 import com.torrenor.ogya.quicklist.BaseComponent
 import com.torrenor.ogya.quicklist.ListableType
 import com.github.mikephil.charting.components.Legend
@@ -26,12 +27,12 @@ object SMSDeliveryChartComponent :
         val values = data.map { PieEntry(it.count.toFloat(), "") }.toMutableList()
         val chart = binding.chart
         val pieDataSet = PieDataSet(values, "").apply {
-            valueTextColor = R.color.white
+            valueTextColor = Color.WHITE
             valueTextSize = 0f
         }
         val pieData = PieData().apply {
             setDrawValues(true)
-            setValueTextColor(R.color.white)
+            setValueTextColor(Color.WHITE)
             setValueTextSize(7f)
         }
 
