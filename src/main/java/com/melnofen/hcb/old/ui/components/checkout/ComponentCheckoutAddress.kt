@@ -47,9 +47,11 @@ object ComponentCheckoutAddress : BaseComponent<DeliveryAddress, ComponentChecko
         binding.deliveryNoteTxt.text = deliveryNote
         binding.addNoteBtn.setOnClickListener { onAddNoteClick() }
         binding.changeLocation.setOnClickListener { onChangeAddress() }
-        // Assigning isChecked further down fires this listener when the state changes, which also
-        // calls onSaveLocation.
+        // Assigning isChecked further down happens while rendering, so this listener ignores it
+        // and does not call onSaveLocation then.
+        var rendering = true
         binding.saveLocationSwitch.setOnCheckedChangeListener { _, isChecked ->
+            if (rendering) return@setOnCheckedChangeListener
             if (isChecked) {
                 binding.addressName.show()
                 binding.makeDefault.show()
@@ -80,6 +82,7 @@ object ComponentCheckoutAddress : BaseComponent<DeliveryAddress, ComponentChecko
             binding.makeDefault.hide()
         }
         binding.saveLocationSwitch.isChecked = saveLocation
+        rendering = false
         // This must follow the block above, because it re-shows the name and default fields only
         // for a new address being saved.
         if (saveLocation && listable.isNewAddress) {
