@@ -13,6 +13,8 @@ object ComponentListItemCoupon: BaseComponent<Coupon, ComponentListItemCouponBin
         val ctx = binding.root.context
         // The title is cleared first, so a coupon with a null or unrecognised type shows no title.
         binding.couponTitle.text = ""
+        binding.couponExpiry.text = ""
+        binding.couponIcon.setImageDrawable(null)
         // With a null type, neither the icon nor the expiry text is set.
         listable.type?.let { type ->
             when (CouponType.getCouponType(type)) {
