@@ -50,6 +50,7 @@ object CouponItemComponent: BaseComponent<Coupon, ComponentCouponItemBinding>() 
             with(this.root) {
                 // Cleared first so a coupon with a null type shows no value text.
                 couponValueText.text = ""
+                couponExpiry.text = ""
                 listable.type?.let {
                     when (CouponType.getCouponType(it)) {
                         CouponType.Delivery -> {
