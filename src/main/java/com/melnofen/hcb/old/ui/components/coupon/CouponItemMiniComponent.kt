@@ -62,6 +62,7 @@ object CouponItemMiniComponent: BaseComponent<Coupon, ComponentCouponItemMiniBin
         with(binding) {
             with(this.root) {
                 couponValueText.text = ""
+                couponExpiry.text = ""
                 listable.type?.let {
                     when (CouponType.getCouponType(it)) {
                         CouponType.Delivery -> {
