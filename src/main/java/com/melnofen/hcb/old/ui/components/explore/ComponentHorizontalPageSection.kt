@@ -192,10 +192,12 @@ object ComponentHorizontalPageSection :
                 )
 
                 // An empty response keeps whatever the adapter already shows, such as cached
-                // items; otherwise clear() drops those items and the placeholder.
+                // items, and drops only the placeholder; otherwise clear() drops those items and the placeholder.
                 if (sectionResponse.isNotEmpty()) {
                     adapter.clear()
                     adapter.add(listable.getListItems())
+                } else {
+                    adapter.removeAt(adapter.listables.size - 1)
                 }
 
             } else {
