@@ -11,7 +11,7 @@ object InputComponent : BaseComponent<CardObject, ComponentInputBinding>(){
     override fun render(binding: ComponentInputBinding, listable: CardObject) {
         binding.location.setText(listable.title)
         binding.button.setOnClickListener {
-            listable.action
+            listable.action()
         }
     }
 
