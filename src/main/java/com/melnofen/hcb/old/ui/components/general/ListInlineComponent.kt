@@ -36,6 +36,8 @@ object ListInlineComponent :
             if (listable.secondaryImage != 0) {
                 image1.visibility = View.VISIBLE
                 image1.setImageResource(listable.secondaryImage)
+            } else {
+                image1.visibility = View.GONE
             }
             // Names that contain the "(pending approval)" marker are shown in grey. All other
             // names are shown in black.
