@@ -115,7 +115,7 @@ object ReviewHelper {
             },
             layoutManagerType = LayoutManager.Horizontal)
 
-        currentEmotionRatingSelected
+        currentEmotionRatingSelected?.let { activateSelected(it, listableAdapter!!) }
     }
 
     @SuppressLint("SetTextI18n")
