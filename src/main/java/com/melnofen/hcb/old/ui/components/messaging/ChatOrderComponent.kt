@@ -23,6 +23,7 @@ object ChatOrderComponent : BaseComponent<ChatObject, ChatOrderCardBinding>() {
 
         // A non-empty review is shown in italics through the em tag. An empty one hides info.
         if (listable.review.isNotEmpty()) {
+            binding.info.visibility = View.VISIBLE
             binding.info.text =
                 Html.fromHtml(
                     "<em>${listable.review}</em>"
