@@ -24,13 +24,13 @@ object ComponentOrderListItemSummary :
         // show or hide info
 
         if (listable.status) {
-            // Assigning rather than OR-ing makes strike-through the only paint flag on info.
+            // OR-ing adds strike-through and keeps the other paint flags on info.
             binding.info.visibility = View.VISIBLE
             binding.info.apply {
                 // apply the provided info by the caller
                 text = listable.info
                 // strike through the text
-                paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
         } else {
             // GONE also removes the space info would take in the layout.
@@ -45,11 +45,11 @@ object ComponentOrderListItemSummary :
             binding.subtitle.typeface = binding.hidden.typeface
         } else {
             binding.title.setTypeface(
-                binding.title.typeface,
+                Typeface.create(binding.title.typeface, Typeface.NORMAL),
                 Typeface.NORMAL
             )
             binding.subtitle.setTypeface(
-                binding.subtitle.typeface,
+                Typeface.create(binding.subtitle.typeface, Typeface.NORMAL),
                 Typeface.NORMAL
             )
         }
