@@ -44,7 +44,7 @@ object EmotionRatingComponent : BaseComponent<EmotionRating, CardEmotionRatingBi
             render(binding, listable)
         }
 
-        if (listable.animate) {
+        if (animate && listable.animate) {
             // Each card waits position × 200 ms before shaking and recolouring, so cards animate
             // in turn; position 3 starts after 600 ms.
             Handler().postDelayed({
