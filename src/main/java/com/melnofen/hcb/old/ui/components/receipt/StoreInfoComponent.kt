@@ -78,7 +78,7 @@ object StoreInfoComponent : BaseComponent<Store, StoreInfoBinding>() {
         var customer = receipt?.customer?.account
         // A customer name is appended after the account as "account - name".
         if (!customer_name.isNullOrEmpty()) {
-            customer = customer + " - " + customer_name
+            customer = if (customer == null) customer_name else customer + " - " + customer_name
         }
 
         binding.apply {
