@@ -53,6 +53,9 @@ object  ComponentRepeatPaymentItem   : BaseComponent<RepeatPayments, RepeatPayme
                 }
             }
             else -> {
+                binding.statusText.text = ""
+                binding.statusWrapper.background = null
+                binding.statusIcon.setImageDrawable(null)
             }
         }
     }
