@@ -18,7 +18,7 @@ object ComponentCustomerReviews : BaseComponent<CustomerReview, ComponentUserRev
         // A null name and an empty name both fall back to the anonymous label.
         binding.reviewUserName.text = (listable.fullName ?: "").let { if (it.isEmpty()) getString(R.string.anonymous) else it }
         // The avatar loads only for a non-empty URL, with no_profile passed as the default image.
-        if((listable.imageUrl ?: "").isNotEmpty()) binding.reviewUserImage.load(listable.imageUrl ?: "", placeholder = R.drawable.no_profile)
+        if((listable.imageUrl ?: "").isNotEmpty()) binding.reviewUserImage.load(listable.imageUrl ?: "", placeholder = R.drawable.no_profile) else binding.reviewUserImage.setImageResource(R.drawable.no_profile)
         // A null list counts as empty, so all three slots are hidden.
         val reviewImages = listable.reviewImages ?: emptyList()
         // Three image slots: fill those with an image, hide the rest
