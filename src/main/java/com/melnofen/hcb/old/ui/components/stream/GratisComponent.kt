@@ -40,12 +40,12 @@ object GratisComponent : BaseComponent<GratisCardBinding, MelnofenRewardCard>() 
         binding.subtitle.setTextColor(binding.root.resources.getColor(assets.textColor))
         binding.subtitle.text =  GeneralHelper.formatMoney(listable.melnofenWallet?.curentBalance)
         val nonScoreDataSet = PieDataSet(pieEntriesLevel, "")
-        nonScoreDataSet.valueTextColor = R.color.white
+        nonScoreDataSet.valueTextColor = binding.root.resources.getColor(R.color.white)
         // Values are drawn, but at size 0, so no numbers appear on the slices.
         nonScoreDataSet.valueTextSize = 0f
         val pieData = PieData()
         pieData.setDrawValues(true)
-        pieData.setValueTextColor(R.color.white)
+        pieData.setValueTextColor(binding.root.resources.getColor(R.color.white))
         pieData.setValueTextSize(0f)
         // Colours apply in slice order: the first to the earned points, the second to the
         // remainder.
