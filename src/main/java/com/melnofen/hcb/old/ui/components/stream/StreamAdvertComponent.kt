@@ -95,6 +95,7 @@ object StreamAdvertComponent : BaseComponent<StreamPromptsBinding, Stream>() {
         } else if (data?.content?.type == StreamAdvertMediaType.Audio.optionValue) {
 
             binding.image2.visibility = View.GONE;
+            binding.mediaView.visibility = View.VISIBLE;
             binding.playIcon.visibility = View.VISIBLE;
 
             addButtonAction(data, binding, listable);
@@ -102,6 +103,8 @@ object StreamAdvertComponent : BaseComponent<StreamPromptsBinding, Stream>() {
 
         } else if (data?.content?.type == StreamAdvertMediaType.Gif.optionValue) {
             binding.image2.visibility = View.VISIBLE;
+            binding.mediaView.visibility = View.VISIBLE;
+            binding.playIcon.visibility = View.GONE;
 
             Glide.with(GeneralHelper.getContext()).load(data?.content?.data).into(binding.image2)
 
