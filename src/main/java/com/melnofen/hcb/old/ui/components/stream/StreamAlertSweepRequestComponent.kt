@@ -33,13 +33,11 @@ object StreamAlertSweepRequestComponent :
         binding.info.text = TimeHelper.getGMT(listable.created_at)
         // The amount is formatted by GeneralHelper.formatMoney before it is placed in the message.
         binding.subtitle.text =
-            "We've received your request to transfer ${
-                Html.fromHtml(
-                    "<b>" + GeneralHelper.formatMoney(
-                        data.amount
-                    ) + "</b>"
-                )
-            } from your Melnofen account to your Mobile Money wallet."
+            Html.fromHtml(
+                "We've received your request to transfer <b>" + GeneralHelper.formatMoney(
+                    data.amount
+                ) + "</b> from your Melnofen account to your Mobile Money wallet."
+            )
     }
 
     override fun listableType(): ListableType = ListableTypes.streamAlertSweepRequest
