@@ -101,6 +101,8 @@ object StreamECommerceReceiptComponent : BaseComponent<StreamECommerceReceiptBin
                 // the icon stays visible.
                 if (receipt.total_points.toDoubleOrNull() == 0.0) {
                     redeemRewardsIcon.hide()
+                } else {
+                    redeemRewardsIcon.show()
                 }
 
             }
