@@ -5,6 +5,7 @@ import android.view.View
 
 import com.torrenor.ogya.quicklist.BaseComponent
 import com.torrenor.ogya.quicklist.ListableType
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -29,8 +30,8 @@ object StreamGiftCardComponent :
     override fun listableType(): ListableType = ListableTypes.streamGiftCard
 
     override fun render(binding: StreamGiftCardBinding, listable: Stream) {
-        // Any parse or binding failure is only logged, so views after the failing step keep the
-        // content they had before.
+        // Any parse or binding failure is logged and the row's texts, images and sub container
+        // are cleared.
         try {
             val message = Gson().fromJson(listable.message, GiftCardMetaData::class.java)
 
@@ -59,6 +60,14 @@ object StreamGiftCardComponent :
 
         }catch (e:Exception){
             e.printStackTrace()
+            binding.title.text = ""
+            binding.subtitle.text = ""
+            binding.subInfo2.text = ""
+            binding.subInfo1.text = ""
+            binding.info.text = ""
+            Glide.with(binding.image2).clear(binding.image2)
+            Glide.with(binding.image).clear(binding.image)
+            binding.subContainer.visibility = View.GONE
         }
 
     }
