@@ -42,9 +42,11 @@ object StreamMelnofenPayComponent: BaseComponent<StreamMelnofenPayBinding, Strea
         binding.initialsHolder.visibility = View.VISIBLE
         binding.initials.text = GeneralHelper.getInitials(data.transaction?.store?.name)
 
-        // Only an empty-string logo counts as missing; any other value goes to load. The image is
-        // centre-cropped with corners rounded at 95 pixels.
-        if( data.transaction?.store?.logo != "" ) binding.image.load(data.transaction?.store?.logo, options = RequestOptions().transforms(CenterCrop(), RoundedCorners(95))) else{
+        // Only an empty-string logo skips load; a null one goes to load, which clears the image. The
+        // image is centre-cropped with corners rounded at 95 pixels. A null or empty logo counts as
+        // missing and tints the initials circle.
+        if( data.transaction?.store?.logo != "" ) binding.image.load(data.transaction?.store?.logo, options = RequestOptions().transforms(CenterCrop(), RoundedCorners(95)))
+        if( data.transaction?.store?.logo.isNullOrEmpty() ){
             // The palette index is the store name's intOfString modulo the palette size, so a
             // given name always gets the same colour. For example, 17 with a size of 8 gives index
             // 1.
