@@ -16,7 +16,7 @@ object StreamNavigationComponent: BaseComponent<StreamBaseNavigation, StreamBase
         binding.image.setImageResource(listable.image)
         binding.title.text = listable.title
 
-        if(listable.count != 0) setCount(listable.count, binding.badge)
+        if(listable.count != 0) setCount(listable.count, binding.badge) else binding.badge.visibility = View.GONE
     }
 
     /**
