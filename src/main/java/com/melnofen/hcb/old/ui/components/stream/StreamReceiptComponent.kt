@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import com.torrenor.ogya.quicklist.BaseComponent
 import com.torrenor.ogya.quicklist.ListableType
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -115,6 +116,7 @@ object StreamReceiptComponent : BaseComponent<StreamReceiptCardBinding, Stream>(
                 // INVISIBLE rather than GONE keeps the image's layout space for the initials.
                 binding.image.visibility = View.INVISIBLE
                 binding.initials.visibility = View.VISIBLE
+                Glide.with(binding.modelRecipt.businessImage).clear(binding.modelRecipt.businessImage)
                 binding.initials.text = GeneralHelper.getInitials(receipt.store?.name)
                 // The palette index comes from the store name, so the same name always gets the
                 // same colour. A null name goes through safeString first.
