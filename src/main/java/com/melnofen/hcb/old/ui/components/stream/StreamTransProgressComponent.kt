@@ -30,8 +30,8 @@ object StreamTransProgressComponent :
 
     @SuppressLint("CheckResult")
     override fun render(binding: StreamTransProgressCardBinding, listable: Stream) {
-        // Any parse or binding failure is printed and swallowed. Views set before the failing step
-        // keep their new values, and later ones keep whatever they showed before.
+        // Any parse or binding failure is printed and swallowed. The texts are then cleared and the
+        // action button hidden; other views keep whatever they last showed.
         try {
             val data: TransactionProgress =
                 Gson().fromJson(listable.message, TransactionProgress::class.java)
@@ -91,6 +91,11 @@ object StreamTransProgressComponent :
 
         } catch (e: Exception) {
             e.printStackTrace()
+            binding.info.text = ""
+            binding.subtitle.text = ""
+            binding.title.text = ""
+            binding.actionButton.setOnClickListener(null)
+            binding.actionButton.visibility = View.GONE
         }
     }
 
