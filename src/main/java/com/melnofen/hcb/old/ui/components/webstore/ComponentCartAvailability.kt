@@ -45,8 +45,6 @@ object ComponentCartAvailability :
         onComplete: () -> Unit
     ) {
         val states = (listable.states ?: listOf()).toMutableList()
-        // With no states this returns without calling onComplete.
-        if (states.isEmpty()) return
         // Marks which steps have finished their pulse. Until a step's turn is over, the binder
         // leaves it in its default look rather than showing a result.
         val isActiveAnimationDone = BooleanArray(states.size) { false }
