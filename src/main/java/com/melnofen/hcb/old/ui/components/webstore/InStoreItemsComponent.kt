@@ -31,17 +31,22 @@ object InStoreItemsComponent : BaseComponent<StoreItem, WebStoreItemCardBinding>
             }
 
             when {
-                listable.itemType?.lowercase() == "product" -> binding.subtitle.text = GeneralHelper.formatMoney(listable.sellingPrice)
+                listable.itemType?.lowercase() == "product" -> {
+                    binding.subtitle.text = GeneralHelper.formatMoney(listable.sellingPrice)
+                    binding.subtitle.visibility = View.VISIBLE
+                }
                 listable.itemType?.lowercase() == "service" -> binding.subtitle.visibility = View.GONE
             }
 
-            // Stock banner visibility is set only for non-service items.
+            // Stock banner is shown only for out-of-stock non-service items.
             if (!listable.isService()) {
                 if (listable.isOutOfStock()) {
                     binding.banner.visibility = View.VISIBLE
                 } else {
                     binding.banner.visibility = View.GONE
                 }
+            } else {
+                binding.banner.visibility = View.GONE
             }
         }
     }
