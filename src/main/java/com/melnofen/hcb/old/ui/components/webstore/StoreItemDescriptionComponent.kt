@@ -25,11 +25,12 @@ object StoreItemDescriptionComponent : BaseComponent<ShopItem, ComponentItemDesc
             fullHtml
         }
         if (!truncatable) binding.moreBtn.hide() else binding.moreBtn.show()
+        var expanded = false
 
         binding.moreBtn.setOnClickListener {
-            // Any displayed text longer than the 213-character collapsed form means the full text
-            // is showing.
-            val isExpanded = binding.itemDescription.text.length > maxWords + 3
+            // Tracks whether the full text is showing.
+            val isExpanded = expanded
+            expanded = !isExpanded
 
             binding.itemDescription.text = if (isExpanded) {
                 fullHtml.subSequence(0, maxWords).toString() + "..."
