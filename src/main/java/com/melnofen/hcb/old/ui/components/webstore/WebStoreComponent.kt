@@ -37,7 +37,10 @@ object WebStoreComponent : BaseComponent<StoreItem, WebStoreItemCardBinding>() {
                     binding.info.text = listable.name
                     binding.title.text = Html.fromHtml(listable.description)
                 }
-                else -> binding.subtitle.text = GeneralHelper.formatMoney(listable.sellingPrice)
+                else -> {
+                    binding.subtitle.visibility = View.VISIBLE
+                    binding.subtitle.text = GeneralHelper.formatMoney(listable.sellingPrice)
+                }
             }
         }
     }
