@@ -47,6 +47,7 @@ class FoodMenuFragment2 : BaseFragment() {
     private var listableAdapter: ListableAdapter<Listable>? = null
 
     private var isLoadingPage = false;
+    private var requestGeneration = 0
     private var currentPageNumber = MIN_PAGE_NUMBER;
     private var imageTag: ImageTag? = null
 
@@ -120,6 +121,8 @@ class FoodMenuFragment2 : BaseFragment() {
             // header again.
             currentPageNumber = 1
             listableAdapter?.clear()
+            requestGeneration++
+            isLoadingPage = false
             // Cancelling the pending job means only the last edit within 500 ms triggers a query.
             searchJob?.cancel();
             // Debounce typing before querying
@@ -213,7 +216,9 @@ class FoodMenuFragment2 : BaseFragment() {
         // the same page twice.
         if (isLoadingPage) return
         setLoadingPage(true)
+        val generation = requestGeneration
         api.mallApi.getItemsForExplore("Food", imageTag?.name ?: "", currentPageNumber, "") { items, syncState ->
+            if (generation != requestGeneration) return@getItemsForExplore
             setLoadingPage(false)
             when (syncState) {
                 SyncState.Success -> {
@@ -276,10 +281,12 @@ class FoodMenuFragment2 : BaseFragment() {
     }
 
     private fun loadSearchItems() {
-        // Shares isLoadingPage with loadShopItems, so search and browse requests never overlap.
+        // Shares isLoadingPage with loadShopItems; a new query discards any earlier request's response.
         if (isLoadingPage) return
         setLoadingPage(true)
+        val generation = requestGeneration
         api.mallApi.getSearchItemsInTag(searchText, imageTag?.name ?: "", currentPageNumber) { items, syncState ->
+            if (generation != requestGeneration) return@getSearchItemsInTag
             setLoadingPage(false)
             when (syncState) {
                 SyncState.Success -> {
