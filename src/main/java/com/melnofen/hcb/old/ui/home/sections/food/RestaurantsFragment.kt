@@ -85,10 +85,10 @@ class RestaurantsFragment : BaseFragment() {
                             ListableType.FoodEmpty -> {
                                 val binding = viewBinding as ComponentFoodEmptyBinding
                                 // The address name is null when no location value exists yet, and
-                                // the message is still formatted with it.
+                                // an empty string is used in its place.
                                 val addressName = location?.value?.latLng?.getAddressName(
                                     requireContext()
-                                )
+                                ) ?: ""
                                 binding.emptyMessage.text =
                                     getString(R.string.no_restaurants_near_format, addressName)
                             }
