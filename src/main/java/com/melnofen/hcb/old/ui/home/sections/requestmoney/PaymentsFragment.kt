@@ -78,7 +78,7 @@ class PaymentsFragment() : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
 
         setupList()
         getPayments()
@@ -87,8 +87,9 @@ class PaymentsFragment() : BaseFragment() {
             activity?.goToRequestsFragment()
         }
 
-        // Pull to refresh reloads page 1 without resetting pageNumber.
+        // Pull to refresh reloads page 1 and resets pageNumber.
         binding.swipeRefresh.setOnRefreshListener {
+            pageNumber = OrdersActivity.MinPageNumber
             getPayments()
         }
     }
@@ -144,15 +145,15 @@ class PaymentsFragment() : BaseFragment() {
         }
 
 
-        // Either empty cache switches to the request empty state and hides the list; nextBtn only
-        // gets its handler here.
+        binding.nextBtn.setOnClickListener {
+            (requireActivity() as? RequestMoneyActivity)?.goToRequestsFragment()
+        }
+
+        // Either empty cache switches to the request empty state and hides the list.
         if (paymentsCache.isEmpty()) {
             binding.noPaymentsEmptyState.hide()
             binding.noRequestEmptyState.show()
             binding.swipeRefresh.hide()
-            binding.nextBtn.setOnClickListener {
-                (requireActivity() as? RequestMoneyActivity)?.goToRequestsFragment()
-            }
         }
 
         if (payLinksCache.isEmpty()) {
@@ -286,7 +287,7 @@ class PaymentsFragment() : BaseFragment() {
         }
         setLoadingPage(true)
         api.serviceApi.getAllPayLinkPayeeHistory(
-            pageNumber, "10".toInt()
+            pageNumber + 1, "10".toInt()
         ) { response, syncState ->
 
             setLoadingPage(false)
