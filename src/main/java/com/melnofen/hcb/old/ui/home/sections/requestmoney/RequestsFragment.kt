@@ -137,9 +137,10 @@ class RequestsFragment : BaseFragment() {
                     // leaves it spinning.
                     createSettlementBinding.swipeRefresh.isRefreshing = false
                     payLinks?.let { its->
-                        if (its.isEmpty())
-                            // An empty result adds an empty card to whatever the list already
-                            // holds, without clearing it.
+                        pageNumber = OrdersActivity.MinPageNumber
+                        if (its.isEmpty()) {
+                            // An empty result clears the list down to a single empty card.
+                            listableAdapter?.clear()
                             listableAdapter?.add(
                                 listable = Empty(
                                     subtitle = "No Payments Found",
@@ -147,10 +148,10 @@ class RequestsFragment : BaseFragment() {
                                     type = ListableType.EmptyCard
                                 )
                             )
+                        }
                         else {
-                            // Only while still on the first page does a fresh result replace the
-                            // list and the cached JSON. After scrolling further, a refresh leaves
-                            // the list unchanged.
+                            // A fresh result starts again from the first page, replacing the
+                            // list and the cached JSON.
                             if (its.isNotEmpty() && pageNumber == 1) {
                                 createSettlementBinding.noPaymentsEmptyState.hide()
                                 createSettlementBinding.mainLayout.show()
