@@ -61,7 +61,7 @@ class ServiceCollectionFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
         // Failures while reading the category, the cache or building the list are swallowed.
         try {
             category = getCategory()
