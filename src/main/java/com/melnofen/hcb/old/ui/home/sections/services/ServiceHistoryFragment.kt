@@ -50,8 +50,8 @@ class ServiceHistoryFragment : BaseFragment() {
 
 
     /**
-     * Next page for infinite scroll. It advances only after a successful page with a non-null
-     * response.
+     * Last page loaded; infinite scroll requests the one after it. It advances only after a
+     * successful page with a non-null response.
      */
     private var pageNumber = OrdersActivity.MinPageNumber
 
@@ -66,10 +66,10 @@ class ServiceHistoryFragment : BaseFragment() {
                 )
             )
         } else {
-            // The last row is removed whatever it is, so this relies on the placeholder still
-            // being last. With a single row (index 0), nothing is removed.
+            // The last row is removed only while it is still the loading placeholder. With a
+            // single row (index 0), nothing is removed.
             val index = (transactionHistoryAdapter?.listables?.size ?: 0) - 1
-            if (index > 0) transactionHistoryAdapter?.removeAt(index)
+            if (index > 0 && transactionHistoryAdapter?.listables?.getOrNull(index) is ListableItem<*>) transactionHistoryAdapter?.removeAt(index)
         }
     }
 
@@ -93,7 +93,7 @@ class ServiceHistoryFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
         refresh()
         setupList()
         activityOrdersBinding.swipeRefresh.setOnRefreshListener {
@@ -105,6 +105,10 @@ class ServiceHistoryFragment : BaseFragment() {
 
         activityOrdersBinding.cancelFilter.setOnClickListener {
             activityOrdersBinding.filterHeader.hide()
+            status = ""
+            fromDate = ""
+            toDate = ""
+            pageNumber = MinPageNumber
             // Refetches the first page with the default empty dates and status. The empty action
             // is used because no spinner is running here.
             fetchOrders(action = {})
@@ -167,7 +171,7 @@ class ServiceHistoryFragment : BaseFragment() {
         if (!isLoadingPage) {
             setLoadingPage(true)
             api.ordersApi.syncOrdersFilterWithCategory.invoke(
-                pageNumber.toString(),
+                (pageNumber + 1).toString(),
                 "30",
                 fromDate,
                 toDate,
