@@ -189,7 +189,7 @@ class ServiceQrFragment: BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
 
         fragmentServiceQrBinding.barcodeScanner.setStatusText("")
         permissionHelper = PermissionHelper(activity = requireActivity(), context = requireContext())
@@ -226,8 +226,7 @@ class ServiceQrFragment: BaseFragment() {
         fragmentServiceQrBinding.generateQrCodeEmptyPage.root.hide()
         fragmentServiceQrBinding.qrCodeSnippet.root.hide()
         fragmentServiceQrBinding.qrCodeLoader.root.show()
-        // The loader stays visible until the profile sync succeeds, because nothing on the failure
-        // path hides it.
+        // The loader stays visible until the profile sync returns, and setPage(2) then hides it.
         getUserProfile()
     }
 
@@ -240,6 +239,10 @@ class ServiceQrFragment: BaseFragment() {
                 SyncState.Success->{
                     setPage(2)
                     getUserQRData(fragmentServiceQrBinding.qrCodeSnippet)
+                }
+                SyncState.Error, SyncState.Failed, SyncState.NoInternet -> {
+                    setPage(2)
+                    (requireActivity() as? BaseActivity)?.showError("Something went wrong!")
                 }
                 else -> {}
             }
@@ -259,10 +262,11 @@ class ServiceQrFragment: BaseFragment() {
             "") { json, syncState ->
             when(syncState) {
                 SyncState.Success -> generateQRCode()
-                // An error dialog appears only when the response carries a developer_message.
-                // Otherwise the loader remains shown.
-                SyncState.Error, SyncState.Failed -> json?.get("developer_message")?.asString?.let {
-                    CustomErrorDialog(message = it, title = "Something went wrong") { }.show(requireActivity().supportFragmentManager, "io")
+                // On failure the page is restored and an error dialog shows the developer_message
+                // when present, or a general message otherwise.
+                SyncState.Error, SyncState.Failed, SyncState.NoInternet -> {
+                    setPage(2)
+                    CustomErrorDialog(message = json?.get("developer_message")?.asString ?: "Something went wrong!", title = "Something went wrong") { }.show(requireActivity().supportFragmentManager, "io")
                 }
                 else -> {}
             }
@@ -273,8 +277,9 @@ class ServiceQrFragment: BaseFragment() {
         api.accountApi.syncGenerateQRCode.invoke { response, syncState ->
             when(syncState) {
                 SyncState.Success -> getUserProfile()
-                SyncState.Failed, SyncState.Error -> response.get("developer_message")?.asString?.let {
-                    CustomErrorDialog(message = it, title = "Something went wrong") { }.show(requireActivity().supportFragmentManager, "io")
+                SyncState.Failed, SyncState.Error, SyncState.NoInternet -> {
+                    setPage(2)
+                    CustomErrorDialog(message = response.get("developer_message")?.asString ?: "Something went wrong!", title = "Something went wrong") { }.show(requireActivity().supportFragmentManager, "io")
                 }
                 else -> {}
             }
