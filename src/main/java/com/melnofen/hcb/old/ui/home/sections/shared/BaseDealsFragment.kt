@@ -87,6 +87,10 @@ abstract class BaseDealsFragment : BaseFragment() {
 
     internal var coupons: List<CouponsCard> = arrayListOf()
 
+    private var lastLocation: DeliveryAddress? = null
+
+    private var loadGeneration = 0
+
     /**
      * Returns null when the host is not a LocationActivity. In that case no location observer is
      * set and nothing triggers the initial load here.
@@ -111,9 +115,15 @@ abstract class BaseDealsFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // On reuse, the listeners, the scroll hook and the location observer from the first
-        // creation are not registered again.
+        // On reuse, the listeners and the scroll hook from the first creation are kept. Only the
+        // location observer is registered again, and it reloads only for a different location.
         if (listableAdapter != null) {
+            getLocation()?.observe(viewLifecycleOwner) { deliveryLocation ->
+                if (deliveryLocation !== lastLocation) {
+                    lastLocation = deliveryLocation
+                    reloadPage()
+                }
+            }
             return
         }
         initViews()
@@ -122,6 +132,7 @@ abstract class BaseDealsFragment : BaseFragment() {
         // LiveData delivers its current value on observe, so this also triggers the first load.
         // Every later location change restarts from page one.
         getLocation()?.observe(viewLifecycleOwner){ deliveryLocation ->
+            lastLocation = deliveryLocation
             reloadPage()
         }
 
@@ -237,14 +248,13 @@ abstract class BaseDealsFragment : BaseFragment() {
                                 else -> {}
                             }
 
-                            // The expiry line is only written when a date is present, so a
-                            // recycled view can keep an earlier date.
+                            // The expiry line is cleared when no date is present.
                             listable.validUntil?.let {
                                 viewBinding.couponExpiry
                                     .setText(
                                         getString(R.string.expriry_format, it.formatMMMddYYYY())
                                     )
-                            }
+                            } ?: viewBinding.couponExpiry.setText("")
                             // The accept button is always hidden in this list.
                             viewBinding.acceptBtn.visibility = View.GONE
                         }
@@ -262,7 +272,10 @@ abstract class BaseDealsFragment : BaseFragment() {
                 indicator
             )
             WalletHelper.moveStoreIndicator(0, views, true)
-            subList.addScrollStateChangeListener(object :
+            (subList.tag as? DiscreteScrollView.ScrollStateChangeListener<*>)?.let {
+                subList.removeScrollStateChangeListener(it)
+            }
+            val scrollListener = object :
                 DiscreteScrollView.ScrollStateChangeListener<ListableAdapter<Listable>.ListableViewHolder> {
                 override fun onScroll(
                     scrollPosition: Float,
@@ -289,7 +302,9 @@ abstract class BaseDealsFragment : BaseFragment() {
                     WalletHelper.moveStoreIndicator(adapterPosition,views,true)
                 }
 
-            })
+            }
+            subList.addScrollStateChangeListener(scrollListener)
+            subList.tag = scrollListener
             subList.setItemTransformer(
                 ScaleTransformer.Builder()
                     .setMaxScale(0.95f)
@@ -307,8 +322,10 @@ abstract class BaseDealsFragment : BaseFragment() {
             return
         }
         isLoadingPage = true
+        val generation = ++loadGeneration
         endpoint { response, itemsState ->
             lifecycleScope.launch {
+                if (generation != loadGeneration) return@launch
                 try {
                     // This must run before the page-one clear and before new rows are added. Run
                     // later, it would remove the last real item instead of the loading row.
@@ -382,16 +399,18 @@ abstract class BaseDealsFragment : BaseFragment() {
 
                         else -> {
                             val remoteConfig = remote.settingPageConfig
-                            // Any other state clears the list whatever page is loaded. The titles
+                            // Any other state clears the list only on the first page. The titles
                             // fall back to blank text when no remote config is present.
-                            listableAdapter?.clear()
-                            listableAdapter?.add(
-                                Empty(
-                                    title = remoteConfig?.searchEmptyStateTitle ?: "",
-                                    subtitle = remoteConfig?.searchEmptyStateMessage ?: "",
-                                    type = ListableType.EmptyCard
+                            if (currentPageNumber == MIN_PAGE_NUMBER) {
+                                listableAdapter?.clear()
+                                listableAdapter?.add(
+                                    Empty(
+                                        title = remoteConfig?.searchEmptyStateTitle ?: "",
+                                        subtitle = remoteConfig?.searchEmptyStateMessage ?: "",
+                                        type = ListableType.EmptyCard
+                                    )
                                 )
-                            )
+                            }
 
                         }
                     }
@@ -430,9 +449,12 @@ abstract class BaseDealsFragment : BaseFragment() {
     abstract fun navigateToTag(tag:ImageTag)
 
     private fun reloadPage() {
-        // If a load is already running, loadDeals returns at once. That pending response is then
-        // handled as page one and clears the list.
+        // If a load is already running, its loading row is dropped and its pending response is
+        // ignored, and a fresh page-one load is started.
         currentPageNumber = MIN_PAGE_NUMBER
+        if (isLoadingPage) {
+            isLoadingPage = false
+        }
         loadDeals()
     }
 }
