@@ -88,6 +88,8 @@ abstract class BaseOngoingOrders : BaseFragment() {
                 } catch (e: Exception) {
                     // On failure the list keeps its previous contents.
                     Log.e("Network Call", "Error Occurred", e)
+                } finally {
+                    ordersBinding.swipeRefresh.isRefreshing = false
                 }
             }
         }
