@@ -52,6 +52,7 @@ abstract class BaseSearchFragment : BaseFragment() {
     var queryString = ""
     private var allowSearchSuggestions: Boolean = false
     private var lastSearchJob: Job? = null
+    private var searchGeneration = 0
     lateinit var listableAdapter: ListableAdapter<Listable>
     var currentPageNumber = MIN_PAGE_NUMBER
     /**
@@ -226,6 +227,7 @@ abstract class BaseSearchFragment : BaseFragment() {
                 queryString = inputString
                 if (getAllowSearchSuggestions() && queryString.isNotBlank()) {
                     lastSearchJob?.cancel()
+                    val generation = ++searchGeneration
                     // Debounces typing: each keystroke cancels the pending job, so suggestions are
                     // fetched only once input has paused for 90 ms.
                     lastSearchJob = lifecycleScope.launch {
@@ -233,7 +235,9 @@ abstract class BaseSearchFragment : BaseFragment() {
                         // Resetting to the first page makes addToAdapter replace the list with the
                         // suggestions instead of appending them.
                         currentPageNumber = MIN_PAGE_NUMBER
-                        fetchSuggestion { addToAdapter(it) }
+                        // An older request still loading no longer blocks this one.
+                        if (isLoadingPage) isLoadingPage = false
+                        fetchSuggestion { if (generation == searchGeneration) addToAdapter(it) }
                     }
                 } else if (queryString.isBlank()) {
                     reloadPage()
@@ -252,7 +256,7 @@ abstract class BaseSearchFragment : BaseFragment() {
                     it.hideKeyboard()
                 }
 
-                fetchData()
+                fetchData(newQuery = true)
             }
         }
 
@@ -261,20 +265,25 @@ abstract class BaseSearchFragment : BaseFragment() {
     private fun reloadPage() {
         currentPageNumber = MIN_PAGE_NUMBER
         listableAdapter.clear()
-        fetchData()
+        fetchData(newQuery = true)
     }
 
-    private fun fetchData() {
-        // Only the newest load runs. Starting a new one cancels any pending load, suggestion or
-        // adapter update.
+    private fun fetchData(newQuery: Boolean = false) {
+        // Only the newest load runs. Starting a new one cancels any pending load or suggestion; a
+        // new query also drops results still to arrive from older ones and lifts their guard.
         lastSearchJob?.cancel()
+        if (newQuery) {
+            searchGeneration++
+            if (isLoadingPage) isLoadingPage = false
+        }
+        val generation = searchGeneration
         lastSearchJob = lifecycleScope.launch {
             // A blank query loads categories. Any other query loads search results for
             // currentPageNumber.
             if (queryString.isBlank()) {
-                fetchCategories { addToAdapter(it) }
+                fetchCategories { if (generation == searchGeneration) addToAdapter(it) }
             } else {
-                fetchSearchItems { addToAdapter(it) }
+                fetchSearchItems { if (generation == searchGeneration) addToAdapter(it) }
             }
         }
     }
@@ -304,10 +313,9 @@ abstract class BaseSearchFragment : BaseFragment() {
 
 
     fun addToAdapter(items: List<Listable>) {
-        lastSearchJob?.cancel()
-        // Cancelling here means a later fetch or keystroke drops any adapter update still queued,
-        // so results from an older query are not added on top of newer ones.
-        lastSearchJob = lifecycleScope.launch {
+        // Callers drop results from an older fetch or keystroke before calling this, so results
+        // from an older query are not added on top of newer ones.
+        lifecycleScope.launch {
             try {
                 searchItemBinding.swipeRefreshLayout.isRefreshing = false
                 // The first page replaces the whole list. When it is empty, the subclass's
