@@ -83,7 +83,7 @@ abstract class BaseShopsFragment : BaseFragment() {
         initViews()
         loadSectionTags()
         val address = getLocation()
-        address?.observe(viewLifecycleOwner) {
+        address?.observe(this) {
             reloadPage()
         }
     }
@@ -153,7 +153,20 @@ abstract class BaseShopsFragment : BaseFragment() {
         // flight.
         if (isLoadingPage) return
         isLoadingPage = true
-        loadTags(::handleNetworkResponse)
+        val requestedPage = currentPageNumber
+        val requestedLocation = getLocation()?.value
+        loadTags { items, syncState ->
+            lifecycleScope.launch {
+                if (requestedPage != currentPageNumber || requestedLocation !== getLocation()?.value) {
+                    // The list was reset or the location changed while this page was loading, so
+                    // the first page is requested instead.
+                    isLoadingPage = false
+                    loadSectionTags()
+                } else {
+                    handleNetworkResponse(items, syncState)
+                }
+            }
+        }
     }
 
 
@@ -184,7 +197,10 @@ abstract class BaseShopsFragment : BaseFragment() {
                         // The page advances only on success; a failed call leaves it unchanged.
                         currentPageNumber++
                     }
-                    else -> {}
+                    else -> {
+                        // A failed first page leaves only loaders in the list, so they are cleared.
+                        if (currentPageNumber == MIN_PAGE_NUMBER) listableAdapter?.clear()
+                    }
                 }
             } catch (exception: Exception) {
                 Log.e(
@@ -202,7 +218,7 @@ abstract class BaseShopsFragment : BaseFragment() {
         )
         listableAdapter?.add(loadingData)
         // Resetting to the first page makes the next response clear the list. If a load is already
-        // running, that response does the clearing.
+        // running, its response is dropped and the first page is requested after it.
         currentPageNumber = MIN_PAGE_NUMBER
         loadSectionTags()
     }
