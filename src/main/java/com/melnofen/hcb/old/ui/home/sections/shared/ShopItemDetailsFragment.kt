@@ -455,6 +455,7 @@ class ShopItemDetailsFragment : BaseFragment() {
     }
 
     private fun observePricing(viewDataBinding: WebStoreDetailItemHeaderBinding) {
+        itemDetailViewModel.totalPrice.removeObservers(viewLifecycleOwner)
         itemDetailViewModel.totalPrice.observe(viewLifecycleOwner) {
             // Index 1 fills the whole-number text and index 2 the decimal text, so the result
             // needs at least three parts.
@@ -496,6 +497,8 @@ class ShopItemDetailsFragment : BaseFragment() {
                 else -> {}
             }
         }
+
+    private var imageStripScrollListener: RecyclerView.OnScrollListener? = null
 
     private val imageIndicatorScrollListener =
         { indicator: Array<ImageView> ->
@@ -558,9 +561,12 @@ class ShopItemDetailsFragment : BaseFragment() {
                 items.size,
                 viewBinding.indicator
             )
+        imageStripScrollListener?.let { viewBinding.subList.removeOnScrollListener(it) }
+        val scrollListener = imageIndicatorScrollListener(indicator)
         viewBinding.subList.addOnScrollListener(
-            imageIndicatorScrollListener(indicator)
+            scrollListener
         )
+        imageStripScrollListener = scrollListener
         // Starts with the first dot marked, before any scroll has happened.
         WalletHelper.moveStoreIndicator(0, indicator, true)
     }
@@ -595,6 +601,8 @@ class ShopItemDetailsFragment : BaseFragment() {
                         root.setPadding(padding, 0, 0, 0)
                     } else if (position == varieties.lastIndex) {
                         root.setPadding(0, 0, padding, 0)
+                    } else {
+                        root.setPadding(0, 0, 0, 0)
                     }
                 }
 
@@ -631,6 +639,8 @@ class ShopItemDetailsFragment : BaseFragment() {
                         root.setPadding(padding, 0, 0, 0)
                     } else if (position == addOns.lastIndex) {
                         root.setPadding(0, 0, padding, 0)
+                    } else {
+                        root.setPadding(0, 0, 0, 0)
                     }
                     // The selected border follows the view model's add-on state at bind time.
                     if (itemDetailViewModel.hasAddOn(item)) {
