@@ -87,7 +87,7 @@ class SelectDeliveryLocationActivity : BaseActivity(), SetSearchText {
         // Optional starting position handed to the map fragment; when absent the map opens without
         // a preset location.
         val startLatLng: LatLng? = intent.getParcelableExtra(START_LAT_LNG)
-        if (openMapView) {
+        if (openMapView && savedInstanceState == null) {
             openMapView(startLatLng)
         }
     }
@@ -327,15 +327,16 @@ class SelectDeliveryLocationActivity : BaseActivity(), SetSearchText {
     private fun openMapView(latLng: LatLng? = null) {
         // The fragment is added over the list rather than replacing it, and the back stack entry
         // is what makes onBackPressed close the whole screen.
-        supportFragmentManager.beginTransaction().add(
-                R.id.containerView,
-                SelectMapLocationFragment.newInstance(latLng)
-        )
-                .addToBackStack(null)
+        supportFragmentManager.beginTransaction()
                 .setCustomAnimations(
                         R.anim.fragment_slide_in, R.anim.fragment_fade_out,
                         R.anim.fragment_fade_in, R.anim.fragment_slide_out
                 )
+                .add(
+                        R.id.containerView,
+                        SelectMapLocationFragment.newInstance(latLng)
+                )
+                .addToBackStack(null)
                 .commit()
     }
 
