@@ -153,7 +153,7 @@ class Notify {
                 .setContentTitle(this.upperText)
                 .setContentText(this.lowerText)
         else {
-            builder = NotificationCompat.Builder(this.context)
+            builder = NotificationCompat.Builder(this.context, ensureChannel())
                 .setSmallIcon(R.drawable.ic_stat_onesignal_default)
                 .setContentTitle(this.upperText)
                 .setContentText(this.lowerText)
@@ -168,7 +168,8 @@ class Notify {
 
         builder.setContentIntent(
             PendingIntent.getActivity(
-                this.context, 0, this.notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT
+                this.context, 0, this.notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or
+                    (if (Build.VERSION.SDK_INT >= 23) PendingIntent.FLAG_IMMUTABLE else 0)
             )
         )
             .setLights(this.context.resources.getColor(R.color.palette_2), 500, 500)
@@ -202,7 +203,7 @@ class Notify {
                 .setContentTitle(this.upperText)
                 .setContentText(this.lowerText)
         else {
-            builder = NotificationCompat.Builder(this.context)
+            builder = NotificationCompat.Builder(this.context, ensureChannel())
 
             // From API 21 the custom layout supplies the title and text instead of setContentTitle
             // and setContentText.
@@ -222,7 +223,8 @@ class Notify {
 
         builder.setContentIntent(
             PendingIntent.getActivity(
-                this.context, 0, this.notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT
+                this.context, 0, this.notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or
+                    (if (Build.VERSION.SDK_INT >= 23) PendingIntent.FLAG_IMMUTABLE else 0)
             )
         ).setLights(this.context.resources.getColor(R.color.palette_2), 500, 500)
             .setVibrate(vibrate)
@@ -234,6 +236,20 @@ class Notify {
         nm.notify(NOTIFICATION_ID, builder.build())
     }
 
+
+    private fun ensureChannel(): String {
+        if (Build.VERSION.SDK_INT >= 26) {
+            val nm = this.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            nm.createNotificationChannel(
+                NotificationChannel(
+                    NOTIFICATION_ID.toString(),
+                    this.context.getString(R.string.app_name),
+                    NotificationManager.IMPORTANCE_DEFAULT
+                )
+            )
+        }
+        return NOTIFICATION_ID.toString()
+    }
 
     /**
      * R.layout.notification must contain the views imagenotileft, title and text, or these calls
