@@ -115,10 +115,10 @@ class ChangePinFragment : BaseFragment() {
                         body.addProperty("msisdn", Manager.getSharedPreference("mobileNumber"))
                         body.addProperty("pin", confirmCurrentPin)
                         body.addProperty("authToken", Manager.getSharedPreference("authToken"))
-                        NewManager.setSharedPreference("SETTINGS_USE_PIN", "false")
                         Api.authApi.upSyncValidatePin(body) { data, state ->
                             when (state) {
                                 SyncState.Success -> {
+                                    NewManager.setSharedPreference("SETTINGS_USE_PIN", "false")
                                     Manager.setSharedPreference("key_saved_pin", confirmCurrentPin)
                                     runPinValidateAction(this@ChangePinFragment, confirmCurrentPin)
                                 }
@@ -219,7 +219,7 @@ class ChangePinFragment : BaseFragment() {
         val quickDialog = QuickDialog(changePinFragment.requireContext(), QuickDialog.QuickDialogType.Alert)
         quickDialog.setImage(R.drawable.new_caution)
         quickDialog.setInfo(GeneralHelper.getStringResource(changePinFragment.requireContext(), R.string.hm))
-        quickDialog.setTitle(data["user_message"].asString)
+        quickDialog.setTitle(data["user_message"]?.asString.orEmpty())
         quickDialog.setButtonNames("Start Over", "Cancel")
         quickDialog.overrideClicks({
             (changePinFragment.activity as ChangePin?)!!.mViewPager?.currentItem = 0
