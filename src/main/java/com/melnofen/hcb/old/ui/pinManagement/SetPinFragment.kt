@@ -152,6 +152,7 @@ class SetPinFragment : BaseFragment() {
                                 }
                                 SyncState.NoInternet -> {
                                     GeneralHelper.getNoInternetDialog(activity!! as BaseActivity)
+                                    clear()
                                 }
                                 SyncState.Error -> {
                                     val infoDialog = QuickDialog(context!!, QuickDialog.QuickDialogType.Message)
@@ -162,6 +163,7 @@ class SetPinFragment : BaseFragment() {
                                         infoDialog.dismiss()
                                     })
                                     infoDialog.show()
+                                    clear()
                                 }
                                 else -> {}
                             }
