@@ -16,7 +16,6 @@ import com.melnofen.hcb.old.helper.Constants
 import com.melnofen.hcb.old.helper.GeneralHelper
 import com.melnofen.hcb.old.helper.SyncState
 import com.melnofen.hcb.old.ui.components.helpers.BottomSheetHelper
-import org.json.JSONException
 
 class WelcomeViewModel(val context: Activity,
                        val binding: WelcomeBinding,
@@ -170,7 +169,7 @@ class WelcomeViewModel(val context: Activity,
             manager.setSharedPreference("otp_prefix", otpPrefix)
             val requestId = data["requestId"].asString
             manager.setSharedPreference("request_id", requestId)
-        } catch (e: JSONException) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }
