@@ -10,6 +10,6 @@ import com.melnofen.hcb.R
  */
 enum class HomeSearchSection(@DrawableRes val iconRes: Int, @StringRes val stringRes: Int) {
     RESTAURANTS(R.drawable.ic_food, R.string.restaurants),
-    GROCERIES(R.drawable.ic_ecommerce_menu_shop_active, R.string.groceries),
-    SHOPS(R.drawable.ic_explore_groceries, R.string.shops)
+    GROCERIES(R.drawable.ic_explore_groceries, R.string.groceries),
+    SHOPS(R.drawable.ic_ecommerce_menu_shop_active, R.string.shops)
 }
