@@ -49,6 +49,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -70,6 +71,8 @@ class HomeViewModel @Inject constructor(
      */
     private val _enableEcomSection = MutableStateFlow<Boolean?>(null)
     val enableEcomSection: StateFlow<Boolean?> = _enableEcomSection
+
+    private var zoneCheckJob: Job? = null
 
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = _isRefreshing
@@ -205,7 +208,8 @@ class HomeViewModel @Inject constructor(
         // The location is read before launching, so the check uses the address as it was when
         // called.
         val location = _userLocation.value
-        viewModelScope.launch {
+        zoneCheckJob?.cancel()
+        zoneCheckJob = viewModelScope.launch {
             // Null means "not yet known", distinct from false, so the UI can tell a check in
             // progress from an address outside the zone.
             _enableEcomSection.emit(null)
@@ -275,7 +279,7 @@ class HomeViewModel @Inject constructor(
                 val afterDate = after?.historyItem?.createdAt?.toDateTime(false)
 
                 // A date header goes between items created at different times
-                if (beforeDate != afterDate) {
+                if (after != null && beforeDate != afterDate) {
                     // Compared against today's date in the same format, so a group dated today is
                     // headed "Today" and any other group shows its formatted date.
                     val nthDate = Date().toNthDateFormat()
