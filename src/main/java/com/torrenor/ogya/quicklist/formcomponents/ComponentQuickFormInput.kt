@@ -43,7 +43,7 @@ object ComponentQuickFormInput :
         if (button != null) {
             layout.endIconMode = TextInputLayout.END_ICON_CUSTOM
             layout.endIconDrawable = ContextCompat.getDrawable(layout.context, button.image)
-            if (!button.tint) layout.setEndIconTintList(null as ColorStateList?)
+            layout.setEndIconTintList(if (button.tint) input.textColors else null as ColorStateList?)
             layout.setEndIconOnClickListener { button.onClick() }
         } else {
             layout.endIconMode = TextInputLayout.END_ICON_NONE
