@@ -26,7 +26,7 @@ class RequestMoneyInfoFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         requestMoneyInfo = FragmentRequestMoneyInfoBinding.inflate(layoutInflater, container, false)
         return requestMoneyInfo.root
     }

@@ -40,7 +40,7 @@ class BusinessBranchesSheetFragment(branchItems: List<Branch>?, val onSelectedOp
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val inflater = LayoutInflater.from(context)
         baseBottomSheetInterfaceBinding = DataBindingUtil.inflate(inflater, R.layout.base_bottom_sheet_interface ,null,true)
         val cardObjects: RecyclerView = baseBottomSheetInterfaceBinding?.cardObjects!!

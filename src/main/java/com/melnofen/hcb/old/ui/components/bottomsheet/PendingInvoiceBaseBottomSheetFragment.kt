@@ -41,7 +41,7 @@ class PendingInvoiceBaseBottomSheetFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         baseBottomSheetInterfaceBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.base_bottom_sheet_interface, null, true

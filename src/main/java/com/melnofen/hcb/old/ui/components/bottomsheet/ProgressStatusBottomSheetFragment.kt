@@ -44,7 +44,7 @@ class ProgressStatusBottomSheetFragment(private val order:Orders,private val bus
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         val bindTemp =
             DataBindingUtil.inflate<BaseBottomSheetInterfaceBinding>(LayoutInflater.from(context), R.layout.base_bottom_sheet_interface,null,true)

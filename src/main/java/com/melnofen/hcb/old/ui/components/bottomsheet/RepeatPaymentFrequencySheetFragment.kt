@@ -40,7 +40,7 @@ class RepeatPaymentFrequencySheetFragment(val callback: (String) -> Unit) :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         // Back press and outside taps cannot dismiss the sheet, so choosing a row is the only path
         // that closes it.
         isCancelable = false

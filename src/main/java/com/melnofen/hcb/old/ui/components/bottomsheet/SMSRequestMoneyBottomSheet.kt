@@ -53,7 +53,7 @@ class SMSRequestMoneyBottomSheet(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         baseBottomSheetInterfaceBinding  = DataBindingUtil.inflate(
             LayoutInflater.from(context),

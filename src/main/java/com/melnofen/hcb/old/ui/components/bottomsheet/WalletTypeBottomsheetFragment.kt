@@ -30,7 +30,7 @@ class WalletTypeBottomsheetFragment(val walletTypes: List<WalletTypes>,val callb
     val remote: RemoteConfig = RemoteConfig()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         baseBottomSheetInterfaceBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.base_bottom_sheet_interface,null,true)
         val recycler = baseBottomSheetInterfaceBinding!!.cardObjects
         loadPage(recycler,walletTypes)

@@ -48,7 +48,7 @@ class WalletsSheetFragment(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         baseBottomSheetInterfaceBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(context),
