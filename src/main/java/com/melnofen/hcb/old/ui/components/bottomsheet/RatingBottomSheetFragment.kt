@@ -48,6 +48,7 @@ class RatingBottomSheetFragment : BottomSheetDialogFragment() {
         // A rating must already be selected; the tap is ignored when none is.
         ratingBottomSheetBinding?.positiveButton!!.setOnClickListener {
             val rating = ReviewHelper.currentEmotionRatingSelected ?: return@setOnClickListener
+            ratingBottomSheetBinding!!.positiveButton.isEnabled = false
             summitReview(
                 context!!,
                 rating,
