@@ -30,7 +30,7 @@ object SMSDeliveryChartComponent :
             valueTextColor = Color.WHITE
             valueTextSize = 0f
         }
-        val pieData = PieData().apply {
+        val pieData = PieData(pieDataSet).apply {
             setDrawValues(true)
             setValueTextColor(Color.WHITE)
             setValueTextSize(7f)
