@@ -28,9 +28,9 @@ object ComponentLargeStoreItem :
         // bound.
         val (_, whole, decimal) = (listable.wasDisplayPrice ?: 0.0).formatMoneyParts(listable.displayCurrency)
         binding.setCurrency(currency)
-        binding.discountCurrency.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-        binding.discountInt.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-        binding.discountDecimal.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.discountCurrency.paintFlags = binding.discountCurrency.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        binding.discountInt.paintFlags = binding.discountInt.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        binding.discountDecimal.paintFlags = binding.discountDecimal.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         // The struck-through old price and percentage show only for a negative percentageDiscount.
         // Otherwise the group is hidden, so a binding rendered before does not keep an old
         // discount.

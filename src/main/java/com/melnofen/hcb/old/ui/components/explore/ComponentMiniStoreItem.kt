@@ -29,9 +29,9 @@ object ComponentMiniStoreItem : BaseComponent<ShopItem, ComponentMiniStoreItemBi
         // displayCurrency.
         val (_, whole, decimal) = (listable.wasDisplayPrice ?: 0.0).formatMoneyParts(listable.displayCurrency)
         binding.setCurrency(currency)
-        binding.discountCurrency.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-        binding.discountInt.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-        binding.discountDecimal.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.discountCurrency.paintFlags = binding.discountCurrency.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        binding.discountInt.paintFlags = binding.discountInt.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        binding.discountDecimal.paintFlags = binding.discountDecimal.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         // A negative percentageDiscount is the only case that shows the discount group. The hide
         // branch resets a binding that showed one before.
         if (listable.percentageDiscount < 0) {
@@ -79,9 +79,9 @@ object ComponentMiniStoreItem : BaseComponent<ShopItem, ComponentMiniStoreItemBi
         )
         val (_, whole, decimal) = (listable.wasDisplayPrice ?: 0.0).formatMoneyParts(listable.displayCurrency)
         binding.setCurrency(currency)
-        binding.discountCurrency.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-        binding.discountInt.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-        binding.discountDecimal.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.discountCurrency.paintFlags = binding.discountCurrency.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        binding.discountInt.paintFlags = binding.discountInt.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        binding.discountDecimal.paintFlags = binding.discountDecimal.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         if (listable.percentageDiscount < 0) {
             binding.discountInt.text = whole
             binding.discountDecimal.text = decimal

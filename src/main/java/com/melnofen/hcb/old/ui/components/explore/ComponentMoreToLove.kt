@@ -35,9 +35,9 @@ object ComponentMoreToLove : BaseComponent<ShopItem, ComponentMoreToLoveBinding>
         currency = prices[0]
 
         // Previous price is shown struck through
-        discountCurrency.paintFlags = STRIKE_THRU_TEXT_FLAG
-        discountInt.paintFlags = STRIKE_THRU_TEXT_FLAG
-        discountDecimal.paintFlags = STRIKE_THRU_TEXT_FLAG
+        discountCurrency.paintFlags = discountCurrency.paintFlags or STRIKE_THRU_TEXT_FLAG
+        discountInt.paintFlags = discountInt.paintFlags or STRIKE_THRU_TEXT_FLAG
+        discountDecimal.paintFlags = discountDecimal.paintFlags or STRIKE_THRU_TEXT_FLAG
 
         // A discount is shown only when percentageDiscount is negative; zero or positive hides the
         // whole struck-through group.

@@ -16,9 +16,7 @@ object StoreListItemSummaryComponent : BaseComponent<CardObject, StoreListItemSu
         if (listable.status) {
             binding.info.visibility = VISIBLE
             binding.info.setText(listable.info)
-            // Assigning paintFlags replaces every other paint flag on info with the
-            // strike-through.
-            binding.info.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            binding.info.paintFlags = binding.info.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             // GONE removes info from the layout, but any strike flag set earlier stays on the
             // view.
@@ -35,7 +33,7 @@ object StoreListItemSummaryComponent : BaseComponent<CardObject, StoreListItemSu
         if (listable.status) {
             binding.info.visibility = VISIBLE
             binding.info.setText(listable.info)
-            binding.info.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            binding.info.paintFlags = binding.info.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             binding.info.visibility = GONE
         }

@@ -38,11 +38,9 @@ object WebStoreDetailItemHeaderComponent :
             setCurrency(
                 moneyDisplayParts[0]
             )
-            // This assignment replaces every other paint flag, so these three views keep only
-            // strike-through.
-            discountCurrency.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-            discountInt.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-            discountDecimal.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            discountCurrency.paintFlags = discountCurrency.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            discountInt.paintFlags = discountInt.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            discountDecimal.paintFlags = discountDecimal.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
             // The struck-out old price and the percentage appear only when percentageDiscount is
             // below zero. Zero or a positive value hides the whole discount row.
