@@ -60,8 +60,9 @@ class PaymentsFragment() : BaseFragment() {
             )
         } else {
             val index = (transactionHistoryAdapter?.listables?.size ?: 0) - 1
-            // An item at position 0 is never removed, so a list holding only one row keeps it.
-            if (index > 0) {
+            // An item at position 0 is never removed, so a list holding only one row keeps it; a
+            // last row that is no longer the loading row stays too.
+            if (index > 0 && transactionHistoryAdapter?.listables?.getOrNull(index) is ListableItem<*>) {
                 transactionHistoryAdapter?.removeAt(index)
             }
         }

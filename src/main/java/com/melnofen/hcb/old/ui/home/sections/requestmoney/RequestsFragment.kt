@@ -270,7 +270,7 @@ class RequestsFragment : BaseFragment() {
             // is removed.
             var position = listableAdapter?.listables?.size ?: 0
             position-- //this is to remove the last item
-            if (position > 0) listableAdapter?.removeAt(position)
+            if (position > 0 && listableAdapter?.listables?.getOrNull(position) is CardObject) listableAdapter?.removeAt(position)
         }
 
     }
