@@ -253,7 +253,7 @@ class FoodFragment : MainActivityFragment() {
                     if (item.type == ListableType.FoodEmpty) {
                         // Resolved from the coordinates on each bind, not taken from the stored
                         // address text.
-                        val location = location?.latLng?.getAddressName(requireContext())
+                        val location = location?.latLng?.getAddressName(requireContext()) ?: ""
                         (viewDataBinding as ComponentFoodEmptyBinding).emptyMessage.text =
                             getString(R.string.no_restaurants_near_format, location)
                     }
