@@ -169,6 +169,17 @@ class StreamTest {
     }
 
     @Test
+    fun aPayRequestFromAStoreWithoutALogoShowsItsInitialsOnAColouredCircle() {
+        val stream = openStream { TestBackend.postStream(CUSTOMER, "merchant_pwg",
+            """{"user_message":"Pay Osu Kitchen","transaction":{"store":{"name":"Osu Kitchen","logo":null}}}""") }
+        layOut(stream.window.decorView)
+
+        var card = find(stream.window.decorView, "Pay Osu Kitchen")!!
+        while (card.findViewById<View>(R.id.initials_holder) == null) card = card.parent as View
+        assertTrue(card.findViewById<View>(R.id.initials_holder).background != null)
+    }
+
+    @Test
     fun aLowStockAlertOpensItsDetails() {
         val stream = openStream { postLowStock() }
         tapText(stream.window.decorView, "Latest")

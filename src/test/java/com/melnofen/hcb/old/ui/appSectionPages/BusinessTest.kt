@@ -101,4 +101,22 @@ class BusinessTest {
 
         assertTrue(AppDriver.texts(confirm).toString(), "Sweep request was successfully submitted" in AppDriver.texts(confirm))
     }
+
+    /** An amount typed after the destination is chosen enables Next. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    fun anAmountTypedAfterTheDestinationEnablesNext() {
+        val rows = openDashboard("Kofi's Kitchen").findViewById<androidx.recyclerview.widget.RecyclerView>(com.melnofen.hcb.R.id.card_objects)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val transfer = AppDriver.follow()!!
+        AppDriver.settle()
+        transfer.findViewById<android.view.View>(com.melnofen.hcb.R.id.accountToText).performClick()
+        AppDriver.settle(300)
+        Tap.text(transfer, "External Account")
+        val amount = transfer.findViewById<android.widget.EditText>(com.melnofen.hcb.R.id.amountToTransferEditText)
+        amount.setText("0")
+        Tap.text(transfer, "mtn")
+        amount.setText("100")
+        assertTrue(transfer.findViewById<android.view.View>(com.melnofen.hcb.R.id.next_button).isEnabled)
+    }
 }

@@ -174,4 +174,20 @@ class PinTest {
         fingers.authenticationSucceeds()
         assertTrue(Taps.next() is HomeActivity)
     }
+
+    @Test
+    fun aWrongOldPinLeavesTheLockOnAndClearsThePadForTheRightOne() {
+        Session.signIn("233241110010", pin = "2468")
+        Taps.row(openSecurity().window.decorView, "PIN")
+        val change = AppDriver.follow() as ChangePin
+        NewManager.setSharedPreference("SETTINGS_USE_PIN", "true")
+        val old = change.supportFragmentManager.fragments.filterIsInstance<ChangePinFragment>()
+            .first { it.arguments?.getInt("val") == 0 }.fragmentChangePinBinding!!.cardObjects
+
+        Taps.pin(old, "1111")
+        assertEquals("The PIN you entered is wrong.", Taps.await { ShadowToast.getTextOfLatestToast() })
+        assertEquals("true", NewManager.getSharedPreference("SETTINGS_USE_PIN"))
+        Taps.pin(old, "2468")
+        assertEquals(1, Taps.await { change.mViewPager!!.currentItem.takeIf { it == 1 } })
+    }
 }

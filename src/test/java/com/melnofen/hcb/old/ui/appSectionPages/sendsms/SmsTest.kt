@@ -25,6 +25,7 @@ import com.melnofen.hcb.old.api.RestApi
 import com.melnofen.hcb.old.api.mall.models.PayLinkItem
 import com.melnofen.hcb.old.api.services.requesters.CreateSMSServiceData
 import com.melnofen.hcb.old.api.services.requesters.PaymentExtras
+import com.melnofen.hcb.old.api.services.requesters.SMSCreateSenderRequester
 import com.melnofen.hcb.old.api.services.requesters.SMSServiceCheckoutRequest
 import com.google.gson.JsonParser
 import androidx.fragment.app.DialogFragment
@@ -427,5 +428,25 @@ class SmsTest {
         assertTrue(prep.isFinishing)
         val next = AppDriver.follow()!!
         assertEquals("RequestMoneyActivity", next.javaClass.simpleName)
+    }
+
+    @Test
+    fun aSenderNameAskedForAgainIsRefusedAndTheFormStaysOpenToTryAnother() {
+        Session.signIn("233245550031")
+        var asked: Boolean? = null
+        Api.serviceApi.smsSenderName(SMSCreateSenderRequester("GH", "KofiShop")) { _, _ -> asked = true }
+        await { asked }
+        val prep = compose()
+        prep.top().tapRow("Ama Mensah")
+        prep.top().click(R.id.continueBtn)
+        val create = prep.fm.fragments.last()
+        create.requireView().click(R.id.senderNameLayout)
+        sheet(create.childFragmentManager, "17").click(R.id.bottomInscription)
+        val nickname = sheet(create.childFragmentManager, "28")
+        nickname.findViewById<EditText>(R.id.full_name).setText("KofiShop")
+        nickname.click(R.id.continueBtn)
+
+        assertTrue(create.childFragmentManager.findFragmentByTag("28")?.isAdded == true)
+        assertTrue(nickname.findViewById<View>(R.id.continueBtn).isEnabled)
     }
 }

@@ -1,5 +1,6 @@
 package com.melnofen.hcb.old.ui.home.sections.food
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -18,8 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -124,6 +127,33 @@ class FoodTest {
         assertEquals(View.VISIBLE, food.locationBinding.cartSummaryBtn.visibility)
         assertTrue(texts(food).toString(), app.getString(R.string.view_order_format, 75.0.formatMoney()) in texts(food))
     }
+
+    @Test
+    fun aMenuSearchTypedWhileAnEarlierOneLoadsShowsItsOwnItems() {
+        val food = food()
+        Screen.tap(food, app.getString(R.string.restaurants))
+        Screen.tap(food, "Osu Kitchen")
+        val edit = findEdit(food.window.decorView)!!
+        edit.setText("jollof")
+        idle(600) // its search is on its way
+        edit.setText("waakye")
+        AppDriver.settle(2000)
+        assertTrue(texts(food).toString(), "Waakye" in texts(food) && "Jollof Rice" !in texts(food))
+    }
+
+    @Test
+    fun aRestaurantSearchTypedWhileAnEarlierOneLoadsShowsItsOwnResults() {
+        val food = food()
+        Screen.tap(food, app.getString(R.string.search))
+        val edit = findEdit(food.window.decorView)!!
+        edit.setText("Labadi")
+        idle(100) // its search is on its way
+        edit.setText("Osu")
+        AppDriver.settle(2000)
+        assertTrue(texts(food).toString(), "Osu Kitchen" in texts(food) && "Labadi Grill" !in texts(food))
+    }
+
+    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     private fun findEdit(view: View): EditText? = when (view) {
         is EditText -> view
