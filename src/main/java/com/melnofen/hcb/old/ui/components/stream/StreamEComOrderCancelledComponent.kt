@@ -5,6 +5,7 @@ import android.graphics.ColorMatrixColorFilter
 import android.view.View
 
 import com.torrenor.ogya.quicklist.BaseComponent
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -65,6 +66,7 @@ object StreamEComOrderCancelledComponent : BaseComponent<StreamECommerceOrderCan
                 // INVISIBLE keeps the image's layout space while the initials are shown.
                 binding.image.visibility = View.INVISIBLE
                 binding.initials.visibility = View.VISIBLE
+                Glide.with(binding.modelRecipt.businessImage).clear(binding.modelRecipt.businessImage)
                 binding.initials.text =
                     GeneralHelper.getInitials(receipt.store?.name)
                 // The tile colour comes from the store name, so the same name always gets the same

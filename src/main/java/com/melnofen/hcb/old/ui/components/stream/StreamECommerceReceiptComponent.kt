@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.torrenor.ogya.quicklist.BaseComponent
 import com.torrenor.ogya.quicklist.ListableType
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -53,6 +54,7 @@ object StreamECommerceReceiptComponent : BaseComponent<StreamECommerceReceiptBin
                     // removes the initials with GONE.
                     image.visibility = View.INVISIBLE
                     initials.visibility = View.VISIBLE
+                    Glide.with(modelRecipt.businessImage).clear(modelRecipt.businessImage)
 
                     initials.text = GeneralHelper.getInitials(receipt.store?.name)
                     // Background colour is picked from the palette based on the store name
