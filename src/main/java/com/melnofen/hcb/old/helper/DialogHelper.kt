@@ -220,13 +220,13 @@ object DialogHelper {
                 jsonObject.addProperty("pin", pin.text.toString())
                 jsonObject.addProperty("authToken", Manager.getSharedPreference("authToken"))
 
-                NewManager.setSharedPreference("SETTINGS_USE_PIN", "false")
                 Api.authApi.upSyncValidatePin(jsonObject,
 
                 { _, state ->
 
                     when (state) {
                         SyncState.Success -> {
+                            NewManager.setSharedPreference("SETTINGS_USE_PIN", "false")
                             dialog.dismiss()
                             Manager.setSharedPreference("key_saved_pin", pin.text.toString())
 
