@@ -124,9 +124,11 @@ class ChangePinFragment : BaseFragment() {
                                 }
                                 SyncState.Error -> {
                                     Toast.makeText(context, "The PIN you entered is wrong.", Toast.LENGTH_LONG).show()
+                                    clear()
                                 }
                                 else -> {
                                     Toast.makeText(context, "Something went wrong", Toast.LENGTH_LONG).show()
+                                    clear()
                                 }
                             }
                         }
@@ -180,6 +182,7 @@ class ChangePinFragment : BaseFragment() {
                                 }
                                 SyncState.NoInternet -> {
                                     GeneralHelper.getNoInternetDialog(requireActivity() as BaseActivity)
+                                    clear()
                                 }
                                 else -> {
                                 }

@@ -148,7 +148,7 @@ class SetPinFragment : BaseFragment() {
                                 SyncState.Failed -> {
                                     responseObject?.let {
                                         handleFailure(it)
-                                    }
+                                    } ?: clear()
                                 }
                                 SyncState.NoInternet -> {
                                     GeneralHelper.getNoInternetDialog(activity!! as BaseActivity)
