@@ -73,6 +73,7 @@ class HomeViewModel @Inject constructor(
     val enableEcomSection: StateFlow<Boolean?> = _enableEcomSection
 
     private var zoneCheckJob: Job? = null
+    private var foodDealsJob: Job? = null
 
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = _isRefreshing
@@ -159,7 +160,8 @@ class HomeViewModel @Inject constructor(
     private fun loadFoodDeals() {
         // Without a known location no request is made and the previous deals stay shown.
         val location = _userLocation.value ?: return
-        viewModelScope.launch {
+        foodDealsJob?.cancel()
+        foodDealsJob = viewModelScope.launch {
             val generalizedTagRequest = GeneralizedTagRequest2(
                 latitude = location.latLng.latitude,
                 longitude = location.latLng.longitude,
