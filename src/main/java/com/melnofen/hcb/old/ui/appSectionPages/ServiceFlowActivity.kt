@@ -154,14 +154,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
                     finish()
 
                 }
-                else -> {
-                    Toast.makeText(
-                        context,
-                        R.string.something_went_wrong,
-                        Toast.LENGTH_SHORT
-                    ).show()
-                    finish()
-                }
+                else -> closeWithMessage(R.string.something_went_wrong)
 
             }
         }
@@ -247,14 +240,7 @@ class ServiceFlowActivity : DeepLinkActivity() {
 
                 }
 
-                else -> {
-                    Toast.makeText(
-                        context,
-                        R.string.something_went_wrong,
-                        Toast.LENGTH_SHORT
-                    ).show()
-                    finish()
-                }
+                else -> closeWithMessage(R.string.something_went_wrong)
             }
         }
     }
@@ -575,6 +561,12 @@ class ServiceFlowActivity : DeepLinkActivity() {
         } else {
             Toast.makeText(context, "Please select an option", Toast.LENGTH_SHORT).show()
         }
+    }
+
+    /** Tells the customer the step failed and closes the screen. */
+    private fun closeWithMessage(message: Int) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        finish()
     }
 
     private fun setMessageValue(responseValue: String) {
@@ -920,22 +912,12 @@ class ServiceFlowActivity : DeepLinkActivity() {
                                                         carts.toMutableList()
                                                     )
                                                 }
-                                                else -> {
-                                                    Toast.makeText(
-                                                        context, R.string.general_error, Toast.LENGTH_SHORT
-                                                    ).show()
-                                                    finish()
-                                                }
+                                                else -> closeWithMessage(R.string.general_error)
                                             }
                                         }
                                     }
 
-                                    else -> {
-                                        Toast.makeText(
-                                            context, R.string.general_error, Toast.LENGTH_SHORT
-                                        ).show()
-                                        finish()
-                                    }
+                                    else -> closeWithMessage(R.string.general_error)
                                 }
                             }
 
