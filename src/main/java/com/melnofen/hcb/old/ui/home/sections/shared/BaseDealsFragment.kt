@@ -452,9 +452,7 @@ abstract class BaseDealsFragment : BaseFragment() {
         // If a load is already running, its loading row is dropped and its pending response is
         // ignored, and a fresh page-one load is started.
         currentPageNumber = MIN_PAGE_NUMBER
-        if (isLoadingPage) {
-            isLoadingPage = false
-        }
+        isLoadingPage = false
         loadDeals()
     }
 }

@@ -236,7 +236,7 @@ abstract class BaseSearchFragment : BaseFragment() {
                         // suggestions instead of appending them.
                         currentPageNumber = MIN_PAGE_NUMBER
                         // An older request still loading no longer blocks this one.
-                        if (isLoadingPage) isLoadingPage = false
+                        isLoadingPage = false
                         fetchSuggestion { if (generation == searchGeneration) addToAdapter(it) }
                     }
                 } else if (queryString.isBlank()) {
@@ -274,7 +274,7 @@ abstract class BaseSearchFragment : BaseFragment() {
         lastSearchJob?.cancel()
         if (newQuery) {
             searchGeneration++
-            if (isLoadingPage) isLoadingPage = false
+            isLoadingPage = false
         }
         val generation = searchGeneration
         lastSearchJob = lifecycleScope.launch {
