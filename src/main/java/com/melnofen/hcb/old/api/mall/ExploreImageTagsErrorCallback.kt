@@ -10,7 +10,7 @@ import retrofit2.Call
  */
 internal class ExploreImageTagsErrorCallback(private val afterSync: (data: List<ImageTag>?, syncState: SyncState) -> Unit) :
         Function2<Call<ResponseBody>, ResponseBody?, Unit> {
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         afterSync(null ,SyncState.Error)
     }
 

@@ -10,7 +10,7 @@ import retrofit2.Call
  */
 internal class ExploreImageTagsFailedCallback(private val afterSync:(data: List<ImageTag>?, syncState: SyncState) -> Unit) :
         Function2<Call<ResponseBody>, Throwable, Unit> {
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync(null ,SyncState.Failed)
     }
 

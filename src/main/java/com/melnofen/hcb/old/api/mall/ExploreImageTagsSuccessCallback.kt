@@ -9,7 +9,7 @@ import retrofit2.Call
 
 internal class ExploreImageTagsSuccessCallback(private val afterSync: (data: List<ImageTag>?, syncState: SyncState) -> Unit) :
         Function2<Call<ResponseBody>, ResponseBody?, Unit> {
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
 
         // parse the response data
         try{
@@ -17,7 +17,7 @@ internal class ExploreImageTagsSuccessCallback(private val afterSync: (data: Lis
             try {
                 // string() consumes the body, so it is read once; a non-object body throws and
                 // leaves tags null.
-                val tagsData = JsonParser().parse(p2?.string()).asJsonObject
+                val tagsData = JsonParser().parse(body?.string()).asJsonObject
                 tags = Gson().fromJson(tagsData?.get("data"), ExploreImageTagsType().type)
             } catch (ex: Exception) {
                 ex.printStackTrace()

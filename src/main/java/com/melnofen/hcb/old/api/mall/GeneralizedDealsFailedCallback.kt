@@ -9,7 +9,7 @@ import retrofit2.Call
  * Reports a transport failure as Failed with null data; the throwable is ignored.
  */
 internal class GeneralizedDealsFailedCallback(private val afterSync:(data: List<DealSection>?, syncState: SyncState) -> Unit) : Function2<Call<ResponseBody>, Throwable, Unit> {
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync(null ,SyncState.Failed)
     }
 

@@ -8,7 +8,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 internal class GeneralizedDealsSuccessCallback(private val afterSync:(data: List<DealSection>?, syncState: SyncState) -> Unit) : Function2<Call<ResponseBody>, ResponseBody?, Unit> {
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
 
         // parse the response data
         var notified = false
@@ -17,7 +17,7 @@ internal class GeneralizedDealsSuccessCallback(private val afterSync:(data: List
             var parseFailed = false
             try {
                 // string() consumes the body, so it is read once.
-                val sectionsData = JsonParser().parse(p2?.string()).asJsonObject
+                val sectionsData = JsonParser().parse(body?.string()).asJsonObject
                 // The list sits two levels deep, as in {"data":{"data":[...]}}; a non-object outer
                 // "data" throws and leaves store null.
                 store = Gson().fromJson(sectionsData?.get("data")?.asJsonObject?.get("data"), GeneralizedDealsType().type)

@@ -8,7 +8,7 @@ import retrofit2.Call
 internal class GeneralizedImageTagsFailureCallback(
     val afterSync: (tags: List<ImageTag>?, syncState: SyncState) -> Unit
 ) : (Call<ResponseBody>, Throwable) -> Unit {
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         // On a transport failure, tags is null rather than an empty list, and the throwable is
         // dropped.
         afterSync(null, SyncState.Failed)

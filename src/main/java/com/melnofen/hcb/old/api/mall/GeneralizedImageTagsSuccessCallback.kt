@@ -8,13 +8,13 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 internal class GeneralizedImageTagsSuccessCallback(private val afterSync:(data: List<ImageTag>?, syncState: SyncState) -> Unit) : Function2<Call<ResponseBody>, ResponseBody?, Unit> {
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
 
         // parse the response data
         try{
             var tags : List<ImageTag>? = null
             try {
-                val tagsData = JsonParser().parse(p2?.string()).asJsonObject
+                val tagsData = JsonParser().parse(body?.string()).asJsonObject
                 // The list sits two levels deep, as in {"data":{"data":[...]}}; a non-object outer
                 // "data" throws and leaves tags null.
                 tags = Gson().fromJson(tagsData?.get("data")?.asJsonObject?.get("data"), GeneralizedImageTagsType().type)

@@ -12,7 +12,7 @@ internal class ItemReviewsErrorCallback(
     /**
      * Returns the given list untouched with SyncState.Error; the error body is never read.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody) {
         afterSync(customerReviews, SyncState.Error)
     }
 }

@@ -14,7 +14,7 @@ internal class ItemReviewsFailureCallback(
      * Returns the given list untouched with SyncState.Failed; the throwable is neither logged nor
      * rethrown.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync(customerReviews, SyncState.Failed)
     }
 

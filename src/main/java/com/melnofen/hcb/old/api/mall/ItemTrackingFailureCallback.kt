@@ -11,7 +11,7 @@ internal class ItemTrackingFailureCallback(
     /**
      * The throwable is ignored; callers receive a null item and SyncState.Failed.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync(null, SyncState.Failed)
     }
 }

@@ -13,7 +13,7 @@ internal class ItemsForExploreFailureCallback(
     /**
      * Reports the ref's current element with SyncState.Failed and drops the throwable.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync(items.element, SyncState.Failed)
     }
 

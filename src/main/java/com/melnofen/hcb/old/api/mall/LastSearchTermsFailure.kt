@@ -8,7 +8,7 @@ import retrofit2.Call
  * Transport failure: empty list tagged SyncState.Failed; the Throwable is dropped.
  */
 internal class LastSearchTermsFailure(val afterSync: (List<String>, SyncState) -> Unit) : (Call<ResponseBody>, Throwable) -> Unit {
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync(listOf(), SyncState.Failed)
     }
 }

@@ -8,7 +8,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 internal class LastSearchTermsResponse(val afterSync: (List<String>, SyncState) -> Unit) : (Call<ResponseBody>, ResponseBody?) -> Unit {
-    override fun invoke(p1: Call<ResponseBody>, body: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         var data: LastSearchTerms?
         try {
             val parser = JsonParser()

@@ -12,7 +12,7 @@ internal class MegaTagsNonFoodErrorCallback(
     /**
      * Reports the given list as it is with SyncState.Error; the body is not read.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody) {
         afterSync(tags, SyncState.Error)
     }
 }

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 internal class RemoveItemFromShelfError(private val afterSync: (JsonObject?, SyncState)->Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
-    override fun invoke(p1: Call<ResponseBody>, responseBody: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, responseBody: ResponseBody?) {
         val parser = JsonParser()
         // The error body is parsed and passed on with Error; a null or non-object body gives
         // null.

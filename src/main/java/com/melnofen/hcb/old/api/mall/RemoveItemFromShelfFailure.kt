@@ -9,7 +9,7 @@ import retrofit2.Call
  * Transport failure: there is no JSON to pass, so null is reported with Failed.
  */
 internal class RemoveItemFromShelfFailure(private val afterSync: (JsonObject?, SyncState)->Unit): (Call<ResponseBody>, Throwable) -> Unit {
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync(null, SyncState.Failed)
     }
 }

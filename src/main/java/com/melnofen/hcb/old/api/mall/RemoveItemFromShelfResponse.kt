@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 internal class RemoveItemFromShelfResponse(private val afterSync: (JsonObject?, SyncState)->Unit): (Call<ResponseBody>, ResponseBody?) -> Unit {
-    override fun invoke(p1: Call<ResponseBody>, body: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
         // The raw JSON object is passed on as is; a null or non-object body throws here instead of
         // reaching afterSync.

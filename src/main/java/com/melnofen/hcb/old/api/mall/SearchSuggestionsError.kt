@@ -8,7 +8,7 @@ import retrofit2.Call
  * Error response: body ignored, empty suggestion list tagged SyncState.Error.
  */
 internal class SearchSuggestionsError(val afterSync: (List<String>, SyncState) -> Unit) : (Call<ResponseBody>, ResponseBody?) -> Unit {
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         afterSync(listOf(), SyncState.Error)
     }
 }

@@ -12,7 +12,7 @@ class SearchSuggestionsFailedCallback(
     /**
      * Transport failure: the throwable is dropped and callers get no suggestions, marked Failed.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync.invoke(emptyList(), SyncState.Failed)
     }
 }

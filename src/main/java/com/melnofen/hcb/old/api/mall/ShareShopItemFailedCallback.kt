@@ -13,7 +13,7 @@ class ShareShopItemFailedCallback(
     /**
      * The throwable is discarded, so afterSync gets a null response with Failed.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync.invoke(null, SyncState.Failed)
     }
 }

@@ -11,10 +11,10 @@ class ShareShopItemSuccessCallback(
 ) :
     (Call<ResponseBody>, ResponseBody?) -> Unit {
 
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
 
         // The body must be non-null JSON object text, or this throws and afterSync never runs.
-        val response = JsonParser().parse(p2!!.string()).asJsonObject
+        val response = JsonParser().parse(body!!.string()).asJsonObject
 
         afterSync.invoke(response, SyncState.Success)
     }

@@ -11,11 +11,11 @@ class ShareShopItemSuccessCallback2(
 ) :
     (Call<ResponseBody>, ResponseBody?) -> Unit {
 
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
 
         // Same rule as ShareShopItemSuccessCallback: a null or non-object body throws before
         // afterSync.
-        val response = JsonParser().parse(p2!!.string()).asJsonObject
+        val response = JsonParser().parse(body!!.string()).asJsonObject
 
         afterSync.invoke(response, SyncState.Success)
     }

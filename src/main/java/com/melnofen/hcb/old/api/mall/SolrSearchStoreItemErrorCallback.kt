@@ -14,7 +14,7 @@ class SolrSearchStoreItemErrorCallback(
     /**
      * The error body is ignored, and the supplied list comes back unchanged, marked Error.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
 
         afterSync.invoke(storeItems, SyncState.Error)
     }

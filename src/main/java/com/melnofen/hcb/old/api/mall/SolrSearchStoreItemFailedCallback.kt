@@ -14,7 +14,7 @@ class SolrSearchStoreItemFailedCallback(
     /**
      * The throwable is ignored, and callers get back the same list they supplied, marked Failed.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
 
         afterSync.invoke(storeItems, SyncState.Failed)
     }

@@ -14,10 +14,10 @@ class SolrSearchStoreItemSuccessCallback(
 ) :
     (Call<ResponseBody>, ResponseBody?) -> Unit {
 
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         // Any exception here is printed and swallowed, so afterSync below still reports Success.
         try {
-            val response = JsonParser().parse(p2!!.string()).asJsonObject
+            val response = JsonParser().parse(body!!.string()).asJsonObject
             val type = SearchResponseTypeToken().type
             val searchResponse = Gson().fromJson<SearchResponse?>(response["data"], type)
             // A null decode, such as a missing data field, adds nothing; results append after

@@ -11,10 +11,10 @@ class SubmitReviewErrorCallback(
 ) :
     (Call<ResponseBody>, ResponseBody?) -> Unit {
 
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
 
         // Error bodies are parsed like successes; a null or non-object body gives null.
-        val response = try { JsonParser().parse(p2!!.string()).asJsonObject } catch (e: Exception) { null }
+        val response = try { JsonParser().parse(body!!.string()).asJsonObject } catch (e: Exception) { null }
         afterSync.invoke(response, SyncState.Error)
     }
 }

@@ -10,7 +10,7 @@ import retrofit2.Call
  */
 internal class TrendingNonFoodStoreItemsFailure(val afterSync: (List<ShopItem>, SyncState) -> Unit,
                                                 val storeItems: List<ShopItem>) : (Call<ResponseBody>, Throwable) -> Unit {
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync(storeItems, SyncState.Failed)
     }
 }

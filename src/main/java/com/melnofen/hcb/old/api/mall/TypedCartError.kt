@@ -9,7 +9,7 @@ import retrofit2.Call
  * Error response: the body is ignored and the cart is reported as null.
  */
 internal class TypedCartError(val afterSync: (UserCartData?, SyncState) -> Unit) : (Call<ResponseBody>, ResponseBody?) -> Unit {
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         afterSync(null, SyncState.Error)
     }
 }

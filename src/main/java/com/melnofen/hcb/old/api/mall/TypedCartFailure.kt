@@ -9,7 +9,7 @@ import retrofit2.Call
  * Transport failure: the Throwable is dropped and a null cart is reported, tagged Failed.
  */
 internal class TypedCartFailure(val afterSync: (UserCartData?, SyncState) -> Unit) : (Call<ResponseBody>, Throwable) -> Unit {
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync(null, SyncState.Failed)
     }
 }

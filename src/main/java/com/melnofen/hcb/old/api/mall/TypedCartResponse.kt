@@ -9,7 +9,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 internal class TypedCartResponse(val afterSync: (UserCartData?, SyncState) -> Unit) : (Call<ResponseBody>, ResponseBody?) -> Unit {
-    override fun invoke(p1: Call<ResponseBody>, body: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         try {
             val parser = JsonParser()
             val jsonObject = parser.parse(body!!.string()).asJsonObject
