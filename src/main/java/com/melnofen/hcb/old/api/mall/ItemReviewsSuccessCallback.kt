@@ -19,11 +19,11 @@ internal class ItemReviewsSuccessCallback(
             // A null body, or a missing data or results key, throws and is caught below, so
             // nothing is appended.
             val responseJsonObject = (parser.parse(body!!.string()).asJsonObject)
-            val t = ItemReviewsTypeToken().type
+            val type = ItemReviewsTypeToken().type
             customerReviews.addAll(
                 Gson().fromJson<List<CustomerReview>>(
                     responseJsonObject["data"].asJsonObject["results"],
-                    t
+                    type
                 ) ?: emptyList()
             )
         } catch (e: Exception) {

@@ -13,8 +13,8 @@ internal class MegaTagsNonFoodSuccessCallback(
 ) : (Call<ResponseBody>, ResponseBody?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         try {
-            val t = MegaTagsNonFoodTypeToken().type
-            val apiResponse = Gson().fromJson<ApiResponse<List<MegaTags>>>(body?.string(), t)
+            val type = MegaTagsNonFoodTypeToken().type
+            val apiResponse = Gson().fromJson<ApiResponse<List<MegaTags>>>(body?.string(), type)
             // Only entries whose actAs is exactly "mega-tag" are appended; a null data adds
             // nothing.
             tags.addAll((apiResponse.data?.filter {

@@ -22,11 +22,11 @@ private class MegaTagsTrendingSuccess(
                 token
             )
             // A missing data field counts as no tags, not as an error.
-            val mTTempList = apiResponse.data ?: emptyList<MegaTags>()
+            val megaTags = apiResponse.data ?: emptyList<MegaTags>()
 
             // Appends rather than replaces, so earlier entries stay; only actAs exactly "mega-tag"
             // is kept.
-            tags.addAll(mTTempList.filter {
+            tags.addAll(megaTags.filter {
                 it.actAs == "mega-tag"
             })
 

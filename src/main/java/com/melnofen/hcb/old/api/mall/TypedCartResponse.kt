@@ -14,9 +14,9 @@ internal class TypedCartResponse(val afterSync: (UserCartData?, SyncState) -> Un
             val parser = JsonParser()
             val jsonObject = parser.parse(body!!.string()).asJsonObject
 
-            val myType = object : TypeToken<UserCartData>() {}.type
+            val type = object : TypeToken<UserCartData>() {}.type
             // Only the "data" member of the envelope becomes UserCartData.
-            val responseData = Gson().fromJson<UserCartData>(jsonObject.get("data"), myType)
+            val responseData = Gson().fromJson<UserCartData>(jsonObject.get("data"), type)
 
             afterSync(responseData, SyncState.Success)
         } catch (e: Exception) {

@@ -17,10 +17,10 @@ internal class ValidateAnythingOrderSuccess(
         try {
             val parser = JsonParser()
             val data: JsonObject = parser.parse(body!!.string()).asJsonObject
-            val t = object : TypeToken<CartAvailability>() {}.type
+            val type = object : TypeToken<CartAvailability>() {}.type
             // Only the "data" member is mapped; if it is missing, Gson returns null, which is
             // still reported as Success.
-            val cartAvailability = Gson().fromJson<CartAvailability>(data.get("data"), t)
+            val cartAvailability = Gson().fromJson<CartAvailability>(data.get("data"), type)
             afterSync.invoke(
                 cartAvailability,
                 SyncState.Success

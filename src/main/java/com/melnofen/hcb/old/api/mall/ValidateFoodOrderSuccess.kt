@@ -17,10 +17,10 @@ internal class ValidateFoodOrderSuccess(
         try {
             val parser = JsonParser()
             val data: JsonObject = parser.parse(body!!.string()).asJsonObject
-            val t = object : TypeToken<CartAvailability>() {}.type
+            val type = object : TypeToken<CartAvailability>() {}.type
             // Only "data" becomes CartAvailability; an absent member gives null from Gson, still
             // passed on with Success.
-            val cartAvailability = Gson().fromJson<CartAvailability>(data.get("data"), t)
+            val cartAvailability = Gson().fromJson<CartAvailability>(data.get("data"), type)
             afterSync.invoke(
                 cartAvailability,
                 SyncState.Success
