@@ -152,26 +152,26 @@ object MallApi : BaseApi() {
     ) {
         // This list is filled only on success. Every path passes the same instance, so the failure
         // paths always deliver it empty.
-        val emptyList = arrayListOf<ShopItem>()
+        val items = arrayListOf<ShopItem>()
         requester.makeRequestToAPI(RestApi.getInstance()
             .exploreGetItems(section,tag, page, 20, location), { r, _ ->
             val list = r["data"].asJsonObject["Items"].asJsonArray
-            emptyList.addAll(list.map { fromJSON(it.asJsonObject).parse() })
+            items.addAll(list.map { fromJSON(it.asJsonObject).parse() })
             val state = SyncState(response = r)
-            afterSync(emptyList, state)
+            afterSync(items, state)
         }, { msg, _ ->
             val state = SyncState(failure = true, reason = msg)
-            afterSync(emptyList, state)
+            afterSync(items, state)
         }, { errors, data ->
             val state = SyncState(
                 response = data, server = true, failure = true, reason = (errors[0])
             )
-            afterSync(emptyList, state)
+            afterSync(items, state)
         }, {
             val state = SyncState(
                 noNetwork = true, failure = true
             )
-            afterSync(emptyList, state)
+            afterSync(items, state)
         }, false)
     }
     fun getSearchItemsInTag(
@@ -221,24 +221,24 @@ object MallApi : BaseApi() {
 
     fun getMegaTagsTrending(afterSync: (List<MegaTags>, SyncState) -> Unit) {
         // The list is filled only on success, so every failure path delivers it empty.
-        val emptyList = arrayListOf<MegaTags>()
+        val megaTags = arrayListOf<MegaTags>()
         requester.makeRequestToAPI(RestApi.getInstance().exChangeMegaTags(), { r, _ ->
-            emptyList.addAll(r.gson<List<MegaTags>>("data")!!)
+            megaTags.addAll(r.gson<List<MegaTags>>("data")!!)
             val state = SyncState(response = r)
-            afterSync(emptyList, state)
+            afterSync(megaTags, state)
         }, { msg, _ ->
             val state = SyncState(failure = true, reason = msg)
-            afterSync(emptyList, state)
+            afterSync(megaTags, state)
         }, { errors, data ->
             val state = SyncState(
                 response = data, server = true, failure = true, reason = (errors[0])
             )
-            afterSync(emptyList, state)
+            afterSync(megaTags, state)
         }, {
             val state = SyncState(
                 noNetwork = true, failure = true
             )
-            afterSync(emptyList, state)
+            afterSync(megaTags, state)
         }, false)
     }
 
@@ -281,25 +281,25 @@ object MallApi : BaseApi() {
             addProperty("limit",10)
             addProperty("location",manager.currentZone ?: "")
         }
-        val emptyList = arrayListOf<ShopItem>()
+        val items = arrayListOf<ShopItem>()
         requester.makeRequestToAPI(RestApi.getInstance()
             .searchStoreItemWithoutFood(requesterObj), { r, _ ->
-            emptyList.addAll(r.gson<List<ShopItem>>("data")!!)
+            items.addAll(r.gson<List<ShopItem>>("data")!!)
             val state = SyncState(response = r)
-            afterSync(emptyList, state)
+            afterSync(items, state)
         }, { msg, _ ->
             val state = SyncState(failure = true, reason = msg)
-            afterSync(emptyList, state)
+            afterSync(items, state)
         }, { errors, data ->
             val state = SyncState(
                 response = data, server = true, failure = true, reason = (errors[0])
             )
-            afterSync(emptyList, state)
+            afterSync(items, state)
         }, {
             val state = SyncState(
                 noNetwork = true, failure = true
             )
-            afterSync(emptyList, state)
+            afterSync(items, state)
         }, false)
     }
 
@@ -676,25 +676,25 @@ object MallApi : BaseApi() {
      * "mega-tag".
      */
     fun getMegaTagsNonFood(afterSync: (List<MegaTags>, SyncState) -> Unit) {
-        val emptyList = arrayListOf<MegaTags>()
+        val megaTags = arrayListOf<MegaTags>()
         requester.makeRequestToAPI(RestApi.getInstance()
             .exChangeGetNonFoodTags("mega-tag"), { r, _ ->
-            emptyList.addAll(r.gson<List<MegaTags>>("data")!!)
+            megaTags.addAll(r.gson<List<MegaTags>>("data")!!)
             val state = SyncState(response = r)
-            afterSync(emptyList, state)
+            afterSync(megaTags, state)
         }, { msg, _ ->
             val state = SyncState(failure = true, reason = msg)
-            afterSync(emptyList, state)
+            afterSync(megaTags, state)
         }, { errors, data ->
             val state = SyncState(
                 response = data, server = true, failure = true, reason = (errors[0])
             )
-            afterSync(emptyList, state)
+            afterSync(megaTags, state)
         }, {
             val state = SyncState(
                 noNetwork = true, failure = true
             )
-            afterSync(emptyList, state)
+            afterSync(megaTags, state)
         }, false)
     }
 
@@ -717,25 +717,25 @@ object MallApi : BaseApi() {
      * typed nullable, but every path here passes one.
      */
     fun getTrendingNonFoodStoreItems(pageNumber: Int, afterSync: (List<ShopItem>, SyncState?) -> Unit) {
-        val emptyList = arrayListOf<ShopItem>()
+        val items = arrayListOf<ShopItem>()
         requester.makeRequestToAPI(RestApi.getInstance()
             .getTrendingNonFoodStoreItems(pageNumber, manager.currentZone ?: ""), { r, _ ->
-            emptyList.addAll(r.gson<List<ShopItem>>("data")!!)
+            items.addAll(r.gson<List<ShopItem>>("data")!!)
             val state = SyncState(response = r)
-            afterSync(emptyList, state)
+            afterSync(items, state)
         }, { msg, _ ->
             val state = SyncState(failure = true, reason = msg)
-            afterSync(emptyList, state)
+            afterSync(items, state)
         }, { errors, data ->
             val state = SyncState(
                 response = data, server = true, failure = true, reason = (errors[0])
             )
-            afterSync(emptyList, state)
+            afterSync(items, state)
         }, {
             val state = SyncState(
                 noNetwork = true, failure = true
             )
-            afterSync(emptyList, state)
+            afterSync(items, state)
         }, false)
     }
 
