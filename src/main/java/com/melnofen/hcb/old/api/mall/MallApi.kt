@@ -254,11 +254,11 @@ object MallApi : BaseApi() {
                 val item = r.getAsJsonObject("data").parse()
                 afterSync.invoke(item, state)
             },
-            { e, _ ->
-                afterSync.invoke(null, SyncState(failure = true, reason = e))
+            { msg, _ ->
+                afterSync.invoke(null, SyncState(failure = true, reason = msg))
             },
-            { a, _ ->
-                afterSync.invoke(null, SyncState(server = false, reason = a[0]))
+            { errors, _ ->
+                afterSync.invoke(null, SyncState(server = false, reason = errors[0]))
             },
             {
                 afterSync.invoke(null, SyncState(noNetwork = true, failure = true))
@@ -385,10 +385,10 @@ object MallApi : BaseApi() {
             .shareShopItemWithUser(obj), { r, _ ->
             val state = SyncState(response = r)
             afterSync.invoke(r, state)
-        }, { e, _ ->
-            afterSync(null, SyncState(failure = true, reason = e))
-        }, { e, _ ->
-            afterSync(null, SyncState(data = null,server = true, reason = e[0]))
+        }, { msg, _ ->
+            afterSync(null, SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(null, SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(null, SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -402,10 +402,10 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance().getOrderDetails(orderId), { r, _ ->
             val state = SyncState(response = r)
             afterSync.invoke(r, state)
-        }, { e, _ ->
-            afterSync(null, SyncState(failure = true, reason = e))
-        }, { e, _ ->
-            afterSync(null, SyncState(data = null,server = true, reason = e[0]))
+        }, { msg, _ ->
+            afterSync(null, SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(null, SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(null, SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -415,10 +415,10 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance().getItemTracking(orderId,itemId), { r, _ ->
             val state = SyncState(response = r)
             afterSync.invoke(r.getAsJsonObject("data").mine(TrackItem::class.java), state)
-        }, { e, _ ->
-            afterSync(null, SyncState(failure = true, reason = e))
-        }, { e, _ ->
-            afterSync(null, SyncState(data = null,server = true, reason = e[0]))
+        }, { msg, _ ->
+            afterSync(null, SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(null, SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(null, SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -429,10 +429,10 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance().createReviewReq(obj), { r, _ ->
             val state = SyncState(response = r)
             afterSync.invoke(r, state)
-        }, { e, _ ->
-            afterSync(null, SyncState(failure = true, reason = e))
-        }, { e, _ ->
-            afterSync(null, SyncState(data = null,server = true, reason = e[0]))
+        }, { msg, _ ->
+            afterSync(null, SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(null, SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(null, SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -442,10 +442,10 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance().lastSearchTerms(), { r, _ ->
             val state = SyncState(response = r)
             afterSync(r.gson<List<String>>("data")!!, state)
-        }, { e, _ ->
-            afterSync(emptyList<String>(), SyncState(failure = true, reason = e))
-        }, { e, _ ->
-            afterSync(emptyList<String>(), SyncState(data = null,server = true, reason = e[0]))
+        }, { msg, _ ->
+            afterSync(emptyList<String>(), SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(emptyList<String>(), SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(emptyList<String>(), SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -460,10 +460,10 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance().searchSuggestions(req), { r, _ ->
             val state = SyncState(response = r)
             afterSync(r.gson<List<String>>("data")!!, state)
-        }, { e, _ ->
-            afterSync(emptyList<String>(), SyncState(failure = true, reason = e))
-        }, { e, _ ->
-            afterSync(emptyList<String>(), SyncState(data = null,server = true, reason = e[0]))
+        }, { msg, _ ->
+            afterSync(emptyList<String>(), SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(emptyList<String>(), SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(emptyList<String>(), SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -474,10 +474,10 @@ object MallApi : BaseApi() {
             .exploreGetTags(section, true), { r, _ ->
                 val state = SyncState(response = r)
                 afterSync(r.gson<ExpandedTags>("data")!!, state)
-        }, { e, _ ->
-            afterSync(null, SyncState(failure = true, reason = e))
-        }, { a, _ ->
-            afterSync(null, SyncState(data = null,server = true, reason = a[0]))
+        }, { msg, _ ->
+            afterSync(null, SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(null, SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(null, SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -492,10 +492,10 @@ object MallApi : BaseApi() {
             .exChangeGetFoodTags(latLng.latitude, latLng.longitude), { r, _ ->
                 val state = SyncState(response = r)
                 afterSync(r.gson<List<ImageTag>>("data")!!, state)
-        }, { e, _ ->
-            afterSync(emptyList<ImageTag>(), SyncState(failure = true, reason = e))
-        }, { a, _ ->
-            afterSync(emptyList<ImageTag>(), SyncState(data = null,server = true, reason = a[0]))
+        }, { msg, _ ->
+            afterSync(emptyList<ImageTag>(), SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(emptyList<ImageTag>(), SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(emptyList<ImageTag>(), SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -510,10 +510,10 @@ object MallApi : BaseApi() {
             val state = SyncState(response = r)
             val cart = r.getAsJsonObject("data").gson<UserCartData>()
             afterSync(cart, state)
-        }, { e, _ ->
-            afterSync(null, SyncState(failure = true, reason = e))
-        }, { a, _ ->
-            afterSync(null, SyncState(data = JsonObject(),server = true, reason = a[0]))
+        }, { msg, _ ->
+            afterSync(null, SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(null, SyncState(data = JsonObject(),server = true, reason = errors[0]))
         }, {
             afterSync(null, SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -536,11 +536,11 @@ object MallApi : BaseApi() {
                 val state = SyncState(data = data, response = r)
                 afterSync.invoke(data, state)
             },
-            { e, _ ->
-                afterSync(null, SyncState(failure = true, reason = e))
+            { msg, _ ->
+                afterSync(null, SyncState(failure = true, reason = msg))
             },
-            { e, _ ->
-                afterSync(null, SyncState(server = false, reason = e[0]))
+            { errors, _ ->
+                afterSync(null, SyncState(server = false, reason = errors[0]))
             },
             {
                 afterSync(null, SyncState(noNetwork = true, failure = true))
@@ -555,10 +555,10 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance().exChangeAddToTypedCart(cartType.type,Gson().toJsonTree(addToCartData).asJsonObject), { r, _ ->
             val state = SyncState(data = r, response = r)
             afterSync.invoke(r, state)
-        }, { e, _ ->
-            afterSync(null, SyncState(data = null,server = false,failure = true, reason = e))
-        }, { e, _ ->
-            afterSync(null, SyncState(data = null,failure = true, server = true, reason = e[0]))
+        }, { msg, _ ->
+            afterSync(null, SyncState(data = null,server = false,failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(null, SyncState(data = null,failure = true, server = true, reason = errors[0]))
         }, {
             afterSync(null, SyncState(data = null,server = false,failure = true, noNetwork = true))
         }, false)
@@ -568,10 +568,10 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance().removeItemFromTypedCart(itemId,cartType.type), { r, _ ->
             val state = SyncState(response = r)
             afterSync.invoke(r, state)
-        }, { e, _ ->
-            afterSync(null, SyncState(data = null,server = true, reason = e))
-        }, { e, _ ->
-            afterSync(null, SyncState(data = null,server = true, reason = e[0]))
+        }, { msg, _ ->
+            afterSync(null, SyncState(data = null,server = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(null, SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(null, SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -581,10 +581,10 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance().clearTypedCart(cartType.type), { r, _ ->
             val state = SyncState(response = r)
             afterSync.invoke(r, state)
-        }, { e, _ ->
-            afterSync(null, SyncState(data = null,server = true, reason = e))
-        }, { e, _ ->
-            afterSync(null, SyncState(data = null,server = true, reason = e[0]))
+        }, { msg, _ ->
+            afterSync(null, SyncState(data = null,server = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(null, SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(null, SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -703,10 +703,10 @@ object MallApi : BaseApi() {
         requester.makeRequestToAPI(RestApi.getInstance().exChangeGetNonFoodTags(itemType = itemType, tagCity = tagCity), { r, _->
             val state = SyncState(response = r)
             afterSync(r.gson<List<ImageTag>>("data")!!, state)
-        }, { e, _ ->
-            afterSync(emptyList<ImageTag>(), SyncState(failure = true, reason = e))
-        }, { a, _ ->
-            afterSync(emptyList<ImageTag>(), SyncState(data = null,server = true, reason = a[0]))
+        }, { msg, _ ->
+            afterSync(emptyList<ImageTag>(), SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(emptyList<ImageTag>(), SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(emptyList<ImageTag>(), SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -825,10 +825,10 @@ object MallApi : BaseApi() {
             val state = SyncState(response = r)
             // The whole answer: the payment screens read its message and its data.
             afterSync.invoke(r, state)
-        }, { e, _ ->
-            afterSync(null, SyncState(data = null,server = true, reason = e))
-        }, { a, _ ->
-            afterSync(null, SyncState(data = null,server = true, reason = a[0]))
+        }, { msg, _ ->
+            afterSync(null, SyncState(data = null,server = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(null, SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(null, SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -844,10 +844,10 @@ object MallApi : BaseApi() {
             .getGeneralizedTags(tagReq.asJsonObject), { r, _ ->
                 val state = SyncState(response = r)
                 afterSync(r.getAsJsonObject("data").gson<List<ImageTag>>("data")!!, state)
-        }, { e, _ ->
-            afterSync(emptyList<ImageTag>(), SyncState(failure = true, reason = e))
-        }, { a, _ ->
-            afterSync(emptyList<ImageTag>(), SyncState(data = null,server = true, reason = a[0]))
+        }, { msg, _ ->
+            afterSync(emptyList<ImageTag>(), SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(emptyList<ImageTag>(), SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(emptyList<ImageTag>(), SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -858,10 +858,10 @@ object MallApi : BaseApi() {
             .getGeneralizedDeals(tagReq.asJsonObject), { r, _ ->
                 val state = SyncState(response = r)
                 afterSync(r.getAsJsonObject("data").gson<List<DealSection>>("data")!!, state)
-        }, { e, _ ->
-            afterSync(emptyList<DealSection>(), SyncState(failure = true, reason = e))
-        }, { a, _ ->
-            afterSync(emptyList<DealSection>(), SyncState(data = null,server = true, reason = a[0]))
+        }, { msg, _ ->
+            afterSync(emptyList<DealSection>(), SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(emptyList<DealSection>(), SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(emptyList<DealSection>(), SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -877,10 +877,10 @@ object MallApi : BaseApi() {
             // A null "data" throws at !! even though afterSync accepts a null tag. Null
             // reaches the caller only through the failure paths.
             afterSync(r.getAsJsonObject("data").gson<ImageTag>()!!, state)
-        }, { e, _ ->
-            afterSync(null, SyncState(failure = true, reason = e))
-        }, { a, _ ->
-            afterSync(null, SyncState(data = null,server = true, reason = a[0]))
+        }, { msg, _ ->
+            afterSync(null, SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(null, SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(null, SyncState(data = null,server = true, noNetwork = true))
         }, false)
@@ -891,10 +891,10 @@ object MallApi : BaseApi() {
             .getTagOptions(tagReq.asJsonObject), { r, _ ->
                 val state = SyncState(response = r)
                 afterSync(r.gson<List<TagOption>>("data")!!, state)
-        }, { e, _ ->
-            afterSync(emptyList<TagOption>(), SyncState(failure = true, reason = e))
-        }, { a, _ ->
-            afterSync(emptyList<TagOption>(), SyncState(data = null,server = true, reason = a[0]))
+        }, { msg, _ ->
+            afterSync(emptyList<TagOption>(), SyncState(failure = true, reason = msg))
+        }, { errors, _ ->
+            afterSync(emptyList<TagOption>(), SyncState(data = null,server = true, reason = errors[0]))
         }, {
             afterSync(emptyList<TagOption>(), SyncState(data = null,server = true, noNetwork = true))
         }, false)
