@@ -871,8 +871,7 @@ object MallApi : BaseApi() {
         val req = JsonObject().apply {
             addProperty("tagName",tagName)
         }
-        // req is already a JsonObject, so asJsonObject returns the same object.
-        requester.makeRequestToAPI(RestApi.getInstance().getSingleTag(req.asJsonObject), { r, _ ->
+        requester.makeRequestToAPI(RestApi.getInstance().getSingleTag(req), { r, _ ->
             val state = SyncState(response = r)
             // A null "data" throws at !! even though afterSync accepts a null tag. Null
             // reaches the caller only through the failure paths.
