@@ -13,7 +13,7 @@ internal class SingleTagSuccess(
     operator fun invoke(call: Call<ResponseBody>, response: ResponseBody?) {
         try {
             // A response that cannot be parsed is reported as an error with no tag
-            val myTags: ImageTag? = try {
+            val tag: ImageTag? = try {
                 val jsonObject = JsonParser().parse(response?.string()).asJsonObject
                 val type = ImageTagTypeToken().type
                 // A missing data field makes Gson return null rather than throw.
@@ -22,7 +22,7 @@ internal class SingleTagSuccess(
                 e.printStackTrace()
                 null
             }
-            afterSync(myTags, if (myTags != null) SyncState.Success else SyncState.Error)
+            afterSync(tag, if (tag != null) SyncState.Success else SyncState.Error)
         } catch (e: Exception) {
             // Only a throw from afterSync reaches here; it is not called a second time.
             e.printStackTrace()

@@ -14,7 +14,7 @@ internal class TagOptionsSuccess(
         var delivered = false
         try {
             // A response that cannot be parsed is reported as an error with no options
-            val myTagOptions: List<TagOption>? = try {
+            val tagOptions: List<TagOption>? = try {
                 val jsonObject = JsonParser().parse(response?.string()).asJsonObject
                 val tagOptionsType = TagOptionsTypeToken().type
                 // A missing data field makes Gson return null, which is reported as Error.
@@ -24,7 +24,7 @@ internal class TagOptionsSuccess(
                 null
             }
             delivered = true
-            afterSync(myTagOptions, if (myTagOptions != null) SyncState.Success else SyncState.Error)
+            afterSync(tagOptions, if (tagOptions != null) SyncState.Success else SyncState.Error)
         } catch (e: Exception) {
             // A throw from afterSync after a delivered result is not reported a second time.
             if (!delivered) afterSync(null, SyncState.Error)

@@ -21,8 +21,8 @@ internal class TrendingNonFoodSuccess(
             val type = TrendingNonFoodTypeToken().type
             // A null body or missing data field throws here and is caught, leaving storeItems
             // unchanged.
-            val myProducts: List<ShopItem> = Gson().fromJson(jsonObject.get("data"), type)
-            for (item in myProducts) {
+            val products: List<ShopItem> = Gson().fromJson(jsonObject.get("data"), type)
+            for (item in products) {
                 storeItems.add(item)
             }
         } catch (e: Exception) {
