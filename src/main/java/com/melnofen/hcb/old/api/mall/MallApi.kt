@@ -51,8 +51,8 @@ object MallApi : BaseApi() {
         }
 
     val syncStoreItemsCollection =
-        { tagId: String, dateCreatedMax: String, afterSync: (JsonObject, SyncState) -> Unit ->
-            SyncStoreItemsCollection(tagId, dateCreatedMax) { r, s -> afterSync(r ?: JsonObject(), s) }
+        { collectionName: String, isCollectionName: String, afterSync: (JsonObject, SyncState) -> Unit ->
+            SyncStoreItemsCollection(collectionName, isCollectionName) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val upSyncCreateOrders =
