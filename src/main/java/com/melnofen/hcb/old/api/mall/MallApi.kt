@@ -71,8 +71,8 @@ object MallApi : BaseApi() {
         }
 
     val upSyncStoreBranchFront =
-        { branchId: String, dates: JsonObject, afterSync: (JsonObject, SyncState) -> Unit ->
-            UpSyncStoreBranchFrontRequest(branchId, dates) { r, s -> afterSync(r ?: JsonObject(), s) }
+        { branchId: String, postData: JsonObject, afterSync: (JsonObject, SyncState) -> Unit ->
+            UpSyncStoreBranchFrontRequest(branchId, postData) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     /**
