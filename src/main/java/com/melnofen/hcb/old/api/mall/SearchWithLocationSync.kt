@@ -30,12 +30,12 @@ internal object SearchWithLocationSync : Function2<SolrSearchRequester, Function
             postData?.filters = postData.filters + finalFilter
         }
 
-        val cartJsonObject = Gson().toJsonTree(postData.requestObject()).asJsonObject
-        cartJsonObject?.addProperty("latitude", city?.lat)
-        cartJsonObject?.addProperty("longitude", city?.long)
+        val requestJson = Gson().toJsonTree(postData.requestObject()).asJsonObject
+        requestJson?.addProperty("latitude", city?.lat)
+        requestJson?.addProperty("longitude", city?.long)
 
         MallApi.requester.makeRequestToAPI(
-            RestApi.getInstance().exChangeSolrSearchWithLocation(cartJsonObject),
+            RestApi.getInstance().exChangeSolrSearchWithLocation(requestJson),
             SearchWithLocationSuccessCallback(afterSync),
             SearchWithLocationErrorCallback(afterSync),
             SearchWithLocationFailure(afterSync),
