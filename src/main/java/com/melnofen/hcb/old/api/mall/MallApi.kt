@@ -46,8 +46,8 @@ object MallApi : BaseApi() {
         }
 
     val syncStoreItemsCategories =
-        { id: String, afterSync: (JsonObject, SyncState) -> Unit ->
-            SyncStoreItemsCategories(id) { r, s -> afterSync(r ?: JsonObject(), s) }
+        { categoryName: String, afterSync: (JsonObject, SyncState) -> Unit ->
+            SyncStoreItemsCategories(categoryName) { r, s -> afterSync(r ?: JsonObject(), s) }
         }
 
     val syncStoreItemsCollection =
