@@ -8,7 +8,7 @@ internal class UpSyncProfileAfterStore(private val afterSync: (JsonObject?, Sync
     /**
      * Success is reported only after the store step, and it passes the whole parsed response.
      */
-    override fun invoke(p1: Unit) {
+    override fun invoke(storeResult: Unit) {
         afterSync(parsedResponse, SyncState.Success)
     }
 }

@@ -13,9 +13,9 @@ internal class UpSyncProfileError(private val afterSync: (JsonObject?, SyncState
      * The error body is parsed so the caller can read the server's reply. A null or non-object
      * body gives null.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        val jso = runCatching { parser.parse(p2!!.string()).asJsonObject }.getOrNull()
+        val jso = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
         afterSync(jso, SyncState.Error)
     }
 }

@@ -11,7 +11,7 @@ internal class UpSyncProfileFailure(private val afterSync: (JsonObject?, SyncSta
     /**
      * A transport failure has no body, so null is passed and the throwable is not forwarded.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync(null, SyncState.Failed)
     }
 }

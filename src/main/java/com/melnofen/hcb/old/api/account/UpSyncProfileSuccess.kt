@@ -16,9 +16,9 @@ internal class UpSyncProfileSuccess(private val afterSync: (JsonObject?, SyncSta
      * The body must be a JSON object holding data.customer and data.wallets. A null body or a
      * missing field throws.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        val jso = parser.parse(p2!!.string()).asJsonObject
+        val jso = parser.parse(body!!.string()).asJsonObject
         val responseObject = Gson().fromJson(jso, CustomerResponse::class.java)
         // The mobile number is saved here, before the store task runs.
         AccountApi.manager.setSharedPreference("mobileNumber", responseObject.data.customer.mobileNumber)

@@ -14,9 +14,9 @@ internal class UpSyncQrScanError(
      * The error body is forwarded so the caller can read the reply. A null or non-object body
      * gives null.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        val jso = runCatching { parser.parse(p2!!.string()).asJsonObject }.getOrNull()
+        val jso = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
         afterSync(jso, SyncState.Error)
     }
 }

@@ -11,7 +11,7 @@ internal class UpSyncQrScanFailure(private val afterSync: (JsonObject?, SyncStat
     /**
      * A transport failure has no body, so null is passed and the throwable is dropped.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: Throwable) {
+    override fun invoke(call: Call<ResponseBody>, throwable: Throwable) {
         afterSync(null, SyncState.Failed)
     }
 }

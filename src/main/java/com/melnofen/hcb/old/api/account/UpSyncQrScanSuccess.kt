@@ -13,9 +13,9 @@ internal class UpSyncQrScanSuccess(
     /**
      * Nothing is stored here; the parsed body goes straight to afterSync. A null body throws.
      */
-    override fun invoke(p1: Call<ResponseBody>, p2: ResponseBody?) {
+    override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        val jso = parser.parse(p2!!.string()).asJsonObject
+        val jso = parser.parse(body!!.string()).asJsonObject
         afterSync(jso, SyncState.Success)
     }
 }
