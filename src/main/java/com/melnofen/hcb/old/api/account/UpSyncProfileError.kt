@@ -15,7 +15,7 @@ internal class UpSyncProfileError(private val afterSync: (JsonObject?, SyncState
      */
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        val jso = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
-        afterSync(jso, SyncState.Error)
+        val jsonObject = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
+        afterSync(jsonObject, SyncState.Error)
     }
 }

@@ -18,14 +18,14 @@ internal class UpSyncProfileSuccess(private val afterSync: (JsonObject?, SyncSta
      */
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        val jso = parser.parse(body!!.string()).asJsonObject
-        val responseObject = Gson().fromJson(jso, CustomerResponse::class.java)
+        val jsonObject = parser.parse(body!!.string()).asJsonObject
+        val responseObject = Gson().fromJson(jsonObject, CustomerResponse::class.java)
         // The mobile number is saved here, before the store task runs.
         AccountApi.manager.setSharedPreference("mobileNumber", responseObject.data.customer.mobileNumber)
-        val walletsJson = jso.get("data").asJsonObject.get("wallets").asJsonArray
+        val walletsJson = jsonObject.get("data").asJsonObject.get("wallets").asJsonArray
         val customer = responseObject.data.customer
         // Success reaches afterSync through UpSyncProfileAfterStore, which follows the store task.
         MicroTask.launch(UpSyncProfileStore(customer, walletsJson),
-                UpSyncProfileAfterStore(afterSync, jso))
+                UpSyncProfileAfterStore(afterSync, jsonObject))
     }
 }

@@ -16,7 +16,7 @@ internal class UpSyncQrScanError(
      */
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        val jso = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
-        afterSync(jso, SyncState.Error)
+        val jsonObject = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
+        afterSync(jsonObject, SyncState.Error)
     }
 }

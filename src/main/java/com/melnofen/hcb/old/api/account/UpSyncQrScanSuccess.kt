@@ -15,7 +15,7 @@ internal class UpSyncQrScanSuccess(
      */
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
-        val jso = parser.parse(body!!.string()).asJsonObject
-        afterSync(jso, SyncState.Success)
+        val jsonObject = parser.parse(body!!.string()).asJsonObject
+        afterSync(jsonObject, SyncState.Success)
     }
 }

@@ -10,7 +10,7 @@ internal class SmsSenderNameError(val afterSync:(JsonObject?, SyncState)->Unit):
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val jsonParser = JsonParser()
         // Unlike the Failed case, the error body is parsed and passed on with Error.
-        val jobj = runCatching { jsonParser.parse(body?.string()).asJsonObject }.getOrNull()
-        afterSync(jobj, SyncState.Error)
+        val jsonObject = runCatching { jsonParser.parse(body?.string()).asJsonObject }.getOrNull()
+        afterSync(jsonObject, SyncState.Error)
     }
 }

@@ -10,7 +10,7 @@ internal class SmsSenderNameSuccess(val afterSync:(JsonObject?, SyncState)->Unit
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val jsonParser = JsonParser()
         // The body is read once and must be a JSON object; asJsonObject throws otherwise.
-        val jobj = jsonParser.parse(body?.string()).asJsonObject
-        afterSync(jobj, SyncState.Success)
+        val jsonObject = jsonParser.parse(body?.string()).asJsonObject
+        afterSync(jsonObject, SyncState.Success)
     }
 }

@@ -10,7 +10,7 @@ internal class SmsServiceCheckoutError(val afterSync:(JsonObject?, SyncState)->U
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val jsonParser = JsonParser()
         // The server's error body is parsed as JSON, so callers can read its details with Error.
-        val jobj = runCatching { jsonParser.parse(body?.string()).asJsonObject }.getOrNull()
-        afterSync(jobj, SyncState.Error)
+        val jsonObject = runCatching { jsonParser.parse(body?.string()).asJsonObject }.getOrNull()
+        afterSync(jsonObject, SyncState.Error)
     }
 }

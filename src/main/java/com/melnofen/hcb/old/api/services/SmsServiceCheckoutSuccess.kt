@@ -10,7 +10,7 @@ internal class SmsServiceCheckoutSuccess(val afterSync:(JsonObject?, SyncState)-
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val jsonParser = JsonParser()
         // The body is consumed by string() and must parse as a JSON object, else this throws.
-        val jobj = jsonParser.parse(body?.string()).asJsonObject
-        afterSync(jobj, SyncState.Success)
+        val jsonObject = jsonParser.parse(body?.string()).asJsonObject
+        afterSync(jsonObject, SyncState.Success)
     }
 }

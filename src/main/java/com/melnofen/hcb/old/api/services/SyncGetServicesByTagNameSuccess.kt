@@ -10,7 +10,7 @@ internal class SyncGetServicesByTagNameSuccess(val afterSync:(JsonObject?, SyncS
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val jsonParser = JsonParser()
         // body!! throws on a null body; the parsed content must be a JSON object.
-        val jobj = jsonParser.parse(body!!.string()).asJsonObject
-        afterSync(jobj, SyncState.Success)
+        val jsonObject = jsonParser.parse(body!!.string()).asJsonObject
+        afterSync(jsonObject, SyncState.Success)
     }
 }

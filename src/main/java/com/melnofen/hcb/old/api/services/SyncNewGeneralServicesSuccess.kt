@@ -11,17 +11,17 @@ internal class SyncNewGeneralServicesSuccess(val afterSync:(JsonObject?, SyncSta
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val jsonParser = JsonParser()
         // body!! throws on a null body, before anything is cached.
-        val jobj = jsonParser.parse(body!!.string()).asJsonObject
+        val jsonObject = jsonParser.parse(body!!.string()).asJsonObject
         try {
             // Stores only the "data" object as JSON text; the full response still goes to
             // afterSync.
             ServicesApi.manager.setSharedPreference(
                     "PREF_GENERAL_SERVICES_SOLR_RESPONSE",
-                    Gson().toJson(jobj.getAsJsonObject("data").asJsonObject)
+                    Gson().toJson(jsonObject.getAsJsonObject("data").asJsonObject)
             )
         }catch (e: Exception) {
             // caching the "data" object is best effort; a missing field is ignored
         }
-        afterSync(jobj, SyncState.Success)
+        afterSync(jsonObject, SyncState.Success)
     }
 }
