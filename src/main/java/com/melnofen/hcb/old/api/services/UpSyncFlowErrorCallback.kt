@@ -11,7 +11,7 @@ class UpSyncFlowErrorCallback(private val afterSync: (JsonObject?, SyncState) ->
         val parser = JsonParser()
         // The error body is parsed like a success body, so afterSync still receives the server's
         // JSON, tagged SyncState.Error.
-        val uncompressedObj = runCatching { parser.parse(errorBody!!.string()).asJsonObject }.getOrNull()
-        afterSync.invoke(uncompressedObj, SyncState.Error)
+        val jsonObject = runCatching { parser.parse(errorBody!!.string()).asJsonObject }.getOrNull()
+        afterSync.invoke(jsonObject, SyncState.Error)
     }
 }

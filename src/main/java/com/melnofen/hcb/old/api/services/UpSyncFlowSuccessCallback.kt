@@ -11,7 +11,7 @@ class UpSyncFlowSuccessCallback(private val afterSync: (JsonObject?, SyncState) 
         val parser = JsonParser()
         // The body must be non-null and hold a JSON object; string() reads the whole body and can
         // be read only once.
-        val uncompressedObj = parser.parse(responseBody!!.string()).asJsonObject
-        afterSync.invoke(uncompressedObj, SyncState.Success)
+        val jsonObject = parser.parse(responseBody!!.string()).asJsonObject
+        afterSync.invoke(jsonObject, SyncState.Success)
     }
 }

@@ -11,7 +11,7 @@ class UploadContactsErrorCallback(private val afterSync: (JsonObject?, SyncState
         val parser = JsonParser()
         // The error body is read as JSON too, so the server's error object reaches afterSync with
         // SyncState.Error.
-        val uncompressedObj = runCatching { parser.parse(errorBody?.string()).asJsonObject }.getOrNull()
-        afterSync.invoke(uncompressedObj, SyncState.Error)
+        val jsonObject = runCatching { parser.parse(errorBody?.string()).asJsonObject }.getOrNull()
+        afterSync.invoke(jsonObject, SyncState.Error)
     }
 }

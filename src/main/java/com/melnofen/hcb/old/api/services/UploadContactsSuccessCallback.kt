@@ -11,7 +11,7 @@ class UploadContactsSuccessCallback(private val afterSync: (JsonObject?, SyncSta
         val parser = JsonParser()
         // This uses a safe call where UpSyncFlowSuccessCallback uses !!. string() still consumes
         // the body, and the text must be a JSON object.
-        val uncompressedObj = parser.parse(responseBody?.string()).asJsonObject
-        afterSync.invoke(uncompressedObj, SyncState.Success)
+        val jsonObject = parser.parse(responseBody?.string()).asJsonObject
+        afterSync.invoke(jsonObject, SyncState.Success)
     }
 }
