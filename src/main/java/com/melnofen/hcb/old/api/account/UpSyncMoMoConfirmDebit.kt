@@ -18,16 +18,16 @@ internal object UpSyncMoMoConfirmDebit : (JsonObject, (response: JsonObject?, sy
                 val parser = JsonParser()
                 // A null body throws here. A body that is not a JSON object throws at
                 // asJsonObject, so afterSync is not reached.
-                val flArrayorObject = parser.parse(body!!.string())
+                val jsonElement = parser.parse(body!!.string())
 
-                val jsonObject = flArrayorObject.asJsonObject
+                val jsonObject = jsonElement.asJsonObject
                 afterSync(jsonObject, SyncState.Success)
             },
             { call, body ->
                 val parser = JsonParser()
-                val flArrayorObject = parser.parse(body!!.string())
+                val jsonElement = parser.parse(body!!.string())
 
-                val jsonObject = flArrayorObject.asJsonObject
+                val jsonObject = jsonElement.asJsonObject
                 afterSync(jsonObject, SyncState.Error)
             },
             { call, throwable ->

@@ -15,9 +15,9 @@ internal object UpSyncMoMoWallet : (JsonObject, (response: JsonObject?, syncStat
             RestApi.getInstance().exChangeCreateMoMoWallet(postData),
             { call, body ->
                 val parser = JsonParser()
-                val flArrayorObject = parser.parse(body!!.string())
+                val jsonElement = parser.parse(body!!.string())
 
-                val jsonObject = flArrayorObject.asJsonObject
+                val jsonObject = jsonElement.asJsonObject
                 afterSync(jsonObject, SyncState.Success)
 
             },
@@ -25,9 +25,9 @@ internal object UpSyncMoMoWallet : (JsonObject, (response: JsonObject?, syncStat
                 val parser = JsonParser()
                 // An error body is parsed like a success body, so a null or non-object body throws
                 // here too.
-                val flArrayorObject = parser.parse(body!!.string())
+                val jsonElement = parser.parse(body!!.string())
 
-                val jsonObject = flArrayorObject.asJsonObject
+                val jsonObject = jsonElement.asJsonObject
                 afterSync(jsonObject, SyncState.Error)
             },
             { call, throwable ->

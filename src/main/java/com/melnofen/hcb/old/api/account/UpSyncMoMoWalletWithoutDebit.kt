@@ -15,18 +15,18 @@ internal object UpSyncMoMoWalletWithoutDebit : (JsonObject, (response: JsonObjec
                 RestApi.getInstance().exChangeAddMoMoWalletWithoutDebit(postData),
                 { call, body ->
                     val parser = JsonParser()
-                    val flArrayorObject = parser.parse(body!!.string())
+                    val jsonElement = parser.parse(body!!.string())
 
-                    val jsonObject = flArrayorObject.asJsonObject
+                    val jsonObject = jsonElement.asJsonObject
                     afterSync(jsonObject, SyncState.Success)
                 },
                 { call, body ->
                     val parser = JsonParser()
                     // The error response is forwarded with SyncState.Error. A null body or one
                     // that is not a JSON object throws before afterSync.
-                    val flArrayorObject = parser.parse(body!!.string())
+                    val jsonElement = parser.parse(body!!.string())
 
-                    val jsonObject = flArrayorObject.asJsonObject
+                    val jsonObject = jsonElement.asJsonObject
                     afterSync(jsonObject, SyncState.Error)
                 },
                 { call, throwable ->
