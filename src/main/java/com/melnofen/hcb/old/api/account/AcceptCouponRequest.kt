@@ -11,15 +11,15 @@ object AcceptCouponRequest : (String, (JsonObject, SyncState) -> Unit) -> Unit {
                 , { _, responseBody ->
             val parser = JsonParser()
             // The body must be a JSON object, or parsing throws before afterSync runs.
-            val asJsonObject = parser
+            val jsonObject = parser
                     .parse(responseBody!!.string()).asJsonObject
-            afterSync(asJsonObject, SyncState.Success)
+            afterSync(jsonObject, SyncState.Success)
         }, { _, responseBody ->
 
             val parser = JsonParser()
-            val asJsonObject = parser
+            val jsonObject = parser
                     .parse(responseBody!!.string()).asJsonObject
-            afterSync(asJsonObject, SyncState.Error)
+            afterSync(jsonObject, SyncState.Error)
         }, { _, t ->
             afterSync(JsonObject(), SyncState.Failed)
         }, {

@@ -18,11 +18,11 @@ object AvailableCouponsRequest : ((JsonObject, SyncState) -> Unit) -> Unit {
 
             val parser = JsonParser()
             // This parse sits outside the try, so a bad body skips afterSync entirely.
-            val asJsonObject = parser
+            val jsonObject = parser
                     .parse(responseBody!!.string()).asJsonObject
             try {
                 // The runtime list type is built explicitly because Kotlin generics are erased.
-                val myCoupons: List<Coupon>? = Gson().fromJson(asJsonObject.get("data"), TypeToken.getParameterized(ArrayList::class.java, Coupon::class.java).type)
+                val myCoupons: List<Coupon>? = Gson().fromJson(jsonObject.get("data"), TypeToken.getParameterized(ArrayList::class.java, Coupon::class.java).type)
                 // A missing "data" yields null, leaving the stored coupons unchanged.
                 if (myCoupons != null) {
                     AccountApi.manager.setUserCoupons(myCoupons)
@@ -31,12 +31,12 @@ object AvailableCouponsRequest : ((JsonObject, SyncState) -> Unit) -> Unit {
                 Log.e("AccountApiCoupons", "Failed to load coupons", e)
             }
             // Success is reported even when coupon conversion failed above.
-            afterSync(asJsonObject, SyncState.Success)
+            afterSync(jsonObject, SyncState.Success)
         }, { call, responseBody ->
             val parser = JsonParser()
-            val asJsonObject = parser
+            val jsonObject = parser
                     .parse(responseBody!!.string()).asJsonObject
-            afterSync(asJsonObject, SyncState.Error)
+            afterSync(jsonObject, SyncState.Error)
         }, { call, t ->
             afterSync(JsonObject(), SyncState.Failed)
         }, {

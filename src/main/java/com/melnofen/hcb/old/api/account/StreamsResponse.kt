@@ -14,11 +14,11 @@ class StreamsResponse(private val afterSync: (StreamResponse?, SyncState) -> Uni
         // A null body, non-JSON text or a non-object root all end in the catch and report Error.
         try {
             val parser = JsonParser()
-            val asJsonObject = parser
+            val jsonObject = parser
                     .parse(body!!.string()).asJsonObject
 
             // If "data" is absent, Gson returns null, so afterSync gets null with Success.
-            val response = Gson().fromJson(asJsonObject.get("data"), StreamResponse::class.java)
+            val response = Gson().fromJson(jsonObject.get("data"), StreamResponse::class.java)
             afterSync(response, SyncState.Success)
 
         } catch (e: Exception) {

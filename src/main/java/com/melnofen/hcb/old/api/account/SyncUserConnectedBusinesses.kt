@@ -20,24 +20,24 @@ internal object SyncUserConnectedBusinesses :
         onSuccess = { call, response ->
           val parser =
             JsonParser()
-          val asJsonObject = parser.parse(
+          val jsonObject = parser.parse(
               response!!.string()).asJsonObject
           try {
             // A failed preference write is swallowed, so afterSync still reports Success with the
             // parsed body.
             AccountApi.manager.setSharedPreference("USER_CONNECTED_BUSINESSES",
-                Gson().toJson(asJsonObject))
+                Gson().toJson(jsonObject))
           } catch (_: Exception) {
 
           }
-          afterSync(asJsonObject, SyncState.Success)
+          afterSync(jsonObject, SyncState.Success)
         },
         onError = { _, response ->
           val parser =
             JsonParser()
-          val asJsonObject = parser.parse(
+          val jsonObject = parser.parse(
               response!!.string()).asJsonObject
-          afterSync(asJsonObject, SyncState.Error)
+          afterSync(jsonObject, SyncState.Error)
 
         },
         onFailure = { _, _ ->

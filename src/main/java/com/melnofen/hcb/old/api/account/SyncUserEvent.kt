@@ -23,17 +23,17 @@ internal object SyncUserEvent :
 
             val parser =
               JsonParser()
-            val asJsonObject = parser.parse(
+            val jsonObject = parser.parse(
                 response!!.string()).asJsonObject
-            afterSync(asJsonObject, SyncState.Success)
+            afterSync(jsonObject, SyncState.Success)
           },
           onError = { _, response ->
 
             val parser =
               JsonParser()
-            val asJsonObject = parser.parse(
+            val jsonObject = parser.parse(
                 response!!.string()).asJsonObject
-            afterSync(asJsonObject, SyncState.Error)
+            afterSync(jsonObject, SyncState.Error)
 
           },
           onFailure = { _, _ ->

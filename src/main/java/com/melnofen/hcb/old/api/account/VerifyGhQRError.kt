@@ -18,9 +18,9 @@ internal class VerifyGhQRError(private val afterSync: (JsonObject, SyncState) ->
     val parser =
       JsonParser()
     // A null or non-object error body gives an empty object.
-    val asJsonObject = runCatching { parser.parse(
+    val jsonObject = runCatching { parser.parse(
         response!!.string()).asJsonObject }.getOrElse { JsonObject() }
 
-    afterSync(asJsonObject, SyncState.Error)
+    afterSync(jsonObject, SyncState.Error)
   }
 }

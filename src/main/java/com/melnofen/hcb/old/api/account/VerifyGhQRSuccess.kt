@@ -20,8 +20,8 @@ internal class VerifyGhQRSuccess(private val afterSync: (JsonObject, SyncState) 
       JsonParser()
     // string() reads and closes the body, so it can be consumed only once. A non-object body
     // throws.
-    val asJsonObject = parser.parse(
+    val jsonObject = parser.parse(
         response!!.string()).asJsonObject
-    afterSync(asJsonObject, SyncState.Success)
+    afterSync(jsonObject, SyncState.Success)
   }
 }

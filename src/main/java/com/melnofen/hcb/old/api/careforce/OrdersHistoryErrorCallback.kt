@@ -12,8 +12,8 @@ class OrdersHistoryErrorCallback(private val afterSync: (JsonObject?, SyncState)
                 val parser = JsonParser()
                 // Only parses and reports. Unlike the list error path, stored orders are left
                 // untouched.
-                val asJsonObject = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
-                afterSync(asJsonObject, SyncState.Error)
+                val jsonObject = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
+                afterSync(jsonObject, SyncState.Error)
 
     }
 }

@@ -15,8 +15,8 @@ class OrdersHistorySuccessCallback(private val afterSync: (JsonObject?, SyncStat
 
     override operator fun invoke(call: Call<ResponseBody>?, body: ResponseBody?) {
                 val parser = JsonParser()
-                val asJsonObject = parser.parse(body!!.string()).asJsonObject
-                val response = Gson().fromJson(asJsonObject, CareforceOrdersResponse::class.java)
+                val jsonObject = parser.parse(body!!.string()).asJsonObject
+                val response = Gson().fromJson(jsonObject, CareforceOrdersResponse::class.java)
                 // The insert runs on a background thread, so afterSync below can fire before the
                 // rows are written. Existing rows are kept.
                 AsyncTask.execute {
@@ -26,6 +26,6 @@ class OrdersHistorySuccessCallback(private val afterSync: (JsonObject?, SyncStat
 
                     }.type))
                 }
-                afterSync(asJsonObject, SyncState.Success)
+                afterSync(jsonObject, SyncState.Success)
     }
 }

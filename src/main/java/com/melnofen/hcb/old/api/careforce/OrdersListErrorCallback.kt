@@ -11,13 +11,13 @@ class OrdersListErrorCallback(private val afterSync: (JsonObject?, SyncState) ->
 
     override operator fun invoke(call: Call<ResponseBody>?, body: ResponseBody?) {
                 val parser = JsonParser()
-                val asJsonObject = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
+                val jsonObject = runCatching { parser.parse(body!!.string()).asJsonObject }.getOrNull()
                 // An error response also clears stored orders. The delete is asynchronous, so
                 // afterSync may run before it finishes.
                 AsyncTask.execute {
                     CareforceApi.manager.appDatabase.careforceOrdersDao().delete()
                 }
-                afterSync(asJsonObject, SyncState.Error)
+                afterSync(jsonObject, SyncState.Error)
 
     }
 }

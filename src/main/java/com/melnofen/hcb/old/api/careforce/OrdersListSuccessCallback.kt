@@ -15,8 +15,8 @@ class OrdersListSuccessCallback(private val afterSync: (JsonObject?, SyncState) 
 
     override operator fun invoke(call: Call<ResponseBody>?, body: ResponseBody?) {
                 val parser = JsonParser()
-                val asJsonObject = parser.parse(body!!.string()).asJsonObject
-                val response = Gson().fromJson(asJsonObject, CareforceOrdersResponse::class.java)
+                val jsonObject = parser.parse(body!!.string()).asJsonObject
+                val response = Gson().fromJson(jsonObject, CareforceOrdersResponse::class.java)
                 // Delete and insert run in order on one background thread, so the table ends up
                 // holding only this response's orders.
                 AsyncTask.execute {
@@ -27,6 +27,6 @@ class OrdersListSuccessCallback(private val afterSync: (JsonObject?, SyncState) 
                 }
                 // Called without waiting for that task, so readers may still see the old table or
                 // an empty one.
-                afterSync(asJsonObject, SyncState.Success)
+                afterSync(jsonObject, SyncState.Success)
     }
 }

@@ -12,11 +12,11 @@ class SingleDeliveryOrderErrorCallback(private val afterSync: (JsonObject?,SyncS
         val parser = JsonParser()
         // Error bodies are parsed the same way as successes; a body that is not a JSON object is
         // passed on as null.
-        val asJsonObject = try {
+        val jsonObject = try {
             parser.parse(body!!.string()).asJsonObject
         } catch (e: Exception) {
             null
         }
-        afterSync(asJsonObject,SyncState.Error)
+        afterSync(jsonObject,SyncState.Error)
     }
 }

@@ -12,7 +12,7 @@ class SingleDeliveryOrderSuccessCallback(private val afterSync: (JsonObject?,Syn
         val parser = JsonParser()
         // Requires a non-null body holding a JSON object. Anything else throws before afterSync
         // runs.
-        val asJsonObject = parser.parse(body!!.string()).asJsonObject
-        afterSync(asJsonObject,SyncState.Success)
+        val jsonObject = parser.parse(body!!.string()).asJsonObject
+        afterSync(jsonObject,SyncState.Success)
     }
 }

@@ -15,12 +15,12 @@ object CreateScheduleSweepRequest : (JsonObject, (body: JsonObject, state: SyncS
         // Failed and no-network get an empty JsonObject.
         DashboardApi.requester.makeRequestToAPI(RestApi.getInstance(false).exChangeCreateSweepScheduledRequest(jsonObject), onSuccess = { _, body ->
             val parser = JsonParser()
-            val asJsonObject = parser.parse(body!!.string()).asJsonObject
-            afterSync(asJsonObject, SyncState.Success)
+            val jsonResponse = parser.parse(body!!.string()).asJsonObject
+            afterSync(jsonResponse, SyncState.Success)
         }, onError = { _, body ->
             val parser = JsonParser()
-            val asJsonObject = parser.parse(body!!.string()).asJsonObject
-            afterSync(asJsonObject, SyncState.Error)
+            val jsonResponse = parser.parse(body!!.string()).asJsonObject
+            afterSync(jsonResponse, SyncState.Error)
         }, onFailure = { _, _ ->
             afterSync(JsonObject(), SyncState.Failed)
         }, onNoInternet = {

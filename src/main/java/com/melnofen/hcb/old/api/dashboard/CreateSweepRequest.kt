@@ -14,12 +14,12 @@ object CreateSweepRequest : (JsonObject, (body: JsonObject, state: SyncState) ->
         // JsonObject, so check state before reading fields.
         DashboardApi.requester.makeRequestToAPI(RestApi.getInstance(false).exChangeCreateSweepRequest(jsonObject), onSuccess = { _, body ->
             val parser = JsonParser()
-            val asJsonObject = parser.parse(body!!.string()).asJsonObject
-            afterSync(asJsonObject, SyncState.Success)
+            val jsonResponse = parser.parse(body!!.string()).asJsonObject
+            afterSync(jsonResponse, SyncState.Success)
         }, onError = { _, body ->
             val parser = JsonParser()
-            val asJsonObject = parser.parse(body!!.string()).asJsonObject
-            afterSync(asJsonObject, SyncState.Error)
+            val jsonResponse = parser.parse(body!!.string()).asJsonObject
+            afterSync(jsonResponse, SyncState.Error)
         }, onFailure = { _, _ ->
             afterSync(JsonObject(), SyncState.Failed)
         }, onNoInternet = {

@@ -14,12 +14,12 @@ object DashboardAccountBalancesInsightRequest : ((body: JsonObject, state: SyncS
         // throws before afterSync is reached.
         DashboardApi.requester.makeRequestToAPI(RestApi.getInstance(false).exChangeGetDashboardAccountBalancesInsight(), onSuccess = { _, body ->
             val parser = JsonParser()
-            val asJsonObject = parser.parse(body!!.string()).asJsonObject
-            afterSync(asJsonObject, SyncState.Success)
+            val jsonObject = parser.parse(body!!.string()).asJsonObject
+            afterSync(jsonObject, SyncState.Success)
         }, onError = { _, body ->
             val parser = JsonParser()
-            val asJsonObject = parser.parse(body!!.string()).asJsonObject
-            afterSync(asJsonObject, SyncState.Error)
+            val jsonObject = parser.parse(body!!.string()).asJsonObject
+            afterSync(jsonObject, SyncState.Error)
         }, onFailure = { _, _ ->
             afterSync(JsonObject(), SyncState.Failed)
         }, onNoInternet = {

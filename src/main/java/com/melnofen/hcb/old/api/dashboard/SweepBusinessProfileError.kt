@@ -12,12 +12,12 @@ class SweepBusinessProfileError(private val afterSync: (JsonObject, SyncState) -
         val parser = JsonParser()
         // The error body is parsed like a success body; when it is missing or holds no JSON
         // object, an empty object is passed on.
-        val asJsonObject = try {
+        val jsonObject = try {
             parser.parse(body?.string() ?: "").takeIf { it.isJsonObject }?.asJsonObject
         } catch (e: Exception) {
             null
         } ?: JsonObject()
         // Error Response
-        return afterSync(asJsonObject, SyncState.Error)
+        return afterSync(jsonObject, SyncState.Error)
     }
 }

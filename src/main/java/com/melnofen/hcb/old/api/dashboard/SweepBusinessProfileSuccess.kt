@@ -12,8 +12,8 @@ class SweepBusinessProfileSuccess(private val afterSync: (JsonObject, SyncState)
         val parser = JsonParser()
         // Needs a non-null body whose text is a JSON object. string() consumes the body, so it can
         // be read only once.
-        val asJsonObject = parser.parse(body!!.string()).asJsonObject
+        val jsonObject = parser.parse(body!!.string()).asJsonObject
         // Success Response
-        return afterSync(asJsonObject, SyncState.Success)
+        return afterSync(jsonObject, SyncState.Success)
     }
 }

@@ -12,9 +12,9 @@ class TransferSettlementAccountDetailsError(private val afterSync: (JsonObject, 
         val parser = JsonParser()
         // Error bodies are parsed the same way as success bodies; a missing body or one that
         // does not hold a JSON object yields an empty object.
-        val asJsonObject = runCatching { parser.parse(body?.string().orEmpty()).asJsonObject }
+        val jsonObject = runCatching { parser.parse(body?.string().orEmpty()).asJsonObject }
             .getOrElse { JsonObject() }
         // Error Response
-        return afterSync(asJsonObject, SyncState.Error)
+        return afterSync(jsonObject, SyncState.Error)
     }
 }

@@ -12,8 +12,8 @@ class TransferSettlementAccountDetailsSuccess(private val afterSync: (JsonObject
         val parser = JsonParser()
         // Needs a non-null body holding a JSON object. string() consumes the body, so it is read
         // here only once.
-        val asJsonObject = parser.parse(body!!.string()).asJsonObject
+        val jsonObject = parser.parse(body!!.string()).asJsonObject
         // Success Response
-        return afterSync(asJsonObject, SyncState.Success)
+        return afterSync(jsonObject, SyncState.Success)
     }
 }

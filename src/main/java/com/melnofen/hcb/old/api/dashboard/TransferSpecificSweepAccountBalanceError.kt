@@ -12,12 +12,12 @@ class TransferSpecificSweepAccountBalanceError(private val afterSync: (JsonObjec
         val parser = JsonParser()
         // The error body is parsed like a success body; when it is missing or does not hold a
         // JSON object, an empty object is passed on.
-        val asJsonObject = try {
+        val jsonObject = try {
             parser.parse(body?.string() ?: "").takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
         } catch (e: Exception) {
             JsonObject()
         }
         // Error Response
-        return afterSync(asJsonObject, SyncState.Error)
+        return afterSync(jsonObject, SyncState.Error)
     }
 }

@@ -12,8 +12,8 @@ class TransferSpecificSweepAccountBalanceSuccess(private val afterSync: (JsonObj
         val parser = JsonParser()
         // Needs a non-null body holding a JSON object. string() consumes the body, so it can be
         // read just once.
-        val asJsonObject = parser.parse(body!!.string()).asJsonObject
+        val jsonObject = parser.parse(body!!.string()).asJsonObject
         // Success Response
-        return afterSync(asJsonObject, SyncState.Success)
+        return afterSync(jsonObject, SyncState.Success)
     }
 }
