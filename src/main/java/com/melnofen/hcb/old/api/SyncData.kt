@@ -35,21 +35,21 @@ object SyncData {
         // non-Success result ends the chain. With an empty list nothing runs and afterSync is not
         // called.
         if (syncs.isNotEmpty()) {
-            syncs[0].invoke { it ->
-                if (it == SyncState.Success) {
+            syncs[0].invoke { state ->
+                if (state == SyncState.Success) {
                     // Removing the finished sync before recursing puts the next one at index 0.
                     // For example, with three syncs where the second fails, afterSync gets Failed
                     // once and the list keeps the second and third.
                     syncs.removeAt(0)
                     if (syncs.isEmpty()) {
-                        afterSync.invoke(it)
+                        afterSync.invoke(state)
                     } else {
                         runSyncEngine(syncs, afterSync)
                     }
                 } else {
                     // Any non-Success state is passed straight through, and the remaining syncs
                     // stay in the list.
-                    afterSync.invoke(it)
+                    afterSync.invoke(state)
                 }
             }
         }
