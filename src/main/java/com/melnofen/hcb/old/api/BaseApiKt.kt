@@ -1,1 +1,0 @@
-package com.melnofen.hcb.old.api
