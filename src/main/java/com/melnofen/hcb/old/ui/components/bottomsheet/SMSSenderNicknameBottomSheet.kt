@@ -66,10 +66,10 @@ class SMSSenderNicknameBottomSheet : BottomSheetDialogFragment() {
 
         // Alphanumeric sender names allow up to 11 characters, numeric ones up to 16
         layoutBinding.fullName.addTextChangedListener(object : TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
 
                 // A null text leaves the stored nickname and the button state unchanged.
                 text?.toString()?.let { s ->
@@ -123,7 +123,7 @@ class SMSSenderNicknameBottomSheet : BottomSheetDialogFragment() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 

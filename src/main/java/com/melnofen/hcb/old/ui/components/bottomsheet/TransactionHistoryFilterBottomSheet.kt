@@ -58,26 +58,26 @@ class TransactionHistoryFilterBottomSheet(var callback: ((TransactionHistoryFilt
         shareItemBinding.fromDateRange.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
             // setText below re-enters this listener. With "12/" (length 3) or "12/03/" (length 6)
             // no branch matches, so the recursion stops after one pass.
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Runs before the reformat, and runs again when setText re-enters, so the Done
                 // state follows the final text.
                 watchDateInputFields()
-                when (p0.toString().length) {
+                when (s.toString().length) {
                     2 -> {
-                        // p1 is the change start and p3 the inserted count. Typing the second
+                        // start is where the change begins and count how many characters were inserted. Typing the second
                         // digit of "12" gives start 1, 1 + 1 = 2 and no '/', so the text becomes
                         // "12/".
-                        if (p1 == 1 && (p1 + p3) == 2 && p0?.contains('/') == false) {
-                            shareItemBinding.fromDateRange.setText("$p0/")
+                        if (start == 1 && (start + count) == 2 && s?.contains('/') == false) {
+                            shareItemBinding.fromDateRange.setText("$s/")
                             shareItemBinding.fromDateRange.setSelection(shareItemBinding.fromDateRange.text.length)
-                        } else if (p1 == 3 && (p1 - p2) == 2 && p0?.contains('/') == true) {
-                            shareItemBinding.fromDateRange.setText(p0.toString().replace("/", ""))
+                        } else if (start == 3 && (start - before) == 2 && s?.contains('/') == true) {
+                            shareItemBinding.fromDateRange.setText(s.toString().replace("/", ""))
                             shareItemBinding.fromDateRange.setSelection(shareItemBinding.fromDateRange.text.length)
                         }
                     }
@@ -85,11 +85,11 @@ class TransactionHistoryFilterBottomSheet(var callback: ((TransactionHistoryFilt
                         // Typing "3" after "12/0" gives "12/03" with start 4, so "/" is appended
                         // to give "12/03/". Unlike the day case, this branch does not check for an
                         // existing '/'.
-                        if (p1 == 4 && (p1 + p3) == 5) {
-                            shareItemBinding.fromDateRange.setText("$p0/")
+                        if (start == 4 && (start + count) == 5) {
+                            shareItemBinding.fromDateRange.setText("$s/")
                             shareItemBinding.fromDateRange.setSelection(shareItemBinding.fromDateRange.text.length)
-                        } else if (p1 == 6 && (p1 - p2) == 5 && p0?.contains('/') == true) {
-                            shareItemBinding.fromDateRange.setText(p0.toString().replace("/", ""))
+                        } else if (start == 6 && (start - before) == 5 && s?.contains('/') == true) {
+                            shareItemBinding.fromDateRange.setText(s.toString().replace("/", ""))
                             shareItemBinding.fromDateRange.setSelection(shareItemBinding.fromDateRange.text.length)
                         }
                     }
@@ -99,32 +99,32 @@ class TransactionHistoryFilterBottomSheet(var callback: ((TransactionHistoryFilt
 
         })
         shareItemBinding.toDateRange.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 watchDateInputFields()
-                when (p0.toString().length) {
+                when (s.toString().length) {
                     2 -> {
-                        if (p1 == 1 && (p1 + p3) == 2 && p0?.contains('/') == false) {
-                            shareItemBinding.toDateRange.setText("$p0/")
+                        if (start == 1 && (start + count) == 2 && s?.contains('/') == false) {
+                            shareItemBinding.toDateRange.setText("$s/")
                             shareItemBinding.toDateRange.setSelection(shareItemBinding.toDateRange.text.length)
-                        } else if (p1 == 3 && (p1 - p2) == 2 && p0?.contains('/') == true) {
-                            shareItemBinding.toDateRange.setText(p0.toString().replace("/", ""))
+                        } else if (start == 3 && (start - before) == 2 && s?.contains('/') == true) {
+                            shareItemBinding.toDateRange.setText(s.toString().replace("/", ""))
                             shareItemBinding.toDateRange.setSelection(shareItemBinding.toDateRange.text.length)
                         }
                     }
                     5 -> {
-                        if (p1 == 4 && (p1 + p3) == 5) {
-                            shareItemBinding.toDateRange.setText("$p0/")
+                        if (start == 4 && (start + count) == 5) {
+                            shareItemBinding.toDateRange.setText("$s/")
                             shareItemBinding.toDateRange.setSelection(shareItemBinding.toDateRange.text.length)
-                        } else if (p1 == 6 && (p1 - p2) == 5 && p0?.contains('/') == true) {
-                            shareItemBinding.toDateRange.setText(p0.toString().replace("/", ""))
+                        } else if (start == 6 && (start - before) == 5 && s?.contains('/') == true) {
+                            shareItemBinding.toDateRange.setText(s.toString().replace("/", ""))
                             shareItemBinding.toDateRange.setSelection(shareItemBinding.toDateRange.text.length)
                         }
                     }
