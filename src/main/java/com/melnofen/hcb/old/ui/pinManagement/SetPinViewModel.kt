@@ -76,10 +76,10 @@ class SetPinViewModel(
                 val authToken = Manager.getSharedPreference("authToken")
                 val confirmPin = setPinObject.confirmPin
 
-                val obj = JsonObject()
-                obj.addProperty("msisdn", mobileNumber)
-                obj.addProperty("authToken", authToken)
-                obj.addProperty("pin", confirmPin)
+                val body = JsonObject()
+                body.addProperty("msisdn", mobileNumber)
+                body.addProperty("authToken", authToken)
+                body.addProperty("pin", confirmPin)
 
                 val dialog = QuickDialog(
                     activity,
@@ -90,7 +90,7 @@ class SetPinViewModel(
 
                 dialog.show()
 
-                Api.authApi.upSyncSetPin(obj) { response, state ->
+                Api.authApi.upSyncSetPin(body) { response, state ->
                     dialog.dismiss()
                     when (state) {
                         SyncState.Success -> {

@@ -137,27 +137,27 @@ class TransactionHistoryFilterBottomSheet(var callback: ((TransactionHistoryFilt
             // SimpleDateFormat is lenient by default, so "31/02/2024" parses and rolls over into
             // March. Text that cannot be parsed at all throws ParseException.
             val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-            val dateFormat2 = SimpleDateFormat("yyyy/MM/dd", Locale.US)
-            val d1 = Calendar.getInstance()
-            val d2 = Calendar.getInstance()
+            val callbackDateFormat = SimpleDateFormat("yyyy/MM/dd", Locale.US)
+            val fromCalendar = Calendar.getInstance()
+            val toCalendar = Calendar.getInstance()
             try {
-                d1.time = dateFormat.parse(shareItemBinding!!.fromDateRange.text.toString())
-                d2.time = dateFormat.parse(shareItemBinding!!.toDateRange.text.toString())
+                fromCalendar.time = dateFormat.parse(shareItemBinding!!.fromDateRange.text.toString())
+                toCalendar.time = dateFormat.parse(shareItemBinding!!.toDateRange.text.toString())
             } catch (e: ParseException) {
                 return@setOnClickListener
             }
             // Re-formatting the parsed dates makes the header show the normalized dates, not the
             // raw typed text.
-            fromDate = dateFormat.format(d1.time)
-            toDate = dateFormat.format(d2.time)
+            fromDate = dateFormat.format(fromCalendar.time)
+            toDate = dateFormat.format(toCalendar.time)
             header = "$fromDate - $toDate"
             // The callback gets yyyy/MM/dd dates. status stays "" when no radio button was
             // checked.
             callback(
                 TransactionHistoryFilter(
-                    dateFormat2.format(d1.time),
-                    dateFormat2.format(
-                        d2.time
+                    callbackDateFormat.format(fromCalendar.time),
+                    callbackDateFormat.format(
+                        toCalendar.time
                     ),
                     this.status,
                     header

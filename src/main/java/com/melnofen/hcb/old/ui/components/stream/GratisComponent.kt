@@ -82,8 +82,8 @@ object GratisComponent : BaseComponent<GratisCardBinding, MelnofenRewardCard>() 
      * the ring.
      */
     private fun tierDifference(currentReward: Double, nextLevelTierValue: Double): Double{
-        val res  = nextLevelTierValue - currentReward
-        if(res < 0) return 0.0
-        return abs(res)
+        val difference  = nextLevelTierValue - currentReward
+        if(difference < 0) return 0.0
+        return abs(difference)
     }
 }

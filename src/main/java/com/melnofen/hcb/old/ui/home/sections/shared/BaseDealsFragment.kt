@@ -429,10 +429,10 @@ abstract class BaseDealsFragment : BaseFragment() {
      * tags give 2 + 3 = 5 rows. A null name gives a blank header, and null tags add nothing.
      */
     internal fun getData(dealsSections: List<DealSection>): List<AppListable> {
-        val tempList = ArrayList<AppListable>()
+        val rows = ArrayList<AppListable>()
         dealsSections.forEach { section ->
 
-            tempList.add(
+            rows.add(
                 Header(
                     title = section.name?:"",
                     type = ListableType.BrandServicesHeaderALt,
@@ -440,9 +440,9 @@ abstract class BaseDealsFragment : BaseFragment() {
                 )
             )
 
-            tempList.addAll(section.tags ?: emptyList())
+            rows.addAll(section.tags ?: emptyList())
         }
-        return tempList
+        return rows
     }
 
     abstract fun endpoint(afterSync: (List<DealSection>, SyncState) -> Unit)

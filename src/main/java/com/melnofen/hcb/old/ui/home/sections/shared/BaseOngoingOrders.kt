@@ -101,12 +101,12 @@ abstract class BaseOngoingOrders : BaseFragment() {
     fun getData(
         items: MutableList<out Listable>
     ): List<Listable> {
-        val tempList = mutableListOf<Listable>()
+        val rows = mutableListOf<Listable>()
         // The returned list always has at least one element.
-        if (items.isEmpty()) tempList.add(Empty(type = ListableType.OrdersEmptyCard))
-        else tempList.addAll(items)
+        if (items.isEmpty()) rows.add(Empty(type = ListableType.OrdersEmptyCard))
+        else rows.addAll(items)
 
-        return tempList
+        return rows
     }
 
 }
