@@ -193,12 +193,12 @@ class TransactionHistoryFilterBottomSheet(var callback: ((TransactionHistoryFilt
             )
             // Both bounds are parsed as MM-dd-yyyy to get epoch milliseconds for the validators.
             val formatter: DateFormat = SimpleDateFormat("MM-dd-yyyy")
-            val milliseconds = formatter.parse(fromDate).time
-            val milliseconds1 = formatter.parse(toDate).time
+            val fromMilliseconds = formatter.parse(fromDate).time
+            val toMilliseconds = formatter.parse(toDate).time
             val constraintsBuilderRange = CalendarConstraints.Builder()
             val listValidators = ArrayList<CalendarConstraints.DateValidator>()
-            listValidators.add(DateValidatorPointForward.from(milliseconds))
-            listValidators.add(DateValidatorPointBackward.before(milliseconds1))
+            listValidators.add(DateValidatorPointForward.from(fromMilliseconds))
+            listValidators.add(DateValidatorPointBackward.before(toMilliseconds))
             // allOf makes a day selectable only when it passes both the forward and the backward
             // bound.
             constraintsBuilderRange.setValidator(CompositeDateValidator.allOf(listValidators))

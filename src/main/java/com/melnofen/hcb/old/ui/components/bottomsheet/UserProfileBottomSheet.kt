@@ -274,9 +274,9 @@ class UserProfileBottomSheet : BottomSheetDialogFragment() {
     private fun bindUserDetails(user: Customer?) {
         // The fallback image is used when imageURL is null, and the error image when loading
         // fails. Either way it is cropped to a circle.
-        val requestOptions1 = RequestOptions.circleCropTransform().fallback(R.drawable.ic_no_profile).error(R.drawable.ic_no_profile).circleCrop()
+        val requestOptions = RequestOptions.circleCropTransform().fallback(R.drawable.ic_no_profile).error(R.drawable.ic_no_profile).circleCrop()
 
 
-        userProfileBinding.userImage.load(user?.imageURL, placeholder = R.drawable.no_profile, options = requestOptions1)
+        userProfileBinding.userImage.load(user?.imageURL, placeholder = R.drawable.no_profile, options = requestOptions)
     }
 }

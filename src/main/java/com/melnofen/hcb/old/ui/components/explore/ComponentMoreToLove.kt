@@ -30,7 +30,7 @@ object ComponentMoreToLove : BaseComponent<ShopItem, ComponentMoreToLoveBinding>
         // Null prices format as 0.0. Index 0 holds the currency, 1 the whole part and 2 the
         // decimals.
         val prices = (listable.displayPrice ?: 0.0).formatMoneyParts(listable.displayCurrency)
-        val prices2 = (listable.wasDisplayPrice ?: 0.0).formatMoneyParts(listable.displayCurrency)
+        val wasPrices = (listable.wasDisplayPrice ?: 0.0).formatMoneyParts(listable.displayCurrency)
 
         currency = prices[0]
 
@@ -42,8 +42,8 @@ object ComponentMoreToLove : BaseComponent<ShopItem, ComponentMoreToLoveBinding>
         // A discount is shown only when percentageDiscount is negative; zero or positive hides the
         // whole struck-through group.
         if (listable.percentageDiscount < 0) {
-            discountInt.text = prices2[1]
-            discountDecimal.text = prices2[2]
+            discountInt.text = wasPrices[1]
+            discountDecimal.text = wasPrices[2]
 
             discountPercentage.text = context.getString(R.string.percentage_format, listable.percentageDiscount)
 

@@ -291,7 +291,7 @@ object ReviewHelper {
         // The ids defined in loadReviewEmoticons ("1" to "3") parse to 1 to 3. A non-numeric id
         // would throw NumberFormatException here.
         val id = emotionRating.id.toInt()
-        val id1 = selectedOrder.Id
+        val orderId = selectedOrder.Id
 
         // Positional order: token, business, review text, image, order id, then the numeric
         // rating.
@@ -300,7 +300,7 @@ object ReviewHelper {
             businessId,
             review,
             imageUrl,
-            id1,
+            orderId,
             id
         )
     }

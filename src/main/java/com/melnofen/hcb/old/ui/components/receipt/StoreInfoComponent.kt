@@ -35,9 +35,9 @@ object StoreInfoComponent : BaseComponent<Store, StoreInfoBinding>() {
             binding.initialsHolder.visibility = GONE
             binding.image.visibility = VISIBLE
             if (listable.image_url != null) {
-                val options1 = RequestOptions()
+                val options = RequestOptions()
                     .transforms(CenterCrop(), RoundedCorners(95))
-                binding.image.load(listable.image_url, options = options1)
+                binding.image.load(listable.image_url, options = options)
             }
         } else if (listable.image_url == null || listable.image_url == "") {
             // No logo: show the store's initials on a palette-coloured circle
@@ -52,11 +52,11 @@ object StoreInfoComponent : BaseComponent<Store, StoreInfoBinding>() {
                 )
             )
         } else {
-            val options1 = RequestOptions()
+            val options = RequestOptions()
                 .transforms(CenterCrop(), RoundedCorners(95))
             binding.initialsHolder.visibility = GONE
             binding.image.visibility = VISIBLE
-            binding.image.load(listable.image_url, options = options1)
+            binding.image.load(listable.image_url, options = options)
         }
     }
 
@@ -117,9 +117,9 @@ object StoreInfoComponent : BaseComponent<Store, StoreInfoBinding>() {
         binding.subInfo1.setText(listable?.businessEmail)
         // Without a logo URL nothing is loaded and no initials are shown.
         listable?.logoUrl?.let {
-            val options1 = RequestOptions()
+            val options = RequestOptions()
                 .transforms(CenterCrop(), RoundedCorners(95))
-            binding.image.load(it, options = options1)
+            binding.image.load(it, options = options)
         }
 
         binding.subInfo3.isVisible = false
@@ -144,9 +144,9 @@ object StoreInfoComponent : BaseComponent<Store, StoreInfoBinding>() {
         binding.subInfo1.setText(listable?.BusinessEmail)
         binding.subInfo2.setText(listable?.CreatedAt)
         listable?.LogoUrl?.let {
-            val options1 = RequestOptions()
+            val options = RequestOptions()
                 .transforms(CenterCrop(), RoundedCorners(95))
-            binding.image.load(it, options = options1)
+            binding.image.load(it, options = options)
         }
 
         // Missing fields become empty strings; the customer line is "mobile - name" only when a
