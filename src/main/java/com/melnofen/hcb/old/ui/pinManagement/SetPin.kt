@@ -103,10 +103,10 @@ class SetPin : BaseActivity() {
                 dialog.setInfo(GeneralHelper.getStringResource(context!!, R.string.pin_is_needed))
                 dialog.setImage(R.drawable.card_pending_verification)
 
-                val button = GeneralHelper.getStringResource(context!!, R.string.set_pin);
-                val button2 = GeneralHelper.getStringResource(context!!, R.string.string_cancel);
+                val setPinButtonName = GeneralHelper.getStringResource(context!!, R.string.set_pin);
+                val cancelButtonName = GeneralHelper.getStringResource(context!!, R.string.string_cancel);
 
-                dialog.setButtonNames(button, button2)
+                dialog.setButtonNames(setPinButtonName, cancelButtonName)
                 // The first button (set PIN) only closes the dialog and keeps the user here. The
                 // second (cancel) also finishes the activity.
                 dialog.overrideClicks({dialog.dismiss()},{dialog.dismiss();finish()})

@@ -60,13 +60,13 @@ object ComponentPickupTrackingEvent :
     ) {
         // Only the first two events are used. getOrNull lets shorter lists through, and any
         // further events are ignored.
-        val trackEvent1 = events.getOrNull(0)
-        val trackEvent2 = events.getOrNull(1)
+        val firstEvent = events.getOrNull(0)
+        val secondEvent = events.getOrNull(1)
         val context = binding.root.context
 
         // With no first event, none of its views change, so riderDetails and the first texts keep
         // whatever state they had before.
-        trackEvent1?.let { event ->
+        firstEvent?.let { event ->
             // set base event info in the view
             render(binding, event)
             // check if rider details are present and if so load them
@@ -106,7 +106,7 @@ object ComponentPickupTrackingEvent :
 
         // The second event writes into the same description view as the first. Its note replaces
         // the first event's note, and a missing note hides it.
-        trackEvent2?.eventInfo?.let {
+        secondEvent?.eventInfo?.let {
             // show visuals
             binding.imageView3.show()
             binding.line1.show()
@@ -156,7 +156,7 @@ object ComponentPickupTrackingEvent :
         }
 
         // check for E.t.a data
-        trackEvent2?.eta?.let {
+        secondEvent?.eta?.let {
             // set title
             val title = it.title.orEmpty()
             // ETA is read apart from eventInfo, so title2 and subtitle2 can show even when the
