@@ -183,9 +183,9 @@ abstract class BaseActivity: AppCompatActivity() {
                     try {
                         // lets run all notifications
                         if (context is MainActivity) {
-                            context.notificationReceived.forEach { p ->
-                                val tag = p.key
-                                p.value.onNotificationReceived()
+                            context.notificationReceived.forEach { entry ->
+                                val tag = entry.key
+                                entry.value.onNotificationReceived()
                             }
                         }
                     } catch (t: Exception) {
@@ -213,7 +213,7 @@ abstract class BaseActivity: AppCompatActivity() {
                         dialog.setInfo(info!!)
                         dialog.setImage(R.drawable.transaction_successful)
 
-                        dialog.overrideClicks({ o ->
+                        dialog.overrideClicks({ view ->
                             dialog.dismiss()
 
                             // try if it the is the connect page or the account addition
@@ -235,7 +235,7 @@ abstract class BaseActivity: AppCompatActivity() {
                         errorDialog.setButtonNames(positive, negative)
                         // "Try again" only dismisses the dialog so the user stays on the screen.
                         // "Cancel" also finishes the screen through harmlessFinish.
-                        errorDialog.overrideClicks({ o -> errorDialog.dismiss() }, { o ->
+                        errorDialog.overrideClicks({ view -> errorDialog.dismiss() }, { view ->
                             errorDialog.dismiss()
 
                             harmlessFinish(context)
@@ -263,7 +263,7 @@ abstract class BaseActivity: AppCompatActivity() {
                         val negative = GeneralHelper.getStringResource(context, R.string.string_cancel)
 
                         errorDialog.setButtonNames(positive, negative)
-                        errorDialog.overrideClicks({ o -> errorDialog.dismiss() }, { o ->
+                        errorDialog.overrideClicks({ view -> errorDialog.dismiss() }, { view ->
                             errorDialog.dismiss()
 
                             harmlessFinish(context)
@@ -301,9 +301,9 @@ abstract class BaseActivity: AppCompatActivity() {
             try{
                 // lets run all notifications
                 if(context is MainActivity && broadCastType != "GENERAL_PUSH"){
-                    context.notificationReceived.forEach { p->
-                        val tag = p.key
-                        p.value.onNotificationReceived()
+                    context.notificationReceived.forEach { entry ->
+                        val tag = entry.key
+                        entry.value.onNotificationReceived()
                     }
                 }
             }
@@ -369,8 +369,8 @@ abstract class BaseActivity: AppCompatActivity() {
         return firebaseEventLoggerOrNull!!
     }
 
-    fun trackPage( p: AnalyticsHelper.TrackPageContentViews, c:AnalyticsHelper.ContentType){
-        analyticsHelper.addContentView(p)
+    fun trackPage( page: AnalyticsHelper.TrackPageContentViews, contentType:AnalyticsHelper.ContentType){
+        analyticsHelper.addContentView(page)
     }
 
 

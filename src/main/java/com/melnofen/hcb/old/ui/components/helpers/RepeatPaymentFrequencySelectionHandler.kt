@@ -5,8 +5,8 @@ package com.melnofen.hcb.old.ui.components.helpers
  */
 class RepeatPaymentFrequencySelectionHandler(private val onSelectedOption: (String) -> Unit) :
     (String) -> Unit {
-    override fun invoke(it: String) {
-        onSelectedOption(it)
+    override fun invoke(frequency: String) {
+        onSelectedOption(frequency)
     }
 
 }

@@ -6,7 +6,7 @@ import com.melnofen.hcb.old.helper.SMSRequestMoneyOptions
  * Passes every chosen option straight to onSelectedOption, with no filtering.
  */
 class SMSOptionsSelectionHandler (private val onSelectedOption : (SMSRequestMoneyOptions) -> Unit) : (SMSRequestMoneyOptions) -> Unit {
-    override fun invoke(it: SMSRequestMoneyOptions) {
-        onSelectedOption(it)
+    override fun invoke(option: SMSRequestMoneyOptions) {
+        onSelectedOption(option)
     }
 }
