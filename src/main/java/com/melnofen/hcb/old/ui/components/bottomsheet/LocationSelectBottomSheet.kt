@@ -83,7 +83,7 @@ class LocationSelectBottomSheet : BottomSheetDialogFragment() {
         listableAdapter = GeneralHelper.loadList(
             requireContext(),
             locationBinding.recyclerView,
-            mutableListOf<Listable>(Empty(type = ListableType.LoadingDataVertical)) as MutableList<Listable>,
+            mutableListOf<Listable>(Empty(type = ListableType.LoadingDataVertical)),
             ListableType.DeliveryAddressExpanded,
             listableBindingListener = { listable, viewDataBinding, position ->
                 when (listable) {

@@ -1,7 +1,5 @@
 package com.melnofen.hcb.old.ui.components.bottomsheet
 
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -38,7 +36,7 @@ class UserProfileImageSelectorBottomFragment (
         // Inflated with a null parent, so attachToRoot has no effect and the root is returned to
         // the dialog as-is.
         this.userProfileImageSelectorBottomSheetBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context),R.layout.user_profile_image_selector_bottom_sheet,null,true)
-        this.permissionHelper = PermissionHelper(this.getBaseActivity() as Activity,this.getBaseActivity()!! as Context)
+        this.permissionHelper = PermissionHelper(this.getBaseActivity(),this.getBaseActivity())
         userProfileImageSelectorBottomSheetBinding!!.selectImageFromGallery.setOnClickListener {
             selectImageFromGallery()
         }

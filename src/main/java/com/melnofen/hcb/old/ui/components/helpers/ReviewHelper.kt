@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.melnofen.hcb.MelnofenApp
@@ -434,7 +433,7 @@ object ReviewHelper {
         emotionRating: EmotionRating,
         jsonObject: JsonObject
     ) {
-        val result = Gson().fromJson(jsonObject as JsonElement, CustomerFeedbackResponse::class.java)
+        val result = Gson().fromJson(jsonObject, CustomerFeedbackResponse::class.java)
         val dialog = QuickDialog(context, QuickDialog.QuickDialogType.Alert)
         dialog.setImage(R.drawable.transaction_failed)
         dialog.setTitle("Review Failed")
