@@ -117,9 +117,9 @@ class FoodMenuFragment2 : BaseFragment() {
 
         menuBinding.searchTermTIL.editText?.watch {
             searchText = it
-            // Same as MIN_PAGE_NUMBER, so the next successful load clears the list and adds the
+            // Back to the first page, so the next successful load clears the list and adds the
             // header again.
-            currentPageNumber = 1
+            currentPageNumber = MIN_PAGE_NUMBER
             listableAdapter?.clear()
             requestGeneration++
             isLoadingPage = false

@@ -53,7 +53,7 @@ class TagShopItems2Fragment : BaseFragment() {
    private lateinit var tagsShopItemsBinding: FragmentTagShopItemsBinding
 
    private var listableAdapter: ListableAdapter<Listable>? = null
-   private var currentPageNumber = 1
+   private var currentPageNumber = MIN_PAGE_NUMBER
    private var isLoadingPage = false
    private val args: TagShopItems2FragmentArgs by navArgs()
 
@@ -99,7 +99,7 @@ class TagShopItems2Fragment : BaseFragment() {
       loadPage()
       tagsShopItemsBinding.swipeRefreshLayout.setOnRefreshListener {
          // Resetting to page 1 makes the next success clear the old list before adding.
-         currentPageNumber = 1
+         currentPageNumber = MIN_PAGE_NUMBER
          loadShopItems("explore", tagName)
       }
 
@@ -109,7 +109,7 @@ class TagShopItems2Fragment : BaseFragment() {
          }
       }
 
-      currentPageNumber = 1
+      currentPageNumber = MIN_PAGE_NUMBER
       loadShopItems(args.tagSection, args.tagName)
    }
 
@@ -172,7 +172,7 @@ class TagShopItems2Fragment : BaseFragment() {
          tagsShopItemsBinding.swipeRefreshLayout.isRefreshing = false
          when (status) {
             SyncState.Success -> {
-               if (currentPageNumber == 1) {
+               if (currentPageNumber == MIN_PAGE_NUMBER) {
                   listableAdapter?.clear()
                }
 
