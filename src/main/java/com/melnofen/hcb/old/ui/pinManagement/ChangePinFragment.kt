@@ -39,8 +39,7 @@ class ChangePinFragment : BaseFragment() {
         }, { listable, _, _ ->
             try {
                 fragmentChangePinBinding.pin.setText("${fragmentChangePinBinding.pin.text}${listable.title!!}")
-                // 200 is the id of the clear key
-                if (listable.id == 200) {
+                if (listable.id == DigitsVerifyComponent.CLEAR_ID) {
                     fragmentChangePinBinding.pin.setText("")
                     for (i in 0..3) {
                         val tv = fragmentChangePinBinding.codeBox.getChildAt(i) as TextView
@@ -72,10 +71,10 @@ class ChangePinFragment : BaseFragment() {
         get() {
             val digits = ArrayList<CardObject>()
             try {
-                val s = arrayOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", GeneralHelper.getStringResource(requireContext(), R.string.clear))
-                val id = intArrayOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 100, 0, 200)
-                for (i in s.indices) {
-                    digits.add(CardObject(id[i], s[i], "", "0", 0, null, ListableType.DigitsVerify))
+                val names = arrayOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", GeneralHelper.getStringResource(requireContext(), R.string.clear))
+                val ids = intArrayOf(1, 2, 3, 4, 5, 6, 7, 8, 9, DigitsVerifyComponent.RESEND_ID, 0, DigitsVerifyComponent.CLEAR_ID)
+                for (i in names.indices) {
+                    digits.add(CardObject(ids[i], names[i], "", "0", 0, null, ListableType.DigitsVerify))
                 }
             } catch (ignored: Exception) {
                 ignored.printStackTrace()
