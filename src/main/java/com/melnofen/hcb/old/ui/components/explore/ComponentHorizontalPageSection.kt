@@ -133,10 +133,10 @@ object ComponentHorizontalPageSection :
                             // Opens the first store item whose businessId matches the status's
                             // business; if none matches, the click does nothing.
                             StatusAction.StoreDirect -> {
-                                val i =
+                                val storeItem =
                                     item.storeItems.firstOrNull { s -> s.businessId == item.business.id }
-                                if (i != null) {
-                                    i.openBusinessFront()
+                                if (storeItem != null) {
+                                    storeItem.openBusinessFront()
                                 }
                             }
 

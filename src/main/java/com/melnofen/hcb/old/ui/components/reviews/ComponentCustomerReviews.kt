@@ -23,11 +23,11 @@ object ComponentCustomerReviews : BaseComponent<CustomerReview, ComponentUserRev
         val reviewImages = listable.reviewImages ?: emptyList()
         // Three image slots: fill those with an image, hide the rest
         (0..2).forEach { index ->
-            val s = reviewImages.getOrNull(index)
+            val imageUrl = reviewImages.getOrNull(index)
             (binding.imageContainer.getChildAt(index) as? ImageView)?.let { img ->
-                if (s != null) {
+                if (imageUrl != null) {
                     img.show()
-                    img.load(s)
+                    img.load(imageUrl)
                 } else {
                     img.hide()
                 }

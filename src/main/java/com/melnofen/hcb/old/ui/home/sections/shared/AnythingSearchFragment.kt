@@ -143,9 +143,9 @@ abstract class AnythingSearchFragment : BaseFragment(), SearchInputChangeListene
                                     )
                             }
                             ListableType.TextViewItem -> {
-                                val t = (storeItemBinding as ComponentTextViewBinding).messageTxt
-                                t.text = getString(R.string.search_for_item_msg)
-                                t.textAlignment = View.TEXT_ALIGNMENT_CENTER
+                                val messageText = (storeItemBinding as ComponentTextViewBinding).messageTxt
+                                messageText.text = getString(R.string.search_for_item_msg)
+                                messageText.textAlignment = View.TEXT_ALIGNMENT_CENTER
                             }
                             else -> {}
                         }
