@@ -46,10 +46,8 @@ class ProgressStatusBottomSheetFragment(private val order:Orders,private val bus
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        val bindTemp =
+        baseBottomSheetInterfaceBinding =
             DataBindingUtil.inflate<BaseBottomSheetInterfaceBinding>(LayoutInflater.from(context), R.layout.base_bottom_sheet_interface,null,true)
-
-        baseBottomSheetInterfaceBinding = bindTemp
 
         val recyclerView = baseBottomSheetInterfaceBinding!!.cardObjects
 
@@ -63,20 +61,20 @@ class ProgressStatusBottomSheetFragment(private val order:Orders,private val bus
      * list yields only the header.
      */
     fun getData():ArrayList<Listable>{
-        val lls = ArrayList<Listable>()
+        val rows = ArrayList<Listable>()
 
         // Inserted at index 0 so the header renders above every message row.
-        lls.add(0,Header(title = "Report Issue", type = ListableType.BrandServicesHeaderALt))
+        rows.add(0,Header(title = "Report Issue", type = ListableType.BrandServicesHeaderALt))
 
         for (message in messages){
-            lls.add(
+            rows.add(
                 ListInline(
                     "1", message
                 )
             )
         }
 
-        return lls
+        return rows
     }
 
     private fun loadPage(recyclerView: RecyclerView){

@@ -157,11 +157,11 @@ class CuisineListFragment : BaseFragment() {
                             //Clear out the adapter if it's the first page
                             if (currentPageNumber == MIN_PAGE_NUMBER)
                                 listableAdapter?.clear()
-                            val _data = data ?: listOf()
+                            val tags = data ?: listOf()
                             // The empty card is shown only when the first page has no results; an
                             // empty later page adds nothing.
-                            if (_data.isEmpty() && currentPageNumber == MIN_PAGE_NUMBER) listableAdapter?.add(emptyListable)
-                            listableAdapter?.add(_data)
+                            if (tags.isEmpty() && currentPageNumber == MIN_PAGE_NUMBER) listableAdapter?.add(emptyListable)
+                            listableAdapter?.add(tags)
                             currentPageNumber++
                         }
 
