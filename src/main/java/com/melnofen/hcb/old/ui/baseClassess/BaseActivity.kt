@@ -528,13 +528,13 @@ abstract class BaseActivity: AppCompatActivity() {
         api.accountApi.upSyncValidateLocation.invoke(
                 location.latitude.toString(),
                 location.longitude.toString()
-        ){ it, syncState ->
+        ){ zone, syncState ->
 
             when(syncState){
 
                 SyncState.Success -> {
                     // A successful lookup with no zone name stores an empty string.
-                    appManager.currentZone = it?.name ?: ""
+                    appManager.currentZone = zone?.name ?: ""
                 }
                 else -> {}
             }

@@ -45,8 +45,8 @@ class WelcomeViewModel(val context: Activity,
                             // The picked label is matched back to its pair by formatted text, so
                             // each country label must be distinct.
                             s == context.getString(R.string.code_country_format, it.first, it.second)
-                        }?.let { it ->
-                            countryCode = it.first
+                        }?.let { country ->
+                            countryCode = country.first
                             binding.countryCode.text = context.getString(R.string.country_code, countryCode)
                         }
             }

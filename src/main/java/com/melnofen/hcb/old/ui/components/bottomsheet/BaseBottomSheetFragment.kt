@@ -133,27 +133,27 @@ class BaseBottomSheetFragment() : BottomSheetDialogFragment(){
             recyclerview,
             getData(),
             ListableType.CategoryListable,
-            { it, listableViewBinding, _ ->
-                when(it){
-                    is Header -> BrandServicesHeaderAltComponent.render(listableViewBinding as BrandServicesHeaderAltBinding, it)
-                    is ListInline -> ListInlineComponent.render(listableViewBinding as ListInlineCardBinding, it)
+            { listable, listableViewBinding, _ ->
+                when(listable){
+                    is Header -> BrandServicesHeaderAltComponent.render(listableViewBinding as BrandServicesHeaderAltBinding, listable)
+                    is ListInline -> ListInlineComponent.render(listableViewBinding as ListInlineCardBinding, listable)
                     is CardObject ->
-                        when(it.listableType){
-                            ListableType.Listing -> ListingComponent.render(listableViewBinding as ComponentListingBinding, it)
-                            ListableType.StoreListServedBy -> StoreListServedByComponent.render(listableViewBinding as StoreListServedByBinding, it)
+                        when(listable.listableType){
+                            ListableType.Listing -> ListingComponent.render(listableViewBinding as ComponentListingBinding, listable)
+                            ListableType.StoreListServedBy -> StoreListServedByComponent.render(listableViewBinding as StoreListServedByBinding, listable)
                             else -> {}
                         }
                 }
             },
-            { it, _, _ ->
-                when(it){
+            { listable, _, _ ->
+                when(listable){
                     is ListInline -> {
 
                         // The sheet is dismissed before either action runs.
-                        if(it.id == "2") {
+                        if(listable.id == "2") {
                             closeBottomSheet()
                             DeliveryHelper.pickAtShopAction(cartItems)
-                        }else if (it.id == "1"){
+                        }else if (listable.id == "1"){
                             // The hosting activity is finished before the delivery information
                             // screen opens.
                             closeBottomSheet()

@@ -81,24 +81,24 @@ class BusinessBranchesSheetFragment(branchItems: List<Branch>?, val onSelectedOp
             recyclerview,
             getData(branches),
             ListableType.CategoryListable,
-            { it, listableViewBinding, _ ->
-                when(it){
-                    is Header -> BrandServicesHeaderAltComponent.render(listableViewBinding as BrandServicesHeaderAltBinding,  it)
-                    is ListInline -> ListInlineComponent.render(listableViewBinding as ListInlineCardBinding, it)
+            { listable, listableViewBinding, _ ->
+                when(listable){
+                    is Header -> BrandServicesHeaderAltComponent.render(listableViewBinding as BrandServicesHeaderAltBinding,  listable)
+                    is ListInline -> ListInlineComponent.render(listableViewBinding as ListInlineCardBinding, listable)
                     is CardObject ->
-                        when(it.listableType){
-                            ListableType.Listing -> ListingComponent.render(listableViewBinding as ComponentListingBinding, it)
-                            ListableType.StoreListServedBy -> StoreListServedByComponent.render(listableViewBinding as StoreListServedByBinding, it)
+                        when(listable.listableType){
+                            ListableType.Listing -> ListingComponent.render(listableViewBinding as ComponentListingBinding, listable)
+                            ListableType.StoreListServedBy -> StoreListServedByComponent.render(listableViewBinding as StoreListServedByBinding, listable)
                             else -> {}
                         }
                 }
             },
-            { it, _, _ ->
-                when(it){
+            { listable, _, _ ->
+                when(listable){
                     is ListInline -> {
                         // The match is by id, so the tapped branch is reported.
                         // Null is passed when none matches or the list is null.
-                        onSelectedOption.invoke(branches?.find { b -> b.id == it.id })
+                        onSelectedOption.invoke(branches?.find { b -> b.id == listable.id })
                         closeBottomSheet()
                     }
                 }

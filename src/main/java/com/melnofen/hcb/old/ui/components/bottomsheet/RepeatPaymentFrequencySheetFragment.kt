@@ -55,8 +55,8 @@ class RepeatPaymentFrequencySheetFragment(val callback: (String) -> Unit) :
     }
 
     private fun getData(): ArrayList<Listable> {
-        val arr = ArrayList<Listable>()
-        arr.add(
+        val rows = ArrayList<Listable>()
+        rows.add(
             Header(
                 title = "Select Frequency",
                 type = ListableType.BrandServicesHeaderALt
@@ -65,13 +65,13 @@ class RepeatPaymentFrequencySheetFragment(val callback: (String) -> Unit) :
         // Each interval row gets a line above and below, so neighbours are split by two lines.
         // With two intervals the list is Header, Line, row 0, Line, Line, row 1, Line: seven
         // items.
-        remote.getRepeatPayment().interval.forEachIndexed() { index, it ->
-            arr.add(Separator(ListableType.Line))
+        remote.getRepeatPayment().interval.forEachIndexed() { index, interval ->
+            rows.add(Separator(ListableType.Line))
             // The index becomes the name passed to the callback; the value is what the row shows.
-            arr.add(ListInline(index.toString(), it.value))
-            arr.add(Separator(ListableType.Line))
+            rows.add(ListInline(index.toString(), interval.value))
+            rows.add(Separator(ListableType.Line))
         }
-        return arr
+        return rows
     }
 
     private fun loadPage(recyclerview: RecyclerView) {

@@ -128,11 +128,11 @@ class SMSTemplateBottomSheet(
 
                         // Each template maps to one card: name becomes the title and text the
                         // subtitle, which is what selectedMessage later receives.
-                        templateResponse.forEach { it ->
+                        templateResponse.forEach { template ->
                             val item: Listable = CardObject(
-                                title = it.name,
+                                title = template.name,
                                 type = ListableType.SMSTemplateItem,
-                                subtitle = it.text
+                                subtitle = template.text
                             )
                             items.add(item)
                         }

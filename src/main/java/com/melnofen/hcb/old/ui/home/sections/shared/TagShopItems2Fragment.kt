@@ -167,7 +167,7 @@ class TagShopItems2Fragment : BaseFragment() {
       }
       setLoadingPage(true)
 
-      api.mallApi.getItemsForExplore("explore", tag, currentPageNumber) { it, status ->
+      api.mallApi.getItemsForExplore("explore", tag, currentPageNumber) { items, status ->
          setLoadingPage(false)
          tagsShopItemsBinding.swipeRefreshLayout.isRefreshing = false
          when (status) {
@@ -176,7 +176,7 @@ class TagShopItems2Fragment : BaseFragment() {
                   listableAdapter?.clear()
                }
 
-               if (it.isEmpty() && currentPageNumber == MIN_PAGE_NUMBER) { // Add an empty state.
+               if (items.isEmpty() && currentPageNumber == MIN_PAGE_NUMBER) { // Add an empty state.
                   val remoteConfigModel: SettingsPageConfig? =
                      remote.settingPageConfig
 
@@ -190,7 +190,7 @@ class TagShopItems2Fragment : BaseFragment() {
                   // The page number is not advanced here, so a later load asks for page 1 again.
                   return@getItemsForExplore
                }
-               listableAdapter?.add(it)
+               listableAdapter?.add(items)
                // The page advances only after a non-empty result.
                currentPageNumber += 1
             }
