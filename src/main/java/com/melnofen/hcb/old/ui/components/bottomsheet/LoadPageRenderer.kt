@@ -25,10 +25,10 @@ internal object LoadPageRenderer {
         // Listable types not matched here are left unbound.
         when(baseData){
             is Header->{
-                BrandServicesHeaderAltComponent.render(listableViewBinding as BrandServicesHeaderAltBinding,baseData as Header)
+                BrandServicesHeaderAltComponent.render(listableViewBinding as BrandServicesHeaderAltBinding,baseData)
             }
             is ListInline->{
-                ListInlineComponent.render(listableViewBinding as ListInlineCardBinding,baseData as ListInline)
+                ListInlineComponent.render(listableViewBinding as ListInlineCardBinding,baseData)
             }
             is CardObject->{
                 // CardObjects are rendered only for Listing and StoreListServedBy. Any other
@@ -36,10 +36,10 @@ internal object LoadPageRenderer {
                 when(baseData.listableType){
 
                    ListableType.Listing->{
-                       ListingComponent.render(listableViewBinding as ComponentListingBinding,baseData as CardObject)
+                       ListingComponent.render(listableViewBinding as ComponentListingBinding,baseData)
                    }
                     ListableType.StoreListServedBy->{
-                        StoreListServedByComponent.render(listableViewBinding as StoreListServedByBinding,baseData as CardObject)
+                        StoreListServedByComponent.render(listableViewBinding as StoreListServedByBinding,baseData)
                     }
                     else->{}
                 }
