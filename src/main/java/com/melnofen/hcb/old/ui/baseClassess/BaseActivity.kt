@@ -184,7 +184,6 @@ abstract class BaseActivity: AppCompatActivity() {
                         // lets run all notifications
                         if (context is MainActivity) {
                             context.notificationReceived.forEach { entry ->
-                                val tag = entry.key
                                 entry.value.onNotificationReceived()
                             }
                         }
@@ -302,7 +301,6 @@ abstract class BaseActivity: AppCompatActivity() {
                 // lets run all notifications
                 if(context is MainActivity && broadCastType != "GENERAL_PUSH"){
                     context.notificationReceived.forEach { entry ->
-                        val tag = entry.key
                         entry.value.onNotificationReceived()
                     }
                 }

@@ -124,7 +124,6 @@ class WelcomeViewModel(val context: Activity,
             dialog.overrideClicks({
                 var ph = binding.phoneNumber.text.toString()
 
-                val phoneLength = ph.length
                 // The raw text is kept before the country code is added, so create() refills the
                 // field with what the user typed.
                 currentPhoneNumber = ph
