@@ -58,8 +58,8 @@ class ChangePinFragment : BaseFragment() {
                         fragmentChangePinBinding.verify.performClick()
                     }
                 }
-            } catch (ignored: Exception) {
-                ignored.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }, LayoutManager.Digit)
         fragmentChangePinBinding.codeBox.setOnClickListener {
@@ -76,8 +76,8 @@ class ChangePinFragment : BaseFragment() {
                 for (i in names.indices) {
                     digits.add(CardObject(ids[i], names[i], "", "0", 0, null, ListableType.DigitsVerify))
                 }
-            } catch (ignored: Exception) {
-                ignored.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
             return digits
         }
