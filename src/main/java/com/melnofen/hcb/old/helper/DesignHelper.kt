@@ -303,8 +303,7 @@ object DesignHelper {
         val baos = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 15, baos)
         val b = baos.toByteArray()
-        val image = "data:image/jpg;base64," + Base64.encodeToString(b, Base64.DEFAULT)
-        return image
+        return "data:image/jpg;base64," + Base64.encodeToString(b, Base64.DEFAULT)
     }
 
 

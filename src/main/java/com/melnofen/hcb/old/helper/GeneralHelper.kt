@@ -950,8 +950,7 @@ object GeneralHelper {
                 return (Gson().fromJson(Gson().toJson(w), Wallet::class.java))
             }
         }
-        val htelWallet = Gson().fromJson(Gson().toJson(wallets.take(1).firstOrNull()), Wallet::class.java)
-        return htelWallet
+        return Gson().fromJson(Gson().toJson(wallets.take(1).firstOrNull()), Wallet::class.java)
     }
 
 
@@ -1129,16 +1128,14 @@ object GeneralHelper {
         @JvmName("deviceManufacturerProperty") get() = getDeviceManufacturer()
 
     fun getDeviceManufacturer(): String {
-        val manufacturer: String = Build.MANUFACTURER
-        return manufacturer
+        return Build.MANUFACTURER
     }
 
     val androidVersion: String
         @JvmName("androidVersionProperty") get() = getAndroidVersion()
 
     fun getAndroidVersion(): String {
-        val sdkVersion: String = android.os.Build.VERSION.RELEASE
-        return sdkVersion
+        return android.os.Build.VERSION.RELEASE
     }
 
     fun syncUpdatedFCM(token: String) {
