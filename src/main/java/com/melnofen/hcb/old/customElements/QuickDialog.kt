@@ -195,14 +195,14 @@ class QuickDialog(
 
                 quickDialogBinding?.spinner?.onItemSelectedListener =
                     object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(p0: AdapterView<*>, v: View, i: Int, l: Long) {
+                        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                             // optionSelectedPosition and optionSelectedValue keep their defaults
                             // of 0 and "" until the spinner reports a selection.
-                            optionSelectedPosition = i
-                            optionSelectedValue = optionList.get(i)
+                            optionSelectedPosition = position
+                            optionSelectedValue = optionList.get(position)
                         }
 
-                        override fun onNothingSelected(p0: AdapterView<*>) {
+                        override fun onNothingSelected(parent: AdapterView<*>) {
 
                         }
 
