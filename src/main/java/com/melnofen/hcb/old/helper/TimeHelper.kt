@@ -164,12 +164,12 @@ object TimeHelper {
             try {
 
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                val d1: Date
-                val d2: Date
-                d1 = format.parse(now)
-                d2 = format.parse(time)
+                val nowDate: Date
+                val timeDate: Date
+                nowDate = format.parse(now)
+                timeDate = format.parse(time)
                 //in milliseconds
-                val diff = d1.time - d2.time
+                val diff = nowDate.time - timeDate.time
 
                 // The result ignores which timestamp is earlier. Whole seconds, then whole
                 // minutes, both truncated: 150500 ms gives 150 s and 2 minutes.
@@ -229,17 +229,17 @@ object TimeHelper {
         var formattedTime: String =""
 
         try {
-            val d1: Date
-            val d2: Date
+            val nowDate: Date
+            val timeDate: Date
 
             val format = SimpleDateFormat("HH:mm:ss")
             format.timeZone = TimeZone.getTimeZone("UTC")
 
-            d1 = format.parse(now.split(" ")[1])
-            d2 = format.parse(time.split(" ")[1])
+            nowDate = format.parse(now.split(" ")[1])
+            timeDate = format.parse(time.split(" ")[1])
 
             //in milliseconds
-            val diff = d1.time - d2.time
+            val diff = nowDate.time - timeDate.time
 
             val floorSeconds: Long = Math.floor((Math.abs(diff / 1000)).toDouble()).toLong()
             // Buckets are under 60 s in seconds, under 3600 s in minutes, otherwise hours, all
