@@ -226,7 +226,7 @@ class FingerPrintHelper(
                 // Replaces the handler built in init, so the new CancellationSignal belongs to the
                 // handler that the listeners cancel.
                 fingerprintHandler = FingerprintHandler(context)
-                fingerprintManager?.let { it1 -> fingerprintHandler?.startAuth(it1, cryptoObject!!) }
+                fingerprintManager?.let { manager -> fingerprintHandler?.startAuth(manager, cryptoObject!!) }
             }
         }
 

@@ -137,11 +137,11 @@ class CareforceHistoryActivity : BaseActivity(){
             {
                     // The binding cast follows the item's runtime type. Items that are neither
                     // CareforceOrders nor NoData are left unrendered.
-                    item1, listableViewBinding, position ->
-                if (item1 is CareforceOrders){
-                    CareForceItemsComponent.render(listableViewBinding as ComponentCareForceOrdersBinding, item1)
-                }else if (item1 is NoData){
-                    NoDataComponent.render(listableViewBinding as CardEmptyBinding, item1)
+                    listable, listableViewBinding, position ->
+                if (listable is CareforceOrders){
+                    CareForceItemsComponent.render(listableViewBinding as ComponentCareForceOrdersBinding, listable)
+                }else if (listable is NoData){
+                    NoDataComponent.render(listableViewBinding as CardEmptyBinding, listable)
                 }
             },
 
