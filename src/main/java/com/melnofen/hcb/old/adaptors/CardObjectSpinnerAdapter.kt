@@ -30,17 +30,17 @@ class CardObjectSpinnerAdapter(context: Context, dataset : ArrayList<String>, it
         return dataset.size
     }
 
-    override fun getItem(i: Int): Any {
-        return dataset[i]
+    override fun getItem(position: Int): Any {
+        return dataset[position]
     }
 
-    override fun getItemId(i: Int): Long {
+    override fun getItemId(position: Int): Long {
         // The id is simply the position.
-        return i.toLong()
+        return position.toLong()
     }
 
-    override fun getView(i: Int, v: View?, group: ViewGroup): View {
-        // A new view is inflated on every call, and the recycled view v is ignored. A null parent
+    override fun getView(position: Int, convertView: View?, group: ViewGroup): View {
+        // A new view is inflated on every call, and the recycled convertView is ignored. A null parent
         // drops the root's layout params.
         @SuppressLint("InflateParams") val view = inflter.inflate(item_xml, null)
 
@@ -49,7 +49,7 @@ class CardObjectSpinnerAdapter(context: Context, dataset : ArrayList<String>, it
         val title: TextView = view.findViewById(R.id.title) as TextView
         val checkImage: ImageView = view.findViewById(com.melnofen.hcb.R.id.check) as ImageView
 
-        title.text = dataset[i]
+        title.text = dataset[position]
 
         return view
     }

@@ -7,5 +7,5 @@ import com.melnofen.hcb.old.baseObjects.Listable
  * Does nothing; pass it where a click listener is required.
  */
 object LoadListNoopClickListener : (Listable, ViewDataBinding, Int) -> Unit {
-    override fun invoke(x: Listable, y: ViewDataBinding, position: Int) = Unit
+    override fun invoke(listable: Listable, binding: ViewDataBinding, position: Int) = Unit
 }
