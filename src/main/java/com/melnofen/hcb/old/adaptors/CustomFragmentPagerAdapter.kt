@@ -45,7 +45,7 @@ class CustomFragmentPagerAdapter(
     override fun getItem(position: Int): Fragment {
         // Positions outside a branch's list fall back to a page instead of throwing. StreamPage is
         // used for the main types and ConnectFragmentConfirm for the Connect types.
-        var frag = when(adapterType) {
+        return when(adapterType) {
             AdapterType.MainActivity -> {
                 when (position) {
                     0 -> StreamPage.loadPage()
@@ -102,7 +102,6 @@ class CustomFragmentPagerAdapter(
                 AnalyticsFragment.loadPage(position)
             }
         }
-        return frag
     }
 
     /**
@@ -116,7 +115,7 @@ class CustomFragmentPagerAdapter(
     override fun getPageTitle(position: Int): CharSequence {
         // Only these five types show titles; all others get an empty string.
         // MainActivityWithWebStore has seven pages but no titles.
-        val title = when(adapterType) {
+        return when(adapterType) {
             AdapterType.MainActivity -> {
                 tabs[position]
             }
@@ -134,6 +133,5 @@ class CustomFragmentPagerAdapter(
             }
             else -> ""
         }
-        return title
     }
 }
