@@ -178,8 +178,8 @@ fun LifecycleOwner.handleNetworkException(block: () -> Unit) = lifecycleScope.la
 /**
  * Returns the first argument that is a T, or null if none is.
  */
-inline fun <reified T> safeCast(vararg i: Any?): T? {
-    for (element in i) {
+inline fun <reified T> safeCast(vararg values: Any?): T? {
+    for (element in values) {
         if (element is T) return element
     }
 

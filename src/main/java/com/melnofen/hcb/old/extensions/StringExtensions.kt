@@ -17,12 +17,12 @@ fun String.prettyHashedCardNumber(): String {
 
     // Inserts a space before every fourth character: "411111******1111" becomes "4111 11** ****
     // 1111".
-    for ((j, i) in num.withIndex()) {
-        if (j % 4 == 0 && j != 0) {
+    for ((index, character) in num.withIndex()) {
+        if (index % 4 == 0 && index != 0) {
             validityNumber += " "
         }
 
-        validityNumber += i
+        validityNumber += character
     }
 
     return validityNumber
@@ -33,8 +33,8 @@ fun String.getIntOfString(): Int {
 
     var sum = 0
 
-    for (i in letters) {
-        sum += i.toInt()
+    for (letter in letters) {
+        sum += letter.toInt()
     }
 
     return sum
