@@ -298,7 +298,7 @@ class QuickDialog(
      * The callback receives the dismiss action and the list view. The default ignores both, and
      * the same instance is returned so calls can be chained.
      */
-    fun configureList(configuration:((() -> Unit, RecyclerView) -> Unit) =  { d, r ->
+    fun configureList(configuration:((() -> Unit, RecyclerView) -> Unit) =  { _, _ ->
     }): QuickDialog {
         configuration(dismiss, getRecyclerView())
         return this

@@ -162,10 +162,10 @@ object WalletHelper {
                     adapterPosition: Int
                 ) {
                     // Deselect every wallet, then mark the one now in view as selected
-                    displayWallets.forEachIndexed { i, f ->
-                        if (f is Wallet) {
-                            f.isSelected = false
-                            adapter?.replaceAt(i, f)
+                    displayWallets.forEachIndexed { index, item ->
+                        if (item is Wallet) {
+                            item.isSelected = false
+                            adapter?.replaceAt(index, item)
                         }
                     }
                     adapter?.notifyDataSetChanged()
