@@ -64,7 +64,7 @@ fun ActionBar.removeShadow() {
     try {
         // Setting the action bar elevation is only done on API 21 and above; any exception is
         // printed rather than thrown.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             elevation = 0f
     } catch (e: java.lang.Exception) {
         e.printStackTrace()

@@ -62,7 +62,7 @@ object DialogHelper {
     ){
         val context = activity as Context
         if (ConnectHelper.getpref(context, "FINGER_PRINT_ENABLED").equals("1", true)) {
-            if (Build.VERSION.SDK_INT >= 23 && useFingerPrintAsDefault) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && useFingerPrintAsDefault) {
                 FingerPrintHelper(
                         activity,
                         text,
