@@ -18,7 +18,7 @@ object ContactHelper {
      * here, and the user must call this again after granting.
      */
     fun showContactBox(activity: Activity) {
-        val permissionState = PermissionHelper(activity, activity as Context)
+        val permissionState = PermissionHelper(activity, activity)
         if (permissionState.requestPermissions(
                 READ_CONTACTS,
                 PermissionHelper.READ_CONTACTS

@@ -60,7 +60,7 @@ object DialogHelper {
             pinSubmitted: (pinIsAccepted: Boolean) -> Unit,
             backPressed: () -> Unit
     ){
-        val context = activity as Context
+        val context: Context = activity
         if (ConnectHelper.getpref(context, "FINGER_PRINT_ENABLED").equals("1", true)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && useFingerPrintAsDefault) {
                 FingerPrintHelper(
