@@ -56,15 +56,15 @@ class AnalyticsHelper() {
 
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, contentView.pageName)
         // Class.name is the fully qualified name, not the simple one.
-        bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, contentView.c.name)
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, contentView.screenClass.name)
 
         this.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
     }
 
     /**
-     * pageName becomes the logged screen name and c supplies the screen class.
+     * pageName becomes the logged screen name and screenClass supplies the screen class.
      */
-    enum class TrackPageContentViews(val pageId: String, val pageName: String, val c: Class<*>) {
+    enum class TrackPageContentViews(val pageId: String, val pageName: String, val screenClass: Class<*>) {
 
         Stream("stream", "Stream", StreamPage::class.java),
         Services("services", "Services", GeneralServicesPage::class.java),

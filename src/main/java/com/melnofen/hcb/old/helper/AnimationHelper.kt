@@ -109,7 +109,7 @@ object  AnimationHelper  {
         if (v.visibility != View.VISIBLE) {
             v.layoutParams.height = 1
             v.visibility = View.VISIBLE
-            val a = object : Animation() {
+            val animation = object : Animation() {
                 override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
                     // The last frame switches to WRAP_CONTENT rather than a fixed pixel height, so
                     // the view can still resize to later content changes.
@@ -126,8 +126,8 @@ object  AnimationHelper  {
             }
 
             // 1dp/ms
-            a.duration = (targetHeight / v.context.resources.displayMetrics.density).toLong()
-            v.startAnimation(a)
+            animation.duration = (targetHeight / v.context.resources.displayMetrics.density).toLong()
+            v.startAnimation(animation)
         }
     }
 
@@ -135,7 +135,7 @@ object  AnimationHelper  {
         // Uses the height from the last measure pass and runs whatever the current visibility is.
         val initialHeight = v.measuredHeight
 
-        val a = object : Animation() {
+        val animation = object : Animation() {
             override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
                 // The last frame only hides the view. layoutParams.height keeps the last shrunk
                 // value, and expand resets it to 1 before growing.
@@ -153,8 +153,8 @@ object  AnimationHelper  {
         }
 
         // 1dp/ms
-        a.duration = (initialHeight / v.context.resources.displayMetrics.density).toLong()
-        v.startAnimation(a)
+        animation.duration = (initialHeight / v.context.resources.displayMetrics.density).toLong()
+        v.startAnimation(animation)
     }
 
     fun  rotate(view: View, angle: Int){

@@ -42,16 +42,16 @@ object ContactHelper {
     ) {
         // A null Uri or a null cursor ends silently, with no toast.
         contactData ?: return
-        val c = context.contentResolver.query(contactData, null, null, null, null) ?: return
-        if (c.moveToFirst()) {
+        val cursor = context.contentResolver.query(contactData, null, null, null, null) ?: return
+        if (cursor.moveToFirst()) {
 
             // The contact's _ID is used as the CONTACT_ID filter for the phone rows below.
-            val id = c.getString(
-                c.getColumnIndexOrThrow(ContactsContract.Contacts._ID)
+            val id = cursor.getString(
+                cursor.getColumnIndexOrThrow(ContactsContract.Contacts._ID)
             )
 
             val hasPhone =
-                c.getString(c.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER))
+                cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER))
 
             // HAS_PHONE_NUMBER is "1" when the contact has at least one number. Any other value
             // shows the not-found toast.
@@ -62,7 +62,7 @@ object ContactHelper {
                     ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + id,
                     null, null
                 )
-                val name = c.getString(c.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME))
+                val name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME))
                 if (phones == null) Toast.makeText(
                     context,
                     R.string.select_contact_failed,
@@ -87,11 +87,11 @@ object ContactHelper {
                         )
                     }
                     // Each number is inserted at the front, so the list ends up in reverse order
-                    phonesList.distinct().forEachIndexed { index, s ->
+                    phonesList.distinct().forEachIndexed { index, phoneNumber ->
                         list.add(
                             0,
                             BrandContact(
-                                title = GeneralHelper.cleanPhoneNumber(s),
+                                title = GeneralHelper.cleanPhoneNumber(phoneNumber),
                                 subtitle = "Phone Number ${index + 1}",
                                 image = "${R.drawable.ic_mobile_money_logo_mtn}",
                                 info = ""
@@ -139,7 +139,7 @@ object ContactHelper {
         ).show()
 
         // Closes the contact cursor on every path after a successful query.
-        c.close()
+        cursor.close()
     }
 
     /**
