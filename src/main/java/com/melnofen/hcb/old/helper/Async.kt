@@ -9,15 +9,15 @@ class Async<T>(val initiateAsync: () -> T, val asyncComplete: (T?) -> Unit) : As
      * from a genuine null.
      */
     override fun doInBackground(vararg urls: String?): T? {
-        var o: T?
+        var result: T?
 
         try {
-            o = initiateAsync.invoke()
+            result = initiateAsync.invoke()
         } catch (e: Exception) {
-            o = null
+            result = null
         }
 
-        return o
+        return result
     }
 
     override fun onCancelled() {

@@ -60,8 +60,8 @@ class DeepLinkNavigation(
                 Navigation.openHomeActivity(it)
             },
             "service" to DeepLinkIntentAction(ServiceFlowActivity::class) {
-                val si = ServiceItem(id = it.contextId, pullFromServer = true)
-                with(Gson().toJson(si)) {
+                val serviceItem = ServiceItem(id = it.contextId, pullFromServer = true)
+                with(Gson().toJson(serviceItem)) {
                     // Saved before openServiceFlowActivity runs, so the selected item is already
                     // stored when that call starts the flow.
                     Manager.setSharedPreference(

@@ -1024,10 +1024,10 @@ object GeneralHelper {
 
     fun checkIfStringIsNumeric(value: String): Boolean {
         return try {
-            val d = value.toInt()
+            val number = value.toInt()
             // Only whole numbers within Int range count, so "12.5" and "3000000000" both give
             // false.
-            d is Int
+            number is Int
         } catch (nfe: NumberFormatException) {
             false
         }

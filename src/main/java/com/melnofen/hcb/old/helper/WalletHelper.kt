@@ -339,32 +339,32 @@ object WalletHelper {
      * unknown status is handled as "pending".
      */
     fun getTransactionStatusObject(status: String): com.melnofen.hcb.old.appmodels.TransactionStatus {
-        var _s = ""
+        var statusLabel = ""
         when (status.lowercase()) {
             "successful" -> {
-                _s = GeneralHelper.ucWords(status)
-                return com.melnofen.hcb.old.appmodels.TransactionStatus(_s, R.drawable.ic_successful)
+                statusLabel = GeneralHelper.ucWords(status)
+                return com.melnofen.hcb.old.appmodels.TransactionStatus(statusLabel, R.drawable.ic_successful)
             }
             "failed" -> {
-                _s = GeneralHelper.ucWords(status)
-                return com.melnofen.hcb.old.appmodels.TransactionStatus(_s, R.drawable.transaction_failed)
+                statusLabel = GeneralHelper.ucWords(status)
+                return com.melnofen.hcb.old.appmodels.TransactionStatus(statusLabel, R.drawable.transaction_failed)
             }
             "pending", "processing" -> {
-                _s = GeneralHelper.ucWords(status)
-                return com.melnofen.hcb.old.appmodels.TransactionStatus(_s, R.drawable.ic_pending)
+                statusLabel = GeneralHelper.ucWords(status)
+                return com.melnofen.hcb.old.appmodels.TransactionStatus(statusLabel, R.drawable.ic_pending)
             }
             "reversed" -> {
-                _s = GeneralHelper.ucWords(status)
-                return com.melnofen.hcb.old.appmodels.TransactionStatus(_s, R.drawable.ic_transaction_reversed)
+                statusLabel = GeneralHelper.ucWords(status)
+                return com.melnofen.hcb.old.appmodels.TransactionStatus(statusLabel, R.drawable.ic_transaction_reversed)
             }
             "not_submitted" -> {
-                _s = "Not Submitted"
-                _s = GeneralHelper.ucWords(_s)
-                return com.melnofen.hcb.old.appmodels.TransactionStatus(_s, R.drawable.transaction_not_submitted)
+                statusLabel = "Not Submitted"
+                statusLabel = GeneralHelper.ucWords(statusLabel)
+                return com.melnofen.hcb.old.appmodels.TransactionStatus(statusLabel, R.drawable.transaction_not_submitted)
             }
             "error" -> {
-                _s = GeneralHelper.ucWords(status)
-                return com.melnofen.hcb.old.appmodels.TransactionStatus(_s, R.drawable.transaction_error)
+                statusLabel = GeneralHelper.ucWords(status)
+                return com.melnofen.hcb.old.appmodels.TransactionStatus(statusLabel, R.drawable.transaction_error)
             }
             else -> return getTransactionStatusObject("pending")
         }
