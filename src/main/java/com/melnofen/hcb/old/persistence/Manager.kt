@@ -90,8 +90,8 @@ object Manager {
             // A null customer is ignored, so this cannot clear stored details.
             if (customer == null) return
 
-            val returnString = Gson().toJson(customer)
-            this.setSharedPreference("key_customer_details", returnString)
+            val json = Gson().toJson(customer)
+            this.setSharedPreference("key_customer_details", json)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -136,8 +136,8 @@ object Manager {
 
 
     private fun setUserCartItems(value: Set<String>) {
-        val returnString = Gson().toJson(value)
-        this.setSharedPreference("KEY_USER_CART_ITEM_LIST", returnString)
+        val json = Gson().toJson(value)
+        this.setSharedPreference("KEY_USER_CART_ITEM_LIST", json)
     }
 
     fun getUserCartItems(): Set<String> {
@@ -145,18 +145,18 @@ object Manager {
     }
 
     fun setStreamReceipts(value: StreamResponse?) {
-        val returnString = Gson().toJson(value)
-        this.setSharedPreference("KEY_STREAM_RECEIPTS", returnString)
+        val json = Gson().toJson(value)
+        this.setSharedPreference("KEY_STREAM_RECEIPTS", json)
     }
 
     fun setStreamAds(value: StreamResponse?) {
-        val returnString = Gson().toJson(value)
-        this.setSharedPreference("KEY_STREAM_LATEST", returnString)
+        val json = Gson().toJson(value)
+        this.setSharedPreference("KEY_STREAM_LATEST", json)
     }
 
     fun setStreamNotifications(value: StreamResponse?) {
-        val returnString = Gson().toJson(value)
-        this.setSharedPreference("KEY_STREAM_NOTIFICATIONS", returnString)
+        val json = Gson().toJson(value)
+        this.setSharedPreference("KEY_STREAM_NOTIFICATIONS", json)
     }
 
     fun setCurrentZone(value: String?) {
@@ -184,15 +184,15 @@ object Manager {
             // An empty string reads back as null through the generic getter.
             this.setSharedPreference("current.delivery.location", "")
         } else {
-            val returnString = Gson().toJson(value)
-            this.setSharedPreference("current.delivery.location", returnString)
+            val json = Gson().toJson(value)
+            this.setSharedPreference("current.delivery.location", json)
         }
     }
 
     fun setUserCoupons(value: List<Coupon>) {
         try {
-            val returnString = Gson().toJson(value)
-            this.setSharedPreference("COUPONS_CACHE", returnString)
+            val json = Gson().toJson(value)
+            this.setSharedPreference("COUPONS_CACHE", json)
         } catch (e: Exception) {
             // If serialising fails, the cache is emptied so readers get an empty list rather than
             // stale coupons.
@@ -206,8 +206,8 @@ object Manager {
 
     fun setUserDeliveryAddresses(value: List<DeliveryAddress>?) {
         try {
-            val returnString = Gson().toJson(value)
-            this.setSharedPreference("user.delivery.addresses", returnString)
+            val json = Gson().toJson(value)
+            this.setSharedPreference("user.delivery.addresses", json)
 
         } catch (e: Exception) {
             Timber.e(e)
