@@ -188,9 +188,9 @@ object TimeHelper {
     fun convertTimeToUTC(rawTime: String): String {
         // "hh:mm a" is 12-hour with an AM/PM marker. It is parsed in the default locale, so the
         // marker text must match that locale.
-        val formato1 = SimpleDateFormat("hh:mm a", Locale.getDefault())
+        val inputFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
         val fechaInicialCal = Calendar.getInstance(Locale.getDefault())
-        fechaInicialCal.setTime(formato1.parse(rawTime))
+        fechaInicialCal.setTime(inputFormat.parse(rawTime))
 
         val fechaResultadoCal = Calendar.getInstance(Locale.getDefault())
         // HOUR_OF_DAY is the 24-hour field, so AM or PM comes from the parsed time. Only hour and
@@ -198,11 +198,11 @@ object TimeHelper {
         fechaResultadoCal.set(Calendar.HOUR_OF_DAY, fechaInicialCal.get(Calendar.HOUR_OF_DAY))
         fechaResultadoCal.set(Calendar.MINUTE, fechaInicialCal.get(Calendar.MINUTE))
 
-        val formato2 = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
-        formato2.timeZone = TimeZone.getTimeZone("UTC")
+        val utcFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
+        utcFormat.timeZone = TimeZone.getTimeZone("UTC")
 
         // The local time is rendered in UTC as "HH:mm:ss".
-        return formato2.format(fechaResultadoCal.time)
+        return utcFormat.format(fechaResultadoCal.time)
     }
 
     @Throws(ParseException::class)
