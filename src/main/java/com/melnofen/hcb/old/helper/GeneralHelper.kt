@@ -373,7 +373,7 @@ object GeneralHelper {
                 val gridLayoutManager = GridLayoutManager(context, gridSize)
                 recyclerView.layoutManager = gridLayoutManager
                 if (useCustomSpan) {
-                    (recyclerView.layoutManager as GridLayoutManager).spanSizeLookup =
+                    gridLayoutManager.spanSizeLookup =
                         object : GridLayoutManager.SpanSizeLookup() {
                             override fun getSpanSize(position: Int): Int {
                                 // the last item fills the whole row when that row is incomplete
@@ -730,8 +730,7 @@ object GeneralHelper {
 
 
     fun formatMoneyWithoutCurrency(number: String?): String {
-        var digits = number?.let { formatNumber(it) } ?: let { formatNumber(0) }
-        return digits
+        return number?.let { formatNumber(it) } ?: let { formatNumber(0) }
     }
 
 
