@@ -941,12 +941,12 @@ object GeneralHelper {
     }
 
     fun getMelnofenWallet(wallets: MutableList<Listable>): Wallet {
-        for (w in wallets) {
+        for (wallet in wallets) {
             // Every element must be a BaseWallet or the cast throws. The Gson round trip copies
             // fields into a Wallet by matching JSON names. If no wallet is Gratis, the first
             // wallet is used.
-            if ((w as BaseWallet).walletType == WalletType.Gratis) {
-                return (Gson().fromJson(Gson().toJson(w), Wallet::class.java))
+            if ((wallet as BaseWallet).walletType == WalletType.Gratis) {
+                return (Gson().fromJson(Gson().toJson(wallet), Wallet::class.java))
             }
         }
         return Gson().fromJson(Gson().toJson(wallets.take(1).firstOrNull()), Wallet::class.java)
@@ -1117,10 +1117,10 @@ object GeneralHelper {
     }
 
     fun openLink(context: Context, link: String) {
-        val i = Intent(Intent.ACTION_VIEW)
+        val intent = Intent(Intent.ACTION_VIEW)
         // With no app able to handle the link, startActivity throws ActivityNotFoundException.
-        i.data = Uri.parse(link);
-        context.startActivity(i)
+        intent.data = Uri.parse(link);
+        context.startActivity(intent)
     }
 
     val deviceManufacturer: String
