@@ -43,21 +43,21 @@ object ServiceHelper {
         // string.
         val invoice = Gson().fromJson(jsonData, InvoiceData::class.java)
 
-        val hm = HashMap<String, String>()
-        hm["mobileNumber"] = manager.getSharedPreference("mobileNumber")
-        hm["token"] = manager.getSharedPreference("token")
+        val params = HashMap<String, String>()
+        params["mobileNumber"] = manager.getSharedPreference("mobileNumber")
+        params["token"] = manager.getSharedPreference("token")
         // Throws before any dialog appears if the invoice has no transaction or transaction_id.
         // Confirm and cancel both send this map.
-        hm["transaction_id"] = invoice.transaction?.transaction_id!!
+        params["transaction_id"] = invoice.transaction?.transaction_id!!
 
-        melnofenPayShowDecision(context, invoice, data, hm, navigation, jsonData, position)
+        melnofenPayShowDecision(context, invoice, data, params, navigation, jsonData, position)
 
     }
 
     private fun melnofenPayConfirmHandler(
         context: Context,
         data: SyncData,
-        hm: HashMap<String, String>,
+        params: HashMap<String, String>,
         navigation: Navigation,
         jsonData: String,
         position: Int
@@ -69,7 +69,7 @@ object ServiceHelper {
 
             // The progress dialog is dismissed first so it closes on every outcome. Success and
             // any other state show nothing further here.
-            data.upSyncServiceConfirm(hm, { jsonObject, syncState ->
+            data.upSyncServiceConfirm(params, { jsonObject, syncState ->
 
                 dismiss()
 
@@ -119,11 +119,11 @@ object ServiceHelper {
         }
     }
 
-    private fun melnofenPayCancelHandler(data: SyncData, hm: HashMap<String, String>) {
+    private fun melnofenPayCancelHandler(data: SyncData, params: HashMap<String, String>) {
         // The flag is set before the request, and the callback ignores the result, so a failed
         // cancel is never reported.
         NewManager.setSharedPreference("START_GRATIS_PAY", "false")
-        data.upSyncServiceCancel(hm, { _, _ ->
+        data.upSyncServiceCancel(params, { _, _ ->
 
         })
     }
@@ -132,7 +132,7 @@ object ServiceHelper {
         context: Context,
         invoice: InvoiceData,
         data: SyncData,
-        hm: HashMap<String, String>,
+        params: HashMap<String, String>,
         navigation: Navigation,
         jsonData: String,
         position: Int
@@ -148,10 +148,10 @@ object ServiceHelper {
             )
             overrideClicks({
                 dismiss()
-                melnofenPayConfirmHandler(context, data, hm, navigation, jsonData, position)
+                melnofenPayConfirmHandler(context, data, params, navigation, jsonData, position)
             }, {
                 dismiss()
-                melnofenPayCancelHandler(data, hm)
+                melnofenPayCancelHandler(data, params)
             })
             show()
         }
@@ -182,22 +182,22 @@ object ServiceHelper {
 
         val invoice = Gson().fromJson(jsonData, InvoiceData::class.java)
 
-        val hm = HashMap<String, String>()
-        hm["mobileNumber"] = manager.getSharedPreference("mobileNumber")
-        hm["token"] = manager.getSharedPreference("token")
+        val params = HashMap<String, String>()
+        params["mobileNumber"] = manager.getSharedPreference("mobileNumber")
+        params["token"] = manager.getSharedPreference("token")
         // Both order_number and order_token are required; either being null throws before any
         // dialog appears.
-        hm["id"] = invoice.transaction!!.order_number!!
-        hm["ord"] = invoice.transaction!!.order_token!!
+        params["id"] = invoice.transaction!!.order_number!!
+        params["ord"] = invoice.transaction!!.order_token!!
 
-        melnofenOrderShowDecision(context, invoice, data, hm, navigation, manager, position, jsonData)
+        melnofenOrderShowDecision(context, invoice, data, params, navigation, manager, position, jsonData)
 
     }
 
     private fun melnofenOrderConfirmHandler(
         context: Context,
         data: SyncData,
-        hm: HashMap<String, String>,
+        params: HashMap<String, String>,
         navigation: Navigation,
         manager: NewManager,
         position: Int,
@@ -208,7 +208,7 @@ object ServiceHelper {
             setInfo(GeneralHelper.getStringResource(context, R.string.not_less_than_a_minute))
             show()
 
-            data.syncMerchantOrder(hm, { jsonObject, syncState ->
+            data.syncMerchantOrder(params, { jsonObject, syncState ->
 
                 dismiss()
 
@@ -266,11 +266,11 @@ object ServiceHelper {
         }
     }
 
-    private fun melnofenOrderCancelHandler(data: SyncData, hm: HashMap<String, String>) {
+    private fun melnofenOrderCancelHandler(data: SyncData, params: HashMap<String, String>) {
 
         NewManager.setSharedPreference("START_ORDER", "false")
         // The request result is ignored, so the user gets no feedback on this cancel.
-        data.upSyncServiceCancel(hm, { _, _ ->
+        data.upSyncServiceCancel(params, { _, _ ->
 
         })
 
@@ -280,7 +280,7 @@ object ServiceHelper {
         context: Context,
         invoice: InvoiceData,
         data: SyncData,
-        hm: HashMap<String, String>,
+        params: HashMap<String, String>,
         navigation: Navigation,
         manager: NewManager,
         position: Int,
@@ -298,10 +298,10 @@ object ServiceHelper {
             )
             overrideClicks({
                 dismiss()
-                melnofenOrderConfirmHandler(context, data, hm, navigation, manager, position, jsonData,)
+                melnofenOrderConfirmHandler(context, data, params, navigation, manager, position, jsonData,)
             }, {
                 dismiss()
-                melnofenOrderCancelHandler(data, hm)
+                melnofenOrderCancelHandler(data, params)
             })
 
 
