@@ -416,13 +416,12 @@ object DesignHelper {
      * A blank fileName returns the profile directory itself instead of a file inside it.
      */
     fun getProfileDirectory(fileName: String): File {
-        val path: File = if (fileName.trim { it <= ' ' } == "") File(
+        return if (fileName.trim { it <= ' ' } == "") File(
             Environment.getExternalStorageDirectory().toString() + "/MelnofenMe/profile"
         ) else File(
             Environment.getExternalStorageDirectory()
                 .toString() + "/MelnofenMe/profile", fileName
         )
-        return path
     }
 
     fun getFilePath(fileName: String): String {
