@@ -406,9 +406,9 @@ object DesignHelper {
      * Only the new name gets ".png" appended; previousFileName must already include its extension.
      */
     fun renameSMSCampaignFilename(newFileName: String, previousFileName: String) {
-        val direct = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-        val previousFile = File(direct, previousFileName)
-        val newFile = File(direct, "$newFileName.png")
+        val directory = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+        val previousFile = File(directory, previousFileName)
+        val newFile = File(directory, "$newFileName.png")
         previousFile.renameTo(newFile)
     }
 
@@ -487,8 +487,8 @@ object DesignHelper {
      * BitmapFactory.decodeFile returns null when the file is missing or cannot be decoded.
      */
     fun getSMSCampaignImage(fileName: String): Bitmap? {
-        val direct = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-        val file = File(direct, "$fileName.png")
+        val directory = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+        val file = File(directory, "$fileName.png")
         return BitmapFactory.decodeFile(file.path)
     }
 
