@@ -100,7 +100,7 @@ object CareforceLocationComponent : BaseComponent<CareforceLocation, ComponentCa
                     // coordinates, e.g. q=5.6,-0.2.
                     val mapIntent = Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("google.navigation:q=${(listable as CareforceLocation).latitude},${(listable as CareforceLocation).longitude}")
+                        Uri.parse("google.navigation:q=${(listable as CareforceLocation).latitude},${listable.longitude}")
                     )
 
                     mapIntent.setPackage("com.google.android.apps.maps")
