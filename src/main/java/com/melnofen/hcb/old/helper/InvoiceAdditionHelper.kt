@@ -70,8 +70,8 @@ object InvoiceAdditionHelper {
         var totaAmount = amount
 
         // Preceding rates apply on top of the rates accumulated so far
-        fun calculateEffectiveRate(it: InvoiceAddition): Double {
-            return if (it.isPreceding) 1.plus(totalTaxRate).times(it.rate) else it.rate
+        fun calculateEffectiveRate(addition: InvoiceAddition): Double {
+            return if (addition.isPreceding) 1.plus(totalTaxRate).times(addition.rate) else addition.rate
         }
 
         // Flat figures are not taxed, so they come off before dividing.
