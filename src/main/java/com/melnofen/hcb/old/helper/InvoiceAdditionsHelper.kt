@@ -6,8 +6,7 @@ import com.melnofen.hcb.old.api.mall.models.InvoiceAddition
  * Rounds to two decimal places, e.g. 12.3456 becomes 12.35.
  */
 fun Double.round(): Double {
-    val value = Math.round(this * 100)
-    return value / 100.0
+    return Math.round(this * 100) / 100.0
 }
 
 fun Double.computeTax(
