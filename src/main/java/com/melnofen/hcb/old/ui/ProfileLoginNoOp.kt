@@ -3,7 +3,7 @@ package com.melnofen.hcb.old.ui
 /**
  * Callback with no arguments that has no effect when invoked.
  */
-private object MainActivityInitMenuItems1_2_1 : ()->Unit {
+private object ProfileLoginNoOp : ()->Unit {
     override fun invoke() {
     }
 }

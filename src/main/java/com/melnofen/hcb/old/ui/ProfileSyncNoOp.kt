@@ -6,7 +6,7 @@ import com.melnofen.hcb.old.helper.SyncState
 /**
  * Both branches are empty, so success and failure are treated alike here.
  */
-private object MainActivityUpdateProfileInfo1 : (JsonObject?, SyncState)-> Unit {
+private object ProfileSyncNoOp : (JsonObject?, SyncState)-> Unit {
     override fun invoke(`object`: JsonObject?, syncState: SyncState) {
         when(syncState){
             SyncState.Success-> {

@@ -6,7 +6,7 @@ import com.melnofen.hcb.old.helper.SyncState
 /**
  * Callback that takes no action on the JSON result, whatever the sync state.
  */
-private object MainActivityFetchEntities1 : (JsonObject, SyncState)-> Unit {
+private object GeneralServicesSyncNoOp : (JsonObject, SyncState)-> Unit {
     override fun invoke(json: JsonObject, state: SyncState) {
     }
 }

@@ -6,7 +6,7 @@ import com.melnofen.hcb.old.helper.SyncState
 /**
  * Takes no action on the JSON result or on the sync state.
  */
-private object MainActivityFetchEntities2 : (JsonObject, SyncState)-> Unit {
+private object AssociatedBusinessesSyncNoOp : (JsonObject, SyncState)-> Unit {
     override fun invoke(json: JsonObject, state: SyncState) {
     }
 }

@@ -3,7 +3,7 @@ package com.melnofen.hcb.old.ui
 /**
  * Callback with no arguments that has no effect when invoked.
  */
-private object MainActivityOnCreate3 : ()-> Unit {
+private object WalletUpdateNoOp : ()-> Unit {
     override fun invoke() {
     }
 }

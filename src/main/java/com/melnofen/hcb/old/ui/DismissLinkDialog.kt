@@ -5,7 +5,7 @@ import com.melnofen.hcb.old.customElements.QuickDialog
 /**
  * Closes only the dialog it was created with, with no other effect.
  */
-private class MainActivityShowLinkNotFoundDialog2(private val dialog: QuickDialog) : () -> Unit {
+private class DismissLinkDialog(private val dialog: QuickDialog) : () -> Unit {
     override fun invoke() {
         dialog.dismiss()
     }

@@ -6,7 +6,7 @@ import com.melnofen.hcb.old.helper.SyncState
 /**
  * The response object may be null; nothing is read from it.
  */
-private object MainActivityFetchEntities3 : (JsonObject?, SyncState)-> Unit {
+private object ConnectedBusinessesSyncNoOp : (JsonObject?, SyncState)-> Unit {
     override fun invoke(`object`: JsonObject?, state: SyncState) {
     }
 }

@@ -9,7 +9,7 @@ import com.melnofen.hcb.old.ui.components.general.BottomMenuComponent
 /**
  * Binds one bottom menu row; the index argument is not read.
  */
-private object MainActivityLoadMenu1 : (BottomMenu, ViewDataBinding, Int)->Unit {
+private object BottomMenuRowBinder : (BottomMenu, ViewDataBinding, Int)->Unit {
     override fun invoke(
         listable: BottomMenu,
         listableViewBinding: ViewDataBinding,

@@ -7,7 +7,7 @@ import android.net.Uri
  * Hands the link to any app that handles ACTION_VIEW; throws ActivityNotFoundException if none
  * does.
  */
-private class MainActivityShowLinkNotFoundDialog1(private val uri: Uri, private val activity: MainActivity) : () -> Unit {
+private class OpenLinkInBrowser(private val uri: Uri, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         val launchBrowser = Intent(Intent.ACTION_VIEW, uri)
         activity.startActivity(launchBrowser)

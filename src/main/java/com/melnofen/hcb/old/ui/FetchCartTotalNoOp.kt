@@ -5,7 +5,7 @@ import com.melnofen.hcb.old.api.mall.models.UserCartData
 /**
  * Receives the user's cart data but reads nothing from it.
  */
-private object MainActivityFetchEntities4 : (UserCartData)-> Unit {
+private object FetchCartTotalNoOp : (UserCartData)-> Unit {
     override fun invoke(it: UserCartData) {
     }
 }

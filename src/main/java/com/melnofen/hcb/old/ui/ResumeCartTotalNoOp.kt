@@ -5,7 +5,7 @@ import com.melnofen.hcb.old.api.mall.models.UserCartData
 /**
  * Receives cart data on resume but reads nothing from it.
  */
-private object MainActivityOnResume1 : (UserCartData)-> Unit {
+private object ResumeCartTotalNoOp : (UserCartData)-> Unit {
     override fun invoke(it: UserCartData) {
     }
 }
