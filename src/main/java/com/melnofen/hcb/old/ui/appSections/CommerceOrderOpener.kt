@@ -4,9 +4,9 @@ package com.melnofen.hcb.old.ui.appSections
  * Ignores null ids; otherwise opens the commerce order details.
  */
 internal class CommerceOrderOpener(private val streamPage: StreamPage) : (String?) -> Unit {
-    override fun invoke(p1: String?) {
-        if (p1 != null) {
-            streamPage.navigation.openCommerceOrderDetails(p1)
+    override fun invoke(orderId: String?) {
+        if (orderId != null) {
+            streamPage.navigation.openCommerceOrderDetails(orderId)
         }
     }
 }

@@ -7,6 +7,6 @@ import com.melnofen.hcb.old.helper.SyncState
  * Ignores both the response and the sync state.
  */
 object LoadOrdersCallback : (JsonObject?, SyncState) -> Unit {
-    override fun invoke(p1: JsonObject?, p2: SyncState) {
+    override fun invoke(result: JsonObject?, syncState: SyncState) {
     }
 }

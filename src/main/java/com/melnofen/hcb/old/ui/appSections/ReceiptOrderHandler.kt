@@ -7,9 +7,9 @@ import com.melnofen.hcb.old.persistence.database.models.Orders
  * Prefers the locally stored order and falls back to fetching it by id.
  */
 class ReceiptOrderHandler(private val streamPage: StreamPage, private val receipt: Receipt?) : (Orders?) -> Unit {
-    override fun invoke(p1: Orders?) {
-        if (p1 != null) {
-            streamPage.navigation.openOrderDetail(p1)
+    override fun invoke(order: Orders?) {
+        if (order != null) {
+            streamPage.navigation.openOrderDetail(order)
         } else {
             // Turned on here and turned off again by OrderFetchedHandler.
             streamPage.fragmentMainStreamBinding.swipeRefreshLayout.isRefreshing = true
