@@ -213,7 +213,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
             repeatPaymentBinding.cardObjects,
             getData(fee = null, isLoading = true),
             ListableType.CategoryListable,
-            { listable, listableViewBinding, p2 ->
+            { listable, listableViewBinding, position ->
                 when (listable) {
                     is Header -> {
                         BrandHeaderComponent.render(listableViewBinding as BrandHeaderBinding, listable)
@@ -356,7 +356,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
                     }
                 }
             },
-            { listable, listableViewBinding, p2 ->
+            { listable, listableViewBinding, position ->
                 when (listable) {
 
 

@@ -118,29 +118,29 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
 
         updateProfileBinding.dateOfBirth.run {
             addTextChangedListener(object : TextWatcher{
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
 
                 }
 
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
 
                 // Keeps the date typed as dd/MM/yyyy by inserting a slash after the day and after
                 // the month. Calling setText here fires this watcher again, but the new length is
                 // 1, 3, 4 or 6, which matches no branch, so it does not loop.
-                override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
-                    val length = p0.toString().length
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    val length = s.toString().length
                     when(length){
                         2 -> {
                             //slash appended
-                            if(start == 1 && start + count == 2 && p0 != null && !p0.contains('/')) {
-                                setText("$p0/")
+                            if(start == 1 && start + count == 2 && s != null && !s.contains('/')) {
+                                setText("$s/")
                                 setSelection(text.length)
                             }
                             //user hits delete back
-                            else if(start == 2 && before == 1 && count == 0 && p0 != null && !p0.contains('/')) {
-                                setText(p0.subSequence(0, 1))
+                            else if(start == 2 && before == 1 && count == 0 && s != null && !s.contains('/')) {
+                                setText(s.subSequence(0, 1))
                                 setSelection(text.length)
                             }
                         }
@@ -149,11 +149,11 @@ class UpdateProfile : BaseActivity(), AdapterView.OnItemSelectedListener {
                             // The second digit of the month was just typed, so "12/04" becomes
                             // "12/04/".
                             if(start == 4 && start + count == 5) {
-                                setText("$p0/")
+                                setText("$s/")
                                 setSelection(text.length)
                             }
-                            else if(start == 5 && before == 1 && count == 0 && p0 != null && p0.contains('/')) {
-                                setText(p0.subSequence(0, 4))
+                            else if(start == 5 && before == 1 && count == 0 && s != null && s.contains('/')) {
+                                setText(s.subSequence(0, 4))
                                 setSelection(text.length)
                             }
                         }

@@ -401,20 +401,20 @@ class ExploreFragment : MainActivityFragment() {
                     *arrayOf(scaleX, scaleY, alpha)).apply {
                     duration = 200
                     addListener(object : Animator.AnimatorListener {
-                        override fun onAnimationStart(p0: Animator) {
+                        override fun onAnimationStart(animation: Animator) {
 
                         }
 
                         // Hidden only after the fade so the shrink animation stays visible.
-                        override fun onAnimationEnd(p0: Animator) {
+                        override fun onAnimationEnd(animation: Animator) {
                             exploreBinding.cartSummaryBtn.hide()
                         }
 
-                        override fun onAnimationCancel(p0: Animator) {
+                        override fun onAnimationCancel(animation: Animator) {
 
                         }
 
-                        override fun onAnimationRepeat(p0: Animator) {
+                        override fun onAnimationRepeat(animation: Animator) {
 
                         }
 

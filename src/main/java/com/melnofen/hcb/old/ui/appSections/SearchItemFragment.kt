@@ -494,14 +494,14 @@ class SearchItemFragment : BaseFragment() {
                 )
                 fadeOut.duration = 200
                 fadeOut.addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(p0: Animator) {}
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) {}
+                    override fun onAnimationEnd(animation: Animator) {
                         // Hidden only after the fade ends, so the view stays drawn while it fades.
                         searchItemBinding.cartSummaryBtn.hide()
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {}
-                    override fun onAnimationRepeat(p0: Animator) {}
+                    override fun onAnimationCancel(animation: Animator) {}
+                    override fun onAnimationRepeat(animation: Animator) {}
                 })
                 fadeOut.start()
             }

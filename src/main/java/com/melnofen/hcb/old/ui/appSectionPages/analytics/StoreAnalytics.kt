@@ -87,17 +87,17 @@ class StoreAnalytics : BaseActivity() {
         // The listener is attached after the tabs are added. The automatic selection of the first
         // tab therefore does not load the first period a second time.
         allTransactionHistoryBinding.tabs.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{
-            override fun onTabSelected(p0: TabLayout.Tab?) {
-                p0?.let {
-                    loadData(getAnalysisPeriods().get(p0.position))
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                tab?.let {
+                    loadData(getAnalysisPeriods().get(tab.position))
                 }
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
         })

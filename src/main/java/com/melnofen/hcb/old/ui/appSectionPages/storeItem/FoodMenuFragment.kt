@@ -383,17 +383,17 @@ class FoodMenuFragment : BaseFragment() {
                 val animator = ObjectAnimator.ofPropertyValuesHolder(menuBinding!!.cartSummaryBtn, scaleX, scaleY, alpha)
                 animator.duration = 200
                 animator.addListener(object : Animator.AnimatorListener{
-                    override fun onAnimationStart(p0: Animator) {  }
+                    override fun onAnimationStart(animation: Animator) {  }
 
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                         // The view is only hidden after the fade finishes, so the shrink stays
                         // visible while it runs.
                         menuBinding?.cartSummaryBtn?.hide()
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {  }
+                    override fun onAnimationCancel(animation: Animator) {  }
 
-                    override fun onAnimationRepeat(p0: Animator) { }
+                    override fun onAnimationRepeat(animation: Animator) { }
                 })
                 animator.start()
             }
