@@ -209,7 +209,6 @@ class OrdersFragment : BaseFragment() {
             // showImportantMsg is read while binding each cart row. notifyDataSetChanged rebinds
             // every row so they all pick up the new value.
             importantMessageBtn.setOnClickListener {
-                val temp = importantMessageText
 
                 showImportantMsg = !showImportantMsg
 
@@ -223,16 +222,16 @@ class OrdersFragment : BaseFragment() {
                 // When messages are open the close icon sits at the end of the centred text. When
                 // closed, the alert icon sits at the start.
                 if (showImportantMsg)
-                    temp.apply {
+                    importantMessageText.apply {
                         textAlignment = View.TEXT_ALIGNMENT_CENTER
                         setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, icon, 0)
                     }
                 else
-                    temp.apply {
+                    importantMessageText.apply {
                         textAlignment = View.TEXT_ALIGNMENT_VIEW_START
                         setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0)
                     }
-                temp.setText(txt)
+                importantMessageText.setText(txt)
 
                 listableAdapter.notifyDataSetChanged()
             }
@@ -360,13 +359,13 @@ class OrdersFragment : BaseFragment() {
             data.add(Header(title = getString(R.string.item_track_msg), type = ListableType.BrandServicesHeaderALt))
         }
 
-        val temp = when (selectedTab) {
+        val tabItems = when (selectedTab) {
             ONGOING -> onGoingItems
             ANYTHING -> anythingCartItems
             FOOD -> foodCartItems
             else -> mutableListOf()
         }
-        data.addAll(temp)
+        data.addAll(tabItems)
         return data
     }
 
@@ -542,7 +541,7 @@ class OrdersFragment : BaseFragment() {
                         CartType.FOOD -> fragment.foodCartItems
                         else -> fragment.anythingCartItems
                     }.indexOf(cartItem) + 1
-                    val temp = when (type) {
+                    val remainingItems = when (type) {
                         CartType.FOOD -> {
                             fragment.foodCartItems.remove(cartItem)
                             fragment.updateFoodCart {}
@@ -557,7 +556,7 @@ class OrdersFragment : BaseFragment() {
 
                     // If items remain, only the tapped row is removed. The last item's removal
                     // rebuilds the page so the EmptyCart row appears.
-                    if (temp.isNotEmpty() && row > 0) {
+                    if (remainingItems.isNotEmpty() && row > 0) {
                         fragment.listableAdapter.removeAt(row)
                         fragment.listableAdapter.notifyItemRemoved(row)
                     } else {
