@@ -161,12 +161,12 @@ class Web3DS : BaseActivity() {
 
     @Throws(UnsupportedEncodingException::class)
     private fun loadUrl(webView: WebView) {
-        val url1 = bundle?.getString("pareq")
-        val url1_ = BaseURL.Live.endPoint + "api/v1/Wallet/oneDotOhRequest"
-        val url = bundle?.getString("acs")
+        val paReq = bundle?.getString("pareq")
+        val termUrl = BaseURL.Live.endPoint + "api/v1/Wallet/oneDotOhRequest"
+        val acsUrl = bundle?.getString("acs")
         // Form-encoded POST to the "acs" extra, carrying PaReq from the "pareq" extra and TermUrl
         // set to the wallet endpoint. A missing "acs" posts to an empty URL.
-        webView.postUrl(url ?: "", ("&PaReq=" + URLEncoder.encode(url1, "UTF-8") + "&TermUrl=" + URLEncoder.encode(url1_, "UTF-8")).toByteArray(Charsets.UTF_8))
+        webView.postUrl(acsUrl ?: "", ("&PaReq=" + URLEncoder.encode(paReq, "UTF-8") + "&TermUrl=" + URLEncoder.encode(termUrl, "UTF-8")).toByteArray(Charsets.UTF_8))
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
