@@ -110,7 +110,7 @@ class UploadContactsFromExcelSheetFragment : BaseFragment() {
             // the first one is selected, so the next tap goes on to the campaign screen. An empty
             // filePath skips the upload and leaves the spinner shown.
             if (columnsFromFile.isEmpty() || selectedContactColumn.isEmpty()) {
-                this.filePath?.let { it1 -> uploadFile(it1) }
+                this.filePath?.let { path -> uploadFile(path) }
             } else {
                 showCreateSMSCampaignFragment()
             }
@@ -229,16 +229,16 @@ class UploadContactsFromExcelSheetFragment : BaseFragment() {
                             // Collecting the columns first lets the first column become the
                             // default phone-number column, for example "Phone" when the headers
                             // are Phone, Name.
-                            columnsFromFile.firstOrNull()?.let { it1 -> setPhoneNumberColumn(it1) }
+                            columnsFromFile.firstOrNull()?.let { column -> setPhoneNumberColumn(column) }
 
                             fragmentUploadContactsFromExcelSheetBinding.progress.hide()
 
                             fragmentUploadContactsFromExcelSheetBinding.continueBtn.setText("Continue")
 
-                            uploadedExcelData?.data?.rows?.let { it1 ->
+                            uploadedExcelData?.data?.rows?.let { rows ->
                                 loadDataFromSheet(
                                     columnsFromFile,
-                                    it1
+                                    rows
                                 )
 
                             }
