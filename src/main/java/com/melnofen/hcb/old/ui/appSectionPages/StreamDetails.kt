@@ -415,11 +415,11 @@ class StreamDetails : BaseActivity() {
      * from the call actions.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        var object1: CardObject
+        var permissionCard: CardObject
         when (requestCode) {
             100 -> {
-                object1 = CardObject(0, GeneralHelper.getStringResource(context!!, R.string.sharing_is_caring), "Northwind" + GeneralHelper.getStringResource(context!!, R.string.sharing_permission), "2131231677", 0)
-                permissionHelper!!.handlePermissionRequestResponse(object1, requestCode, permissions, grantResults, object : PermissionHelper.PermissionRequestListener {
+                permissionCard = CardObject(0, GeneralHelper.getStringResource(context!!, R.string.sharing_is_caring), "Northwind" + GeneralHelper.getStringResource(context!!, R.string.sharing_permission), "2131231677", 0)
+                permissionHelper!!.handlePermissionRequestResponse(permissionCard, requestCode, permissions, grantResults, object : PermissionHelper.PermissionRequestListener {
                     override fun onPermissionRequestResponse(granted: Boolean) {
                         if (granted) {
                             GeneralHelper.shareView(messageDetailsXmlBinding!!.cardObjects as View)
@@ -429,8 +429,8 @@ class StreamDetails : BaseActivity() {
                 })
             }
             11290 -> {
-                object1 = CardObject(0, GeneralHelper.getStringResource(context!!, R.string.automation_is_good), "Northwind" + GeneralHelper.getStringResource(context!!, R.string.call_permission), "2131231549", 0)
-                permissionHelper!!.handlePermissionRequestResponse(object1, requestCode, permissions, grantResults, object : PermissionHelper.PermissionRequestListener {
+                permissionCard = CardObject(0, GeneralHelper.getStringResource(context!!, R.string.automation_is_good), "Northwind" + GeneralHelper.getStringResource(context!!, R.string.call_permission), "2131231549", 0)
+                permissionHelper!!.handlePermissionRequestResponse(permissionCard, requestCode, permissions, grantResults, object : PermissionHelper.PermissionRequestListener {
                     override fun onPermissionRequestResponse(granted: Boolean) {
                         try {
                             // The call proceeds only when the permission was granted and

@@ -224,18 +224,18 @@ class CreatePayLinkActivity : BaseActivity() {
                 BitmapDrawable(resources, roundedImage)
             )
             // Fixed file names mean each new pick overwrites the previous pair of files.
-            val file = DesignHelper.getProfileDirectory("payLinkRounded.png")
-            val file2 = DesignHelper.getProfileDirectory("payLinkSquared.jpg")
-            val fOut = FileOutputStream(file)
-            val fOut2 = FileOutputStream(file2)
+            val roundedFile = DesignHelper.getProfileDirectory("payLinkRounded.png")
+            val squaredFile = DesignHelper.getProfileDirectory("payLinkSquared.jpg")
+            val roundedOut = FileOutputStream(roundedFile)
+            val squaredOut = FileOutputStream(squaredFile)
             // PNG keeps the transparent corners of the rounded bitmap, and its quality argument
             // has no effect because PNG is lossless.
-            fOut.use { roundedImage!!.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-            fOut2.use { image.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, it) }
+            roundedOut.use { roundedImage!!.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            squaredOut.use { image.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, it) }
 
             // Reads the rounded PNG back from disk and re-encodes it as JPEG at quality 50 to
             // shrink the upload.
-            val bmp = BitmapFactory.decodeFile(file.path)
+            val bmp = BitmapFactory.decodeFile(roundedFile.path)
             //Get the rounded image back and compress it before encoding
             val baos = ByteArrayOutputStream()
             bmp.compress(
