@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
@@ -422,7 +421,7 @@ class StreamDetails : BaseActivity() {
                 permissionHelper!!.handlePermissionRequestResponse(permissionCard, requestCode, permissions, grantResults, object : PermissionHelper.PermissionRequestListener {
                     override fun onPermissionRequestResponse(granted: Boolean) {
                         if (granted) {
-                            GeneralHelper.shareView(messageDetailsXmlBinding!!.cardObjects as View)
+                            GeneralHelper.shareView(messageDetailsXmlBinding!!.cardObjects)
                         }
 
                     }
@@ -455,7 +454,7 @@ class StreamDetails : BaseActivity() {
      */
     private fun share() {
         if (permissionHelper!!.requestPermissions(100, PermissionHelper.WRITE_EXTERNAL_STORAGE)) {
-            GeneralHelper.shareView((messageDetailsXmlBinding!!.cardObjects as View))
+            GeneralHelper.shareView(messageDetailsXmlBinding!!.cardObjects)
         }
 
     }

@@ -1,6 +1,5 @@
 package com.melnofen.hcb.old.ui.appSections
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -404,7 +403,7 @@ class MyAccount : BaseFragment() {
                         ProfileCardComponent.render(
                             binding as CardProfileSummaryBinding,
                             listable,
-                            PermissionHelper(requireActivity() as Activity, requireContext())
+                            PermissionHelper(requireActivity(), requireContext())
                         )
                     }
 

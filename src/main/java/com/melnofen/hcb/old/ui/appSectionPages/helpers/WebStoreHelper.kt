@@ -376,7 +376,7 @@ fun List<Cart>.getMultiCart(api: Api, manager: Manager,lifecycleCoroutineScope: 
     }.map {
         MultiStoreCart(
             businessId = it.value.firstOrNull()?.BusinessId ?: "",
-            branchId = it.key as String,
+            branchId = it.key,
             businessInfo = BusinessInfo(),
             cart = it.value
         )

@@ -94,7 +94,7 @@ class DeliveryTracking : BaseActivity() {
                 if(listable is DeliveryProgressMetaData){
                     // The status component takes an Activity, so context must be this Activity, as
                     // set in onCreate.
-                    DeliveryTrackingStatusComponent.render(listableViewBinding as ComponentDeliveryStatusItemBinding, listable as DeliveryProgressMetaData, context!! as Activity){
+                    DeliveryTrackingStatusComponent.render(listableViewBinding as ComponentDeliveryStatusItemBinding, listable, context!! as Activity){
                     }
                 }
 

@@ -69,7 +69,7 @@ class SMSCreateGroupFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        permissionHelper = PermissionHelper(requireActivity() as Activity, requireContext())
+        permissionHelper = PermissionHelper(requireActivity(), requireContext())
         // Read once per fragment creation. It picks the initial schedule label in onCreateView.
         wasScheduled = manager.getSharedPreference("IS_SCHEDULED_SMS").toBoolean()
     }
