@@ -191,13 +191,13 @@ class Connect : BaseActivity(), ConnectBaseFragment.FragmentCommunicator {
     }
 
     private fun updateProfileInfo() {
-        val obj = JsonObject()
-        obj.addProperty("authToken", appManager.getSharedPreference("authToken"))
-        obj.addProperty("msisdn", appManager.getSharedPreference("mobileNumber"))
+        val params = JsonObject()
+        params.addProperty("authToken", appManager.getSharedPreference("authToken"))
+        params.addProperty("msisdn", appManager.getSharedPreference("mobileNumber"))
 
         // The sync result is ignored in every state, so profile upload never blocks or changes
         // this screen.
-        api.accountApi.upSyncProfile(obj) { _, syncState ->
+        api.accountApi.upSyncProfile(params) { _, syncState ->
             when (syncState) {
                 SyncState.Success -> {
                 }

@@ -118,14 +118,14 @@ class SMSCreateSendMoneyLinkFragment : BaseFragment() {
             audience = createSMSServiceData?.recipientMobileLNumbers
         )
 
-        api.serviceApi.createSendMoneyLink(req) { obj, err ->
+        api.serviceApi.createSendMoneyLink(req) { result, syncState ->
             dialog.dismiss()
             // Any result other than Success only closes the progress dialog and leaves this screen
             // open for another try.
-            when (err) {
+            when (syncState) {
                 SyncState.Success -> {
                     // A missing body or data returns early without saving or navigating back.
-                    val res = obj.parsePayLink() ?: return@createSendMoneyLink
+                    val res = result.parsePayLink() ?: return@createSendMoneyLink
                     val payLink = res.data ?: return@createSendMoneyLink
                     // Marks the service data as a send-money link, clearing the request-money
                     // flag, and copies the link details the activity needs.
