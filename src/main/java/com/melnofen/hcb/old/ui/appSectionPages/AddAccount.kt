@@ -84,7 +84,7 @@ class AddAccount : BaseActivity() {
         GeneralHelper.loadList(context, addAccountBinding!!.cardObjects, cardObjects, ListableType.AddAccount, { listable, listableViewBinding, position ->
             AddAccountComponent.render(
                     listableViewBinding as AddAccountCardBinding,
-                    listable as CardObject)
+                    listable)
 
         })
 

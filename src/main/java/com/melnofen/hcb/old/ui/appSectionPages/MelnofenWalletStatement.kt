@@ -132,7 +132,7 @@ class MelnofenWalletStatement : BaseActivity() {
                         // blank.
                         when(listable.listableType){
                             ListableTypes.melnofenWalletCard ->{
-                                MelnofenCardComponent.render(binding as CardGratisWalletAltBinding, listable as Wallet)
+                                MelnofenCardComponent.render(binding as CardGratisWalletAltBinding, listable)
                             }
                             else ->{
 
@@ -149,7 +149,7 @@ class MelnofenWalletStatement : BaseActivity() {
 
                     }
                     is WalletStatementItem ->{
-                        ComponentWalletStatementItem.render(binding as ComponentWalletStatementItemBinding, listable as WalletStatementItem)
+                        ComponentWalletStatementItem.render(binding as ComponentWalletStatementItemBinding, listable)
 
                     }
                 }

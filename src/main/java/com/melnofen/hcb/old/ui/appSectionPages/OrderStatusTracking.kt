@@ -423,7 +423,7 @@ class OrderStatusTracking : BaseActivity() {
                             ListableType.Listing, ListableType.DashedLine -> {
                                 ListingComponent.render(
                                     listableViewBinding as ComponentListingBinding,
-                                    listable as CardObject
+                                    listable
                                 )
                             }
                             ListableType.CareforceOrderListItemHeader -> {

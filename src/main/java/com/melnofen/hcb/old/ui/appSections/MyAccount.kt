@@ -478,7 +478,7 @@ class MyAccount : BaseFragment() {
 
                             ListableType.SmallTextTitle -> {
                                 (binding as TinyTextTitleBinding).title.text =
-                                    (listable as CardObject).title
+                                    listable.title
                             }
 
                             else -> {}
