@@ -134,8 +134,8 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).findNavController()
 
         fetchEntities()
-        val rvb = mainActivityBinding.bottomNavigation
-        loadMenu(rvb)
+        val bottomNavigation = mainActivityBinding.bottomNavigation
+        loadMenu(bottomNavigation)
 
 
         if (intent.getBooleanExtra(SHOW_LINK_NOT_FOUND_DIALOG, false)) {
@@ -193,7 +193,7 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
 
     }
 
-    private fun loadMenu(rvb: RecyclerView) {
+    private fun loadMenu(bottomNavigation: RecyclerView) {
         val navigationRoutes = navigationMap.keys.toList()
         // Positions 5..end of navigationMap: search, trending, tag shop, food menu and item
         // detail.
@@ -201,7 +201,7 @@ class MainActivity: DeepLinkActivity(), SearchInputChangeListener {
 
         bottomMenuListableAdapter = GeneralHelper.loadList(
             this,
-            rvb,
+            bottomNavigation,
             bottomMenuItems.toMutableList(),
             ListableType.BottomMenu,
             { item, binding, _ -> BottomMenuComponent.render(binding as BottomMenuBinding, item) },
