@@ -7,7 +7,6 @@ import android.view.Menu
 import android.view.MenuItem
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.Gson
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.BrandContactCardBinding
@@ -104,7 +103,7 @@ class StreamDetails : BaseActivity() {
         }else {
             // The observer runs on every emission, and each run calls loadPage again. loadPage
             // appends to listables; only the receipt and empty paths clear the list first.
-            getViewModel().stream.observe((this as LifecycleOwner), { stream ->
+            getViewModel().stream.observe(this, { stream ->
                 if (stream != null) {
                     this.stream = stream
                     loadPage(stream)
