@@ -83,7 +83,7 @@ class StoreItemCategories : BaseActivity() {
                     // else.
                     if (listable.color_code != null)
                         viewBinding.card.setCardBackgroundColor(Color.parseColor(listable.color_code))
-                }, { item, _, _ -> navigation.openStoreItemCollection(item as Listable, StoreCollectionTypes.Category.name) },
+                }, { item, _, _ -> navigation.openStoreItemCollection(item, StoreCollectionTypes.Category.name) },
                 LayoutManager.Grid, gridSize = designHelper.screenWidth / 150
         )
     }
