@@ -25,7 +25,7 @@ import com.melnofen.hcb.R
  * pulled in and out.
  */
 @Stable
-internal val lambda1: @Composable (SwipeRefreshState, Dp) -> Unit = { state, refreshTriggerDistance ->
+internal val themedRefreshIndicator: @Composable (SwipeRefreshState, Dp) -> Unit = { state, refreshTriggerDistance ->
     SwipeRefreshIndicator(
         state = state,
         refreshTriggerDistance = refreshTriggerDistance,
@@ -36,14 +36,14 @@ internal val lambda1: @Composable (SwipeRefreshState, Dp) -> Unit = { state, ref
 }
 
 @Stable
-internal val lambda2: @Composable LazyItemScope.() -> Unit = {
+internal val spacer24Dp: @Composable LazyItemScope.() -> Unit = {
     Spacer(
         modifier = Modifier.height(24.dp)
     )
 }
 
 @Stable
-internal val lambda3: @Composable LazyItemScope.() -> Unit = {
+internal val trendingHeader: @Composable LazyItemScope.() -> Unit = {
     TextHeader(
         title = stringResource(id = R.string.trending),
         modifier = Modifier.padding(
@@ -58,7 +58,7 @@ internal val lambda3: @Composable LazyItemScope.() -> Unit = {
  * would sit at the start edge.
  */
 @Stable
-internal val lambda4: @Composable LazyItemScope.() -> Unit = {
+internal val centredSpinner: @Composable LazyItemScope.() -> Unit = {
     CircularProgressIndicator(
         modifier = Modifier
             .padding(
@@ -71,10 +71,10 @@ internal val lambda4: @Composable LazyItemScope.() -> Unit = {
 }
 
 /**
- * An empty Spacer takes its size from padding, so this gives a 24dp gap, like lambda2.
+ * An empty Spacer takes its size from padding, so this gives a 24dp gap, like spacer24Dp.
  */
 @Stable
-internal val lambda5: @Composable LazyItemScope.() -> Unit = {
+internal val paddingSpacer24Dp: @Composable LazyItemScope.() -> Unit = {
     Spacer(
         modifier = Modifier.padding(
             top = 24.dp
@@ -86,7 +86,7 @@ internal val lambda5: @Composable LazyItemScope.() -> Unit = {
  * Chained paddings add up to 16dp on each side and 16dp below, with no top inset.
  */
 @Stable
-internal val lambda6: @Composable LazyItemScope.() -> Unit = {
+internal val recentTransactionsHeader: @Composable LazyItemScope.() -> Unit = {
     TextHeader(
         title = stringResource(id = R.string.recent_transactions),
         modifier = Modifier
@@ -96,10 +96,10 @@ internal val lambda6: @Composable LazyItemScope.() -> Unit = {
 }
 
 /**
- * Same centred spinner as lambda4.
+ * Same centred spinner as centredSpinner.
  */
 @Stable
-internal val lambda7: @Composable LazyItemScope.() -> Unit = {
+internal val centredSpinnerCopy: @Composable LazyItemScope.() -> Unit = {
     CircularProgressIndicator(
         modifier = Modifier
             .padding(

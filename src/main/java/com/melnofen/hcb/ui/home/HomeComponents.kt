@@ -279,7 +279,7 @@ fun HomeSectionTitles(title: String) {
 }
 
 @Composable
-internal fun LazyItemScope.HomeScreenLoader() = lambda4()
+internal fun LazyItemScope.HomeScreenLoader() = centredSpinner()
 
 /**
  * A trending item with its picture, name and price.

@@ -138,7 +138,7 @@ fun HomeScreen(
                     state = rememberSwipeRefreshState(isRefreshing.value),
                     onRefresh = RefreshHome(viewModel, lazyTrendingItems, lazyHistoryItems),
                     modifier = Modifier.padding(padding),
-                    indicator = lambda1,
+                    indicator = themedRefreshIndicator,
                 ) {
                     HomeScreenContentColumn(
                         pageScrollState = rememberLazyListState(),
