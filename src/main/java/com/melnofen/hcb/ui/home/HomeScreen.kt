@@ -95,7 +95,7 @@ fun HomeScreen(
             sheetContent = {
                 when (currentBottomSheet.value) {
                     HomeScreenBottomSheet.ItemSearchSheet -> SearchSectionsSheet(
-                        onClose = HideSheetHandlerA(coroutineScope, sheetState),
+                        onClose = HideItemSearchSheetClick(coroutineScope, sheetState),
                         onSectionSelected = SearchSectionSelected(viewModel, currentSearchSection),
                     )
                     HomeScreenBottomSheet.OngoingOrdersSheet -> {
@@ -103,7 +103,7 @@ fun HomeScreen(
                         val key = HomeOngoingOrdersItemKey({ "${it.orderId}/${it.shopItem.itemId}" }, orders)
                         val itemContent = HomeOngoingOrdersItemContent(
                             orders,
-                            HideSheetHandlerB(coroutineScope, sheetState),
+                            HideOngoingOrdersSheetClick(coroutineScope, sheetState),
                             OrderTrackingClick(viewModel),
                         )
                         LazyColumn(modifier = Modifier.padding(vertical = 16.dp)) {

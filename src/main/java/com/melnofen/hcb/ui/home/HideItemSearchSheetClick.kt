@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-internal fun HideSheetHandlerB(
+internal fun HideItemSearchSheetClick(
     coroutineScope: CoroutineScope,
     sheetState: ModalBottomSheetState,
 ): () -> Unit {
     return remember(coroutineScope, sheetState) {
         {
-            // Launched on coroutineScope, so cancelling that scope also cancels an unfinished
-            // hide.
+            // hide() is a suspend call, so it runs in a launched coroutine and the click returns
+            // at once.
             coroutineScope.launch {
                 sheetState.hide()
             }
