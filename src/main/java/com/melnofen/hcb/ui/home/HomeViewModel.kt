@@ -11,9 +11,6 @@ import androidx.paging.insertSeparators
 import androidx.paging.map
 import com.google.gson.Gson
 import com.melnofen.core_network.ApiResult
-import com.melnofen.core_network.model.DataResponse
-import com.melnofen.core_network.model.PagingResponse
-import com.melnofen.core_network.model.PagingResponse2
 import com.melnofen.core_network.model.requests.TransactionHistoryReq
 import com.melnofen.core_network.model.requests.TrendingReq
 import com.melnofen.core_network.paging_source.TransactionHistoryPagingSource
@@ -25,10 +22,6 @@ import com.melnofen.core_storage.PrefManager
 import com.melnofen.core_storage.extensions.getMelnofenWallet
 import com.melnofen.core_storage.model.AppCustomer
 import com.melnofen.core_storage.model.AppWallet
-import com.melnofen.core_storage.model.CustomerAndWallets
-import com.melnofen.core_storage.model.ecom.DealSection2
-import com.melnofen.core_storage.model.ecom.EcomOrder2
-import com.melnofen.core_storage.model.ecom.EcomZoneInfo
 import com.melnofen.core_storage.model.ecom.GeneralizedTagRequest2
 import com.melnofen.core_storage.model.ecom.ImageTag2
 import com.melnofen.core_storage.model.ecom.OngoingOrder2
@@ -138,9 +131,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             val details = accountRepository.getUserProfile()
             if (details is ApiResult.Success) {
-                // The generic cast is not checked at runtime because of type erasure. A mismatch
-                // only fails when the data is used.
-                val result = details.response as DataResponse<CustomerAndWallets>
+                val result = details.response
                 result.data?.let {
                     _customer.value = it.customer
                     _melnofenWallet.value = it.wallets?.getMelnofenWallet()
@@ -174,7 +165,7 @@ class HomeViewModel @Inject constructor(
             )
             val deals = ecomRepository.getGeneralizedDeals(generalizedTagRequest)
             if (deals is ApiResult.Success) {
-                val result = deals.response as DataResponse<PagingResponse<List<DealSection2>>>
+                val result = deals.response
                 // pageSize limits sections, not tags. Tags from all returned sections are
                 // flattened and cut to two, e.g. sections with 3 and 1 tags give 4 tags, of which
                 // the first 2 are kept.
@@ -189,7 +180,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             val onGoingOrders = ecomRepository.getOngoingOrders()
             if (onGoingOrders is ApiResult.Success) {
-                val result = onGoingOrders.response as DataResponse<PagingResponse2<List<EcomOrder2>>>
+                val result = onGoingOrders.response
                 // Each order becomes one entry per item. An order with null items adds nothing,
                 // and a missing id or status becomes an empty string.
                 val orderItems = (result.data?.data ?: emptyList()).flatMap { order ->
@@ -220,7 +211,7 @@ class HomeViewModel @Inject constructor(
                 longitude = location?.latLng?.longitude ?: 0.0
             )
             if (address is ApiResult.Success) {
-                val result = address.response as DataResponse<DataResponse<EcomZoneInfo>>
+                val result = address.response
                 _enableEcomSection.emit(result.data?.data?.isMelnofenInCity ?: false)
             } else {
                 _enableEcomSection.emit(false)
@@ -244,7 +235,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             val serviceAds = servicesRepository.getServiceAds()
             if (serviceAds is ApiResult.Success) {
-                val result = serviceAds.response as DataResponse<PagingResponse<List<ServiceAd>>>
+                val result = serviceAds.response
                 _serviceAds.value = result.data?.data ?: emptyList()
             }
         }
