@@ -57,7 +57,6 @@ class PrefManager(
 
     var customer: AppCustomer?
         get() {
-            val ret: AppCustomer? = null
             // Checking contains first skips the read and parse entirely for a key that was never
             // written.
             if (sharedPreferences.contains("key_customer_details")) {
@@ -77,7 +76,7 @@ class PrefManager(
                     Timber.e(ex)
                 }
             }
-            return ret
+            return null
         }
         set(customer) {
             saveToSharedPref("key_customer_details", customer)
@@ -166,7 +165,6 @@ class PrefManager(
 
     var userVerificationStatus: VerificationMessage2?
         get() {
-            val ret: VerificationMessage2? = null
             // This key holds JSON for a VerificationMessage2, not a flag.
             if (sharedPreferences.contains("IS_ACCOUNT_VERIFIED")) {
                 try {
@@ -181,7 +179,7 @@ class PrefManager(
                     Timber.e(ex)
                 }
             }
-            return ret
+            return null
         }
         set(verStatus) {
             saveToSharedPref(
