@@ -7,9 +7,9 @@ import com.melnofen.core_storage.model.AppWalletType
  * First Gratis-type wallet in list order; null if none, including empty.
  */
 fun List<AppWallet>.getMelnofenWallet(): AppWallet? {
-    for (i in iterator()) {
-        if (i.walletType == AppWalletType.Gratis) {
-            return i
+    for (wallet in iterator()) {
+        if (wallet.walletType == AppWalletType.Gratis) {
+            return wallet
         }
     }
     return null
