@@ -42,8 +42,8 @@ fun String.toDateTime(includeTime: Boolean = true): Date? {
     return try {
         // Locale.US keeps parsing independent of the device locale. A fresh formatter is made per
         // call because SimpleDateFormat isn't thread-safe.
-        val arbiterDateFormat = SimpleDateFormat(dateForm, Locale.US)
-        arbiterDateFormat.parse(date)
+        val dateFormat = SimpleDateFormat(dateForm, Locale.US)
+        dateFormat.parse(date)
     } catch (e: Exception) {
         null
     }
