@@ -8,8 +8,8 @@ private class LaunchDealFoodMenu(
     /**
      * Forwards the tapped image tag to the view model unchanged.
      */
-    override fun invoke(it: ImageTag2) {
-        viewModel.launchDealFoodMenu(it)
+    override fun invoke(imageTag: ImageTag2) {
+        viewModel.launchDealFoodMenu(imageTag)
     }
 }
 
