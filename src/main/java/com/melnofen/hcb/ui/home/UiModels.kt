@@ -18,9 +18,9 @@ val AppCustomer?.headerTextColor: Color
     get() {
         // A null or non-numeric tier counts as 1. For example, tier "2" gives Black, while "1" or
         // "gold" gives White.
-        val tierN0 = this?.gratisTier?.toIntOrNull() ?: 1
+        val tierNumber = this?.gratisTier?.toIntOrNull() ?: 1
         return when {
-            tierN0 > 1 -> Color.Black
+            tierNumber > 1 -> Color.Black
             else -> Color.White
         }
     }
