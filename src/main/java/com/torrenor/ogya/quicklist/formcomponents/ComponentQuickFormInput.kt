@@ -1,6 +1,5 @@
 package com.torrenor.ogya.quicklist.formcomponents
 
-import android.content.res.ColorStateList
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
@@ -43,7 +42,7 @@ object ComponentQuickFormInput :
         if (button != null) {
             layout.endIconMode = TextInputLayout.END_ICON_CUSTOM
             layout.endIconDrawable = ContextCompat.getDrawable(layout.context, button.image)
-            layout.setEndIconTintList(if (button.tint) input.textColors else null as ColorStateList?)
+            layout.setEndIconTintList(if (button.tint) input.textColors else null)
             layout.setEndIconOnClickListener { button.onClick() }
         } else {
             layout.endIconMode = TextInputLayout.END_ICON_NONE
