@@ -151,10 +151,10 @@ data class ShopItem2(
             val displayPrice = displayPrice
             if (wasDisplayPrice != null && displayPrice != null) {
                 // For example, was 50.0 and now 40.0 gives (40 - 50) / 50 * 100 = -20.
-                val rest = ((displayPrice - wasDisplayPrice) / wasDisplayPrice) * 100
-                if (rest < 0) {
+                val percentChange = ((displayPrice - wasDisplayPrice) / wasDisplayPrice) * 100
+                if (percentChange < 0) {
                     // toInt truncates toward zero, so -12.7 becomes -12.
-                    return rest.toInt()
+                    return percentChange.toInt()
                 }
             }
             // A raised or unchanged price, or either price missing, gives 0.
@@ -179,12 +179,12 @@ data class ShopItem2(
     // Thumbnail of the first non-empty image, the default image first
     val itemImage: String
         get() {
-            val temp = mutableListOf<String>()
-            temp.add(defaultImageUrl ?: "")
+            val imageUrls = mutableListOf<String>()
+            imageUrls.add(defaultImageUrl ?: "")
             // Null gallery urls become "" so the filter below skips them.
-            temp.addAll(images?.map { it.url ?: "" } ?: listOf())
+            imageUrls.addAll(images?.map { it.url ?: "" } ?: listOf())
 
-            val url = temp.firstOrNull { it.isNotEmpty() } ?: return ""
+            val url = imageUrls.firstOrNull { it.isNotEmpty() } ?: return ""
             return "https://d1bycbsuiqd0qu.cloudfront.net/200x200/${url}"
 
         }
