@@ -74,7 +74,7 @@ internal fun HomeScreenContentColumn(
         if (enableEcomSection.value == true) {
             // True while a refresh is loading. While it is, the trending title and items are left
             // out and shimmer rows take their place.
-            val hideSkeletonLoaders = lazyTrendingItems.loadState.refresh is LoadState.Loading
+            val showSkeletonLoaders = lazyTrendingItems.loadState.refresh is LoadState.Loading
             item {
                 SearchItem(searchSection, showCategorySearchSheet, viewModel)
             }
@@ -83,10 +83,10 @@ internal fun HomeScreenContentColumn(
                 DealsRow(imageTags = items, imageTagItemClick = dealsRowClick(viewModel))
             }
             // The title needs at least one loaded item, so an empty result shows no heading.
-            if (lazyTrendingItems.itemCount > 0 && !hideSkeletonLoaders) {
+            if (lazyTrendingItems.itemCount > 0 && !showSkeletonLoaders) {
                 item { HomeSectionTitles("Trending at Top Stores") }
             }
-            if (!hideSkeletonLoaders) {
+            if (!showSkeletonLoaders) {
                 items(lazyPagingItems = lazyTrendingItems, itemContent = trendingItemContent(viewModel))
             }
             // A refresh shows shimmer rows. Only when no refresh is running does a loading append
@@ -104,7 +104,7 @@ internal fun HomeScreenContentColumn(
             }
         }
         if (enableEcomSection.value == false) {
-            val hideSkeletonLoaders =
+            val showSkeletonLoaders =
                 lazyHistoryItems.loadState.refresh is LoadState.Loading
             val finalAds = serviceAds.value
             // Ads appear only when the list is non-null and non-empty. The item receives the State
@@ -118,7 +118,7 @@ internal fun HomeScreenContentColumn(
                 HomeSectionTitles("Recent Transactions")
             }
             // Column headings show only once there are items and no refresh is running.
-            if (lazyHistoryItems.itemCount > 0 && !hideSkeletonLoaders) {
+            if (lazyHistoryItems.itemCount > 0 && !showSkeletonLoaders) {
                 item {
                     Row(
                         modifier = Modifier
@@ -139,7 +139,7 @@ internal fun HomeScreenContentColumn(
                     }
                 }
             }
-            if (!hideSkeletonLoaders) {
+            if (!showSkeletonLoaders) {
                 items(lazyPagingItems = lazyHistoryItems, itemContent = historyItemContent(viewModel))
             }
             if (lazyHistoryItems.loadState.refresh is LoadState.Loading) {
