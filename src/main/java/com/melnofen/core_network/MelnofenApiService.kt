@@ -91,7 +91,7 @@ interface MelnofenApiService {
             // header() replaces any value of the same name, so these headers override any set on a
             // request.
             val requestInterceptor = Interceptor { chain ->
-                val url = chain.request()
+                val request = chain.request()
                     .newBuilder()
                     .header("apikey", "API_KEY_PLACEHOLDER")
                     .header("player-id", fcmPlayerId)
@@ -101,7 +101,7 @@ interface MelnofenApiService {
                     .build()
                 // Proceeds with the rebuilt request; returning the original would drop the added
                 // headers.
-                chain.proceed(url)
+                chain.proceed(request)
             }
 
             // Read and connect allow 60 seconds each; the write timeout keeps OkHttp's default.

@@ -38,7 +38,7 @@ interface MessageApiService {
         ): MessageApiService {
             // Replaces any same-named header already on the request.
             val requestInterceptor = Interceptor { chain ->
-                val url = chain.request()
+                val request = chain.request()
                     .newBuilder()
                     .header("apikey", "API_KEY_PLACEHOLDER")
                     .header("player-id", fcmPlayerId)
@@ -46,7 +46,7 @@ interface MessageApiService {
                     .header("player-id-type", "fcm")
                     .header("app-version", appVersion)
                     .build()
-                chain.proceed(url)
+                chain.proceed(request)
             }
 
             val okHttpClient = OkHttpClient.Builder()

@@ -28,7 +28,7 @@ inline fun <reified T> createRetrofitService(
     appVersion: String
 ): T {
     val requestInterceptor = Interceptor { chain ->
-        val url = chain.request()
+        val request = chain.request()
             .newBuilder()
             .header("apikey", "API_KEY_PLACEHOLDER")
             .header("player-id", fcmPlayerId)
@@ -36,7 +36,7 @@ inline fun <reified T> createRetrofitService(
             .header("player-id-type", "fcm")
             .header("app-version", appVersion)
             .build()
-        chain.proceed(url)
+        chain.proceed(request)
     }
 
     val okHttpClient = OkHttpClient.Builder()
