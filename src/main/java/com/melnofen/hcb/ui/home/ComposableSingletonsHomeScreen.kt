@@ -99,7 +99,7 @@ internal val recentTransactionsHeader: @Composable LazyItemScope.() -> Unit = {
  * Same centred spinner as centredSpinner.
  */
 @Stable
-internal val centredSpinnerCopy: @Composable LazyItemScope.() -> Unit = {
+internal val recentTransactionsSpinner: @Composable LazyItemScope.() -> Unit = {
     CircularProgressIndicator(
         modifier = Modifier
             .padding(
