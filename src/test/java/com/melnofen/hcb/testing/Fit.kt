@@ -33,19 +33,21 @@ object Fit {
         val screen = Rect(0, 0, root.width, root.height)
         val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(picture))
-        shown(root).forEach { v ->
+        val views = shown(root)
+        views.forEach { v ->
             if (!(v.id != View.NO_ID || v.hasOnClickListeners()) || name(v).contains("/touch_outside")) return@forEach
             if (!(v.isClickable || v is TextView || (v is ImageView && v.drawable != null))) return@forEach
             if (v is TextView && v !is Button && !v.isClickable && v.text.isBlank()) return@forEach
             val r = rectOf(v)
+            val clip = clipOf(v)
             val name = name(v)
             when {
                 v.width <= 0 || v.height <= 0 -> out.add("$name is ${v.width}x${v.height} px")
                 !inScroller(v) && !screen.contains(r) -> out.add("$name at $r is off the ${screen.width()}x${screen.height()} screen")
                 // A list row scrolled past its list's edge is not covered: it scrolls into view.
-                !clipOf(v).contains(r.centerX(), r.centerY()) -> Unit
-                else -> over(root, v)?.let { out.add("$name is covered by ${name(it)}") }
-                    ?: if (v is TextView && v.text.isNotBlank() && clipOf(v) == r && screen.contains(r) && !shows(picture, v, r)) out.add("$name's text does not show") else Unit
+                !clip.contains(r.centerX(), r.centerY()) -> Unit
+                else -> over(views, v)?.let { out.add("$name is covered by ${name(it)}") }
+                    ?: if (v is TextView && v.text.isNotBlank() && clip == r && !shows(picture, v, r)) out.add("$name's text does not show") else Unit
             }
             if (v is Button && v.text.isBlank() && v.compoundDrawables.all { it == null }) out.add("$name has no word")
             if (v is ImageView && v.isClickable && v.drawable == null && v.background == null) out.add("$name has no picture")
@@ -103,12 +105,11 @@ object Fit {
         return false
     }
 
-    /** The view drawn over the centre of [v] that takes its touches or hides it, if any. */
-    private fun over(root: View, v: View): View? {
+    /** The view of [views] (in drawing order) drawn over the centre of [v] that takes its touches or hides it, if any. */
+    private fun over(views: List<View>, v: View): View? {
         val r = rectOf(v)
         val x = r.centerX()
         val y = r.centerY()
-        val views = shown(root)
         val after = views.subList(views.indexOf(v) + 1, views.size)
         return after.lastOrNull { o ->
             !isInside(o, v) && !isInside(v, o) && rectOf(o).contains(x, y) &&
