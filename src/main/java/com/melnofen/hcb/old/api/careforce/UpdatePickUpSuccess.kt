@@ -15,7 +15,7 @@ internal class UpdatePickUpSuccess(private val afterSync: (JsonObject?, SyncStat
     override fun invoke(call: Call<ResponseBody>, body: ResponseBody?) {
         val parser = JsonParser()
         val json = parser.parse(body!!.string()).asJsonObject
-        afterSync.invoke(json.asJsonObject, SyncState.Error)
+        afterSync.invoke(json.asJsonObject, SyncState.Success)
     }
 
 }
