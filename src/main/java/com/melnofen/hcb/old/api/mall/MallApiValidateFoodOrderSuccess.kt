@@ -7,6 +7,6 @@ import retrofit2.Call
 
 internal class MallApiValidateFoodOrderSuccess(private val afterSync: (response: CartAvailability?, state: SyncState) -> Unit): (Call<ResponseBody>, ResponseBody) -> Unit {
   override fun invoke(call: Call<ResponseBody>, response: ResponseBody) {
-    afterSync(null, SyncState.Error)
+    ValidateFoodOrderSuccess(afterSync)(call, response)
   }
 }
