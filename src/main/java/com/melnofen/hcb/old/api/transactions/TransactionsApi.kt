@@ -81,8 +81,8 @@ object TransactionsApi : BaseApi() {
                     afterSync(map, SyncState.Success)
                 },
 
-                { _, _ -> afterSync(null, SyncState.Failed)},
                 { _, _ -> afterSync(null, SyncState.Error)},
+                { _, _ -> afterSync(null, SyncState.Failed)},
                 { BaseApi.interruptNoInternet(afterSync)})
            }
     /**
