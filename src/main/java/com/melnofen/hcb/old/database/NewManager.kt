@@ -50,8 +50,8 @@ object NewManager {
         // The same map is mutated and set again. setValue still notifies observers although the
         // reference is unchanged, and it must run on the main thread.
         val currentCart = _userCart.value?: hashMapOf()
-        _hasCartItems.value = currentCart.hasCartItems() || cart.hasCartItems()
         currentCart[cartType] = cart
+        _hasCartItems.value = currentCart.hasCartItems()
         _userCart.value = currentCart
         when (cartType) {
             CartType.FOOD -> _userFoodCart.value = cart
