@@ -195,7 +195,7 @@ class RepeatPaymentCreationActivity : BaseActivity() {
             .replace("#frequency", frequency.toString())
             .replace(
                 oldValue = "#startTime",
-                "<b>" + RepeatPaymentHelper.formatTime(selectedStartDate.toString(), selectedStartTime + "</b>")
+                "<b>" + RepeatPaymentHelper.formatTime(selectedStartDate.toString(), selectedStartTime) + "</b>"
             )
             .replace(
                 oldValue = "#endDate",
