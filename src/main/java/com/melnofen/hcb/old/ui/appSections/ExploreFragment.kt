@@ -86,30 +86,6 @@ class ExploreFragment : MainActivityFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Setup runs only on the first view creation. When the view is recreated, the kept binding
-        // already holds the adapters and listeners, so repeating this would reload and re-register
-        // everything.
-        if (listableAdapter != null) {
-            return
-        }
-
-        initPopUpWindow()
-        loadPage()
-        loadSectionTags()
-
-        val filterName = args.filterName
-        if (filterName != null) {
-            currentFilter = filterName
-            updateSearchBar()
-        }
-
-
-        // Pull to refresh reloads only the image tags; the mega tag menu is loaded once, when the
-        // popup is built.
-        exploreBinding.refreshLayout.setOnRefreshListener { loadSectionTags() }
-
-        (activity as? MainActivity)?.menuTapped?.put(pageName, this)
-
         manager.userAnythingCart.observe(viewLifecycleOwner, Observer {
             it?.let {
                 exploreBinding.startDelivery.text =
@@ -123,6 +99,30 @@ class ExploreFragment : MainActivityFragment() {
                 animateCartSummaryBtn(!it.cartItems.orEmpty().isEmpty())
             }
         })
+
+        // Setup runs only on the first view creation. When the view is recreated, the kept binding
+        // already holds the adapters and listeners, so repeating this would reload and re-register
+        // everything.
+        if (listableAdapter != null) {
+            return
+        }
+
+        initPopUpWindow()
+        loadPage()
+
+        val filterName = args.filterName
+        if (filterName != null) {
+            currentFilter = filterName
+            updateSearchBar()
+        }
+        loadSectionTags()
+
+
+        // Pull to refresh reloads only the image tags; the mega tag menu is loaded once, when the
+        // popup is built.
+        exploreBinding.refreshLayout.setOnRefreshListener { loadSectionTags() }
+
+        (activity as? MainActivity)?.menuTapped?.put(pageName, this)
 
         exploreBinding.cartSummaryBtn.setOnClickListener { gotoOrdersFragment(CartType.ANYTHING) }
         exploreBinding.searchIcon.setOnClickListener {

@@ -102,6 +102,23 @@ class FoodFragment : MainActivityFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // Tied to the view lifecycle. A null cart keeps the last label and button state. A cart
+        // with no items counts as 0 and a missing total as 0.0, so "0 items" picks the plural
+        // form.
+        manager.userFoodCart.observe(viewLifecycleOwner) { cart: UserCartData? ->
+            if (cart != null) {
+                foodCart = cart
+                fragmentFoodBinding.startDelivery.text = resources.getQuantityString(
+                    R.plurals.confirm_order_item_format,
+                    cart.cartItems?.size ?: 0,
+                    cart.cartItems?.size ?: 0, (cart.cartTotalWithDelivery ?: 0.0).formatMoney()
+                )
+                // Every non-empty update replays the fade-in, even if the button is already
+                // showing.
+                animateCartSummaryBtn((cart.cartItems ?: listOf()).isNotEmpty())
+            }
+        }
+
         // A reused view is already wired, so setup is skipped and onResume will not refetch tags.
         if (listableAdapter != null) {
             isViewRestarted = false
@@ -285,23 +302,6 @@ class FoodFragment : MainActivityFragment() {
                 }
             }
         )
-
-        // Tied to the view lifecycle. A null cart keeps the last label and button state. A cart
-        // with no items counts as 0 and a missing total as 0.0, so "0 items" picks the plural
-        // form.
-        manager.userFoodCart.observe(viewLifecycleOwner) { cart: UserCartData? ->
-            if (cart != null) {
-                foodCart = cart
-                fragmentFoodBinding.startDelivery.text = resources.getQuantityString(
-                    R.plurals.confirm_order_item_format,
-                    cart.cartItems?.size ?: 0,
-                    cart.cartItems?.size ?: 0, (cart.cartTotalWithDelivery ?: 0.0).formatMoney()
-                )
-                // Every non-empty update replays the fade-in, even if the button is already
-                // showing.
-                animateCartSummaryBtn((cart.cartItems ?: listOf()).isNotEmpty())
-            }
-        }
     }
 
     fun getData(foodTags: List<ImageTag>?): List<Listable> {
