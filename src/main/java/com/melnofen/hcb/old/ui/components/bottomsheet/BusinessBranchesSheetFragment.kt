@@ -30,7 +30,7 @@ import com.melnofen.hcb.old.ui.components.receipt.StoreListServedByComponent
  * Bottom sheet listing branches. Picking a row reports the matching branch through
  * onSelectedOption, then closes the sheet.
  */
-class BusinessBranchesSheetFragment(branchItems: List<Branch>?, val onSelectedOption: (Branch?) -> Unit) : BottomSheetDialogFragment() {
+class BusinessBranchesSheetFragment(branchItems: List<Branch>? = null, val onSelectedOption: (Branch?) -> Unit = {}) : BottomSheetDialogFragment() {
     private var baseBottomSheetInterfaceBinding: BaseBottomSheetInterfaceBinding? = null
     private var selectedOption = ""
     private var branches = branchItems

@@ -33,7 +33,7 @@ import java.util.Locale
  * Bottom sheet listing a header, a line separator, then one row per wallet option. Tapping a row
  * passes the matching option to callback and always dismisses the sheet.
  */
-class MobileNetworkOptionsBottomsheetFragment(val walletTypes: List<WalletNetworkOptions>,    val callback: (WalletNetworkOptions?)->Unit) : BottomSheetDialogFragment() {
+class MobileNetworkOptionsBottomsheetFragment(val walletTypes: List<WalletNetworkOptions> = emptyList(),    val callback: (WalletNetworkOptions?)->Unit = {}) : BottomSheetDialogFragment() {
 
     var baseBottomSheetInterfaceBinding: BaseBottomSheetInterfaceBinding? = null
     val remote = RemoteConfig()

@@ -23,13 +23,13 @@ import com.melnofen.hcb.old.ui.components.general.ListInlineComponent
 import java.util.Locale
 
 class OptionsBottomSheet(
-    private val headerString: Int?,
+    private val headerString: Int? = null,
     private val subtitleString: Int? = null,
-    private val optionsData: List<Listable>,
+    private val optionsData: List<Listable> = emptyList(),
     private val exemptIndices: List<Int>? = emptyList(),
     private val showBottom: Boolean = false,
-    private val onBottomClick: () -> Unit,
-    private val onOptionSelected: (ListInline, DialogFragment) -> Unit
+    private val onBottomClick: () -> Unit = {},
+    private val onOptionSelected: (ListInline, DialogFragment) -> Unit = { _, _ -> }
 ) : BottomSheetDialogFragment() {
 
     private lateinit var layoutBinding: BottomSheetOptionsBinding

@@ -37,7 +37,7 @@ import com.melnofen.hcb.old.ui.components.receipt.StoreListServedByComponent
  * Bottom sheet that lists the given messages as report choices. Tapping one sends it as the
  * order's consumer feedback and then closes the sheet.
  */
-class ProgressStatusBottomSheetFragment(private val order:Orders,private val businessName:String,private val messages:List<String>):BottomSheetDialogFragment() {
+class ProgressStatusBottomSheetFragment(private val order:Orders = Orders(""),private val businessName:String = "",private val messages:List<String> = emptyList()):BottomSheetDialogFragment() {
     var baseBottomSheetInterfaceBinding:BaseBottomSheetInterfaceBinding?=null
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -30,7 +30,7 @@ import com.melnofen.hcb.old.ui.components.receipt.StoreListServedByComponent
  * The callback receives the tapped row's name, which is its interval index as a string (e.g. "0"),
  * not the interval's value.
  */
-class RepeatPaymentFrequencySheetFragment(val callback: (String) -> Unit) :
+class RepeatPaymentFrequencySheetFragment(val callback: (String) -> Unit = {}) :
     BottomSheetDialogFragment() {
     private var baseBottomSheetInterfaceBinding: BaseBottomSheetInterfaceBinding? = null
     val remote:RemoteConfig = RemoteConfig()

@@ -34,8 +34,8 @@ import com.melnofen.hcb.old.ui.components.receipt.StoreListServedByComponent
  * and the sheet dismisses itself after any option tap.
  */
 class SMSRequestMoneyBottomSheet(
-    val options: List<SMSRequestMoneyOptions>,
-    val callback: (SMSRequestMoneyOptions) -> Unit,
+    val options: List<SMSRequestMoneyOptions> = emptyList(),
+    val callback: (SMSRequestMoneyOptions) -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
 

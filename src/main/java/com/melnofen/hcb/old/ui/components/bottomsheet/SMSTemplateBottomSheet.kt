@@ -25,7 +25,7 @@ import com.melnofen.hcb.old.helper.SyncState
  * template text (the card subtitle) to selectedMessage.
  */
 class SMSTemplateBottomSheet(
-    private var selectedMessage: (String) -> Unit) : BottomSheetDialogFragment() {
+    private var selectedMessage: (String) -> Unit = {}) : BottomSheetDialogFragment() {
 
 
     private var isButtonActive = false

@@ -25,7 +25,7 @@ import com.melnofen.hcb.old.helper.WalletTypes
  * Lists the given wallet types. A tap on a row calls callback with the matching WalletOptions,
  * then dismisses the sheet.
  */
-class WalletTypeBottomsheetFragment(val walletTypes: List<WalletTypes>,val callback:(WalletOptions)->Unit): BottomSheetDialogFragment() {
+class WalletTypeBottomsheetFragment(val walletTypes: List<WalletTypes> = emptyList(),val callback:(WalletOptions)->Unit = {}): BottomSheetDialogFragment() {
     var baseBottomSheetInterfaceBinding: BaseBottomSheetInterfaceBinding?=null
     val remote: RemoteConfig = RemoteConfig()
 

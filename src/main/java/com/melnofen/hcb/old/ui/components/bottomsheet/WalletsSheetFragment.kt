@@ -37,8 +37,8 @@ import com.melnofen.hcb.old.ui.components.receipt.StoreListServedByComponent
  * `Navigation.openCompleteDebitCard` instead.
  */
 class WalletsSheetFragment(
-    val wallets: List<Listable>,
-    val callback: (wallet: Wallet) -> Unit
+    val wallets: List<Listable> = emptyList(),
+    val callback: (wallet: Wallet) -> Unit = {}
 ) : BottomSheetDialogFragment() {
     var baseBottomSheetInterfaceBinding: BaseBottomSheetInterfaceBinding? = null
     val remote = RemoteConfig()
