@@ -1,12 +1,14 @@
 package com.melnofen.hcb.old.ui
 
 import android.app.Activity
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.melnofen.hcb.R
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.layOut
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.tapText
 import com.melnofen.hcb.old.ui.home.sections.Shopping
 import com.melnofen.hcb.testing.AppDriver
+import com.melnofen.hcb.testing.Taps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,5 +62,34 @@ class MainActivityTest {
         AppDriver.settle()
         assertEquals(main.getString(R.string.details), main.toolbarTitle)
         assertTrue(seen(main).toString(), "USB-C Charger" in seen(main))
+    }
+
+    @Test
+    fun theOrdersTabDropsItsCountOnceTheCartsOnlyItemIsDeleted() {
+        val main = openTabs()
+        tapText(main.window.decorView, "Ring Road Tech")
+        AppDriver.settle()
+        tapText(main.window.decorView, "USB-C Charger")
+        AppDriver.settle()
+        main.findViewById<View>(R.id.addToCart).performClick()
+        AppDriver.settle(2000)
+        // The Orders item of the bottom menu, as drawn once the menu is laid out again.
+        val ordersCount = { layOut(main.window.decorView)
+            main.findViewById<RecyclerView>(R.id.bottomNavigation).findViewHolderForAdapterPosition(4)!!
+                .itemView.findViewById<View>(R.id.itemCount).visibility }
+        assertEquals(View.VISIBLE, ordersCount())
+
+        // Orders, its Anything list: the item's delete button, then Yes.
+        tab(main, 4)
+        main.findViewById<View>(R.id.anythingBtn).performClick()
+        AppDriver.settle()
+        layOut(main.window.decorView)
+        Taps.rowOf(main.window.decorView, "USB-C Charger")!!
+            .findViewById<View>(R.id.deleteItem).performClick()
+        AppDriver.settle(500)
+        Taps.dialogButton(R.id.positive_button, 3000)
+
+        assertTrue(seen(main).toString(), "USB-C Charger" !in seen(main))
+        assertEquals(View.GONE, ordersCount())
     }
 }

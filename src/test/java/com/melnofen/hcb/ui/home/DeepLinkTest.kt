@@ -3,6 +3,7 @@ package com.melnofen.hcb.ui.home
 import android.content.Intent
 import android.net.Uri
 import com.melnofen.hcb.R
+import com.melnofen.hcb.old.careforce.CareforceTest.Companion.layOut
 import com.melnofen.hcb.old.ui.IndexPage
 import com.melnofen.hcb.old.ui.MainActivity
 import com.melnofen.hcb.old.ui.appSectionPages.ServiceCollection
@@ -61,6 +62,19 @@ class DeepLinkTest {
         AppDriver.start(home)
         val main = AppDriver.follow() as MainActivity
         assertEquals(main.getString(R.string.orders), main.toolbarTitle)
+    }
+
+    @Test
+    fun linkToTheShopWithAFilterListsOnlyThatFiltersStores() {
+        Session.signIn()
+
+        AppDriver.start(open("https://melnofen.example/l?context=shop&contextId=Groceries"))
+        val home = generateSequence { shadowOf(app).nextStartedActivity }.toList().single { it.getStringExtra("context") == "shop" }
+        AppDriver.start(home)
+        val main = AppDriver.follow() as MainActivity
+        layOut(main.window.decorView)
+        val texts = AppDriver.texts(main)
+        assertTrue(texts.toString(), "Ridge Pharmacy" in texts && "Ring Road Tech" !in texts)
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.melnofen.hcb.old.api.orders.CreateOrder
 import com.melnofen.hcb.old.api.orders.OrderItem
 import com.melnofen.hcb.old.helper.Navigation
 import com.melnofen.hcb.old.helper.SyncState
+import com.melnofen.hcb.old.helper.TimeHelper
 import android.content.Intent
 import com.melnofen.hcb.old.helper.TransactionProgress
 import com.melnofen.hcb.old.helper.StreamDeliveryTrackingMetaData
@@ -110,6 +111,23 @@ class ChatTest {
 
         assertTrue(AppDriver.texts(chat).toString(), "Do you have it in blue?" in AppDriver.texts(chat))
         assertEquals("Do you have it in blue?", firstThread(token)["Conversation"].asJsonArray.last().asJsonObject["Message"].asString)
+    }
+
+    @Test
+    fun aSentMessageShowsTheTimeItWasSent() {
+        Session.signIn("233246660007")
+        askSeller("Yaw Shoes", "Sandals")
+        inbox().tapRow("Yaw Shoes")
+        val chat = AppDriver.follow()!!
+
+        val before = TimeHelper.getTimeFromDate(TimeHelper.getDateTime())
+        chat.findViewById<EditText>(R.id.message).setText("Are they in size 42?")
+        chat.findViewById<View>(R.id.send).performClick()
+        AppDriver.settle(3000)
+
+        val row = Taps.rowOf(chat.window.decorView, "Are they in size 42?") ?: error(AppDriver.texts(chat).toString())
+        val shown = row.findViewById<TextView>(R.id.info).text.toString()
+        assertTrue("time shown: '$shown'", shown in listOf(before, TimeHelper.getTimeFromDate(TimeHelper.getDateTime())))
     }
 
     @Test

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.melnofen.hcb.R
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.layOut
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.tapText
@@ -57,6 +60,19 @@ class StorefrontTest {
         tapText(front.window.decorView, "Audio")
         texts = seen(front)
         assertTrue(texts.toString(), "Wireless Earbuds" in texts && "USB-C Charger" !in texts)
+    }
+
+    @Test
+    fun aStorefrontSurvivesBeingRecreatedWithTheBranchSheetOpen() {
+        val front = openStore()
+        front.findViewById<View>(R.id.branch_switch).performClick()
+        AppDriver.settle()
+
+        front.recreate() // as on rotation, the storefront is rebuilt from its saved state
+        AppDriver.settle()
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<BusinessFront>().single()
+        assertTrue(again !== front && !again.isFinishing)
+        assertTrue(again.supportFragmentManager.findFragmentByTag("10") is DialogFragment)
     }
 
     @Test

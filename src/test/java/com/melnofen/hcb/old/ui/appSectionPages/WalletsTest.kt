@@ -4,8 +4,11 @@ import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.melnofen.hcb.R
@@ -97,6 +100,20 @@ class WalletsTest {
         AppDriver.settle(3000)
         openWallets()
         assertTrue(stored().any { it.type == "momo" && it.accountNo == "233201112222" && it.status == "active" })
+    }
+
+    @Test
+    fun theAddMobileMoneyPageSurvivesBeingRecreatedWithTheNetworkSheetOpen() {
+        Session.signIn("233241230009")
+        val add = addWallet(openWallets(), "Mobile Money")
+        add.findViewById<View>(R.id.container).performClick()
+        AppDriver.settle(300)
+
+        add.recreate() // as on rotation, the page is rebuilt from its saved state
+        AppDriver.settle()
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<AddMobileMoneyAccount>().single()
+        assertTrue(again !== add && !again.isFinishing)
+        assertTrue(again.supportFragmentManager.findFragmentByTag("21") is DialogFragment)
     }
 
     /** Fills the card form and continues; the stand-in card processor answers. */

@@ -8,8 +8,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.gson.JsonParser
 import com.melnofen.hcb.R
 import com.melnofen.hcb.helper.AppNavigation
@@ -214,6 +217,20 @@ class OrdersTest {
         assertEquals("Receipt", (receipt as AppCompatActivity).supportActionBar?.title)
         val texts = texts(receipt, R.id.card_objects)
         assertTrue(texts.toString(), texts.contains("Wireless Earbuds"))
+    }
+
+    @Test
+    fun aReceiptSurvivesBeingRecreatedWithTheReportSheetOpen() {
+        placePaidOrder("233240000035", "shop-earbuds" to 1)
+        val receipt = openRow(openHistory("233240000035"), 1)
+        shadowOf(receipt).clickMenuItem(R.id.report)
+        AppDriver.settle()
+
+        receipt.recreate() // as on rotation, the receipt is rebuilt from its saved state
+        AppDriver.settle()
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<OrderDetails>().single()
+        assertTrue(again !== receipt && !again.isFinishing)
+        assertTrue(again.supportFragmentManager.findFragmentByTag("8") is DialogFragment)
     }
 
     @Test

@@ -47,6 +47,8 @@ import com.melnofen.hcb.ui.home.NavItemType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -370,6 +372,21 @@ class SmsTest {
         meeting.findViewById<View>(R.id.useTemplateBtn).performClick()
 
         assertEquals("Hello, you are invited to our meeting. Please be on time.", composer.findViewById<EditText>(R.id.message).text.toString())
+    }
+
+    @Test
+    fun theComposerSurvivesBeingRecreatedWithTheTemplateSheetOpen() {
+        Session.signIn("233245550032")
+        val prep = compose()
+        group(prep, "Staff", "Ama Mensah")
+        prep.top().click(R.id.add)
+        sheet(prep.fm, "11").tapRow("Insert Template")
+
+        prep.recreate() // as on rotation, the screen is rebuilt from its saved state
+        AppDriver.settle()
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<SMSContactsPreparationActivity>().single()
+        assertTrue(again !== prep && !again.isFinishing)
+        assertTrue(again.fm.findFragmentByTag("28") is DialogFragment)
     }
 
     @Test

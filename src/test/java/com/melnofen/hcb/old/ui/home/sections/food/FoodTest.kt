@@ -1,11 +1,15 @@
 package com.melnofen.hcb.old.ui.home.sections.food
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.melnofen.hcb.R
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.tapText
+import com.melnofen.hcb.old.helper.NotificationHandler
+import com.melnofen.hcb.old.ui.MainActivity
 import com.melnofen.hcb.old.ui.appSectionPages.Screen
 import com.melnofen.hcb.old.ui.home.sections.Shopping
 import com.melnofen.hcb.old.helper.formatMoney
@@ -126,6 +130,28 @@ class FoodTest {
         AppDriver.settle(3000)
         assertEquals(View.VISIBLE, food.locationBinding.cartSummaryBtn.visibility)
         assertTrue(texts(food).toString(), app.getString(R.string.view_order_format, 75.0.formatMoney()) in texts(food))
+    }
+
+    @Test
+    fun theTabbedScreensFoodPageShowsTheItemAddedInARestaurantsMenu() {
+        Shopping.home()
+        // A referral push opens the tabbed screen; its Food tab lists the restaurants.
+        NotificationHandler(Bundle().apply { putString("alert_type", "referral") }).handle()
+        val main = AppDriver.follow() as MainActivity
+        main.findViewById<RecyclerView>(R.id.bottomNavigation)
+            .findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        AppDriver.settle(2000)
+        tapText(main.window.decorView, "Osu Kitchen")
+        tapText(main.window.decorView, "Waakye")
+        AppDriver.settle(1500)
+        Taps.topDialog().window!!.decorView.findViewById<View>(R.id.payNowBtn).performClick()
+        AppDriver.settle(3000)
+
+        // Back from the menu, the Food page's cart summary counts the item.
+        main.findViewById<View>(R.id.backBtn).performClick()
+        AppDriver.settle()
+        assertTrue(AppDriver.texts(main).toString(), "Osu Kitchen" in AppDriver.texts(main))
+        assertTrue(AppDriver.texts(main).toString(), main.resources.getQuantityString(R.plurals.confirm_order_item_format, 1, 1) in AppDriver.texts(main))
     }
 
     @Test

@@ -202,6 +202,39 @@ class ServicesTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    fun theScheduleConfirmationShowsTheStartTimeInBold() {
+        val checkout = payWithMoMo(NavItemType.TOP_UP, "MTN Airtime", "0241112225", "15")
+        billingPays(checkout)
+        checkout.findViewById<View>(R.id.repeat_payment)!!.performClick()
+        AppDriver.settle()
+        val repeat = AppDriver.follow() as com.melnofen.hcb.old.ui.appSectionPages.RepeatPaymentCreationActivity
+        AppDriver.settle()
+
+        UiTaps.click(repeat, "Frequency")
+        UiTaps.click(repeat, "Monthly")
+        val start = java.time.LocalDate.now().plusDays(3)
+        val dates = UiTaps.all(repeat.window.decorView) { it.id == R.id.date }.map { it as android.widget.EditText }
+        dates[0].setText(start.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        dates[1].setText(start.plusMonths(6).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        repeat.findViewById<android.widget.EditText>(R.id.time)!!.setText("09:30")
+        UiTaps.click(repeat, "Wallet")
+        UiTaps.click(repeat, "233551234567")
+        repeat.findViewById<View>(R.id.button)!!.performClick()
+        AppDriver.settle(300)
+
+        val info = org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing }
+            .findViewById<android.widget.TextView>(R.id.info)!!.text as android.text.Spanned
+        val startTime = com.melnofen.hcb.old.helper.TimeHelper.getCompleteDate(start.toString()) + " @ " +
+            com.melnofen.hcb.old.helper.TimeHelper.getTimeFromDate("09:30") + " GMT"
+        val bold = info.getSpans(0, info.length, android.text.style.StyleSpan::class.java)
+            .filter { it.style == android.graphics.Typeface.BOLD }
+            .map { info.subSequence(info.getSpanStart(it), info.getSpanEnd(it)).toString() }
+        assertTrue(info.toString(), "from $startTime until" in info.toString())
+        assertTrue(bold.toString(), startTime in bold)
+    }
+
+    @Test
     fun aServiceThatCannotRepeatIsRefusedASchedule() {
         val checkout = payWithMoMo(NavItemType.SEND_MONEY, "Pay a Business", "0302223334", "60", tab = "Merchant")
         billingPays(checkout)
