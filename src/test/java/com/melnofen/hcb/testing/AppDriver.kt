@@ -9,6 +9,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,6 +51,14 @@ object AppDriver {
     /** The next activity the app asked for, started; null when it asked for none. */
     fun follow(): Activity? =
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { start(it) }
+
+    /** Rebuilds [activity] from its saved state, as on rotation, and returns the new instance. */
+    fun <T : Activity> recreate(activity: T): T {
+        activity.recreate()
+        settle()
+        return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance(activity.javaClass).single()
+    }
 
     /** Runs the main looper, with its clock, while the app's background work comes back. */
     fun settle(millis: Long = 1500) {

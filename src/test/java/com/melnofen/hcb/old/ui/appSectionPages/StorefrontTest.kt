@@ -5,8 +5,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.melnofen.hcb.R
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.layOut
 import com.melnofen.hcb.old.careforce.CareforceTest.Companion.tapText
@@ -68,9 +66,7 @@ class StorefrontTest {
         front.findViewById<View>(R.id.branch_switch).performClick()
         AppDriver.settle()
 
-        front.recreate() // as on rotation, the storefront is rebuilt from its saved state
-        AppDriver.settle()
-        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<BusinessFront>().single()
+        val again = AppDriver.recreate(front)
         assertTrue(again !== front && !again.isFinishing)
         assertTrue(again.supportFragmentManager.findFragmentByTag("10") is DialogFragment)
     }

@@ -7,8 +7,6 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.melnofen.hcb.R
@@ -109,9 +107,7 @@ class WalletsTest {
         add.findViewById<View>(R.id.container).performClick()
         AppDriver.settle(300)
 
-        add.recreate() // as on rotation, the page is rebuilt from its saved state
-        AppDriver.settle()
-        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<AddMobileMoneyAccount>().single()
+        val again = AppDriver.recreate(add as AddMobileMoneyAccount)
         assertTrue(again !== add && !again.isFinishing)
         assertTrue(again.supportFragmentManager.findFragmentByTag("21") is DialogFragment)
     }

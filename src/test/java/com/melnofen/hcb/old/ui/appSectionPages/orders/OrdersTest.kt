@@ -11,8 +11,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.google.gson.JsonParser
 import com.melnofen.hcb.R
 import com.melnofen.hcb.helper.AppNavigation
@@ -226,9 +224,7 @@ class OrdersTest {
         shadowOf(receipt).clickMenuItem(R.id.report)
         AppDriver.settle()
 
-        receipt.recreate() // as on rotation, the receipt is rebuilt from its saved state
-        AppDriver.settle()
-        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<OrderDetails>().single()
+        val again = AppDriver.recreate(receipt as OrderDetails)
         assertTrue(again !== receipt && !again.isFinishing)
         assertTrue(again.supportFragmentManager.findFragmentByTag("8") is DialogFragment)
     }

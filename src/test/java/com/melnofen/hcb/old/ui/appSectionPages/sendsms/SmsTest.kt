@@ -47,8 +47,6 @@ import com.melnofen.hcb.ui.home.NavItemType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -382,9 +380,7 @@ class SmsTest {
         prep.top().click(R.id.add)
         sheet(prep.fm, "11").tapRow("Insert Template")
 
-        prep.recreate() // as on rotation, the screen is rebuilt from its saved state
-        AppDriver.settle()
-        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<SMSContactsPreparationActivity>().single()
+        val again = AppDriver.recreate(prep)
         assertTrue(again !== prep && !again.isFinishing)
         assertTrue(again.fm.findFragmentByTag("28") is DialogFragment)
     }

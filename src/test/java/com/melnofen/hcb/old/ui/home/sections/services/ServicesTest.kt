@@ -190,39 +190,7 @@ class ServicesTest {
         UiTaps.click(repeat, "233551234567")
         repeat.findViewById<View>(R.id.button)!!.performClick()
         AppDriver.settle(300)
-        UiTaps.dialogButton(R.id.positive_button)
-        UiTaps.pin("1357")
-
-        assertTrue(AppDriver.texts(repeat).toString(), "Your payment has been scheduled" in AppDriver.texts(repeat))
-        val scheduled = com.google.gson.JsonParser.parseString(RestApi.getInstance().exChangeGetRepeatPayments().execute().body()!!.string())
-            .asJsonObject.getAsJsonObject("data").getAsJsonArray("items").single().asJsonObject
-        assertEquals("Monthly", scheduled["paymentInterval"].asString)
-        // The service's fee is on the customer: each payment is the airtime and its 1% fee.
-        assertEquals(15.15, scheduled["recurringAmount"].asDouble, 0.001)
-    }
-
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
-    fun theScheduleConfirmationShowsTheStartTimeInBold() {
-        val checkout = payWithMoMo(NavItemType.TOP_UP, "MTN Airtime", "0241112225", "15")
-        billingPays(checkout)
-        checkout.findViewById<View>(R.id.repeat_payment)!!.performClick()
-        AppDriver.settle()
-        val repeat = AppDriver.follow() as com.melnofen.hcb.old.ui.appSectionPages.RepeatPaymentCreationActivity
-        AppDriver.settle()
-
-        UiTaps.click(repeat, "Frequency")
-        UiTaps.click(repeat, "Monthly")
-        val start = java.time.LocalDate.now().plusDays(3)
-        val dates = UiTaps.all(repeat.window.decorView) { it.id == R.id.date }.map { it as android.widget.EditText }
-        dates[0].setText(start.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
-        dates[1].setText(start.plusMonths(6).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
-        repeat.findViewById<android.widget.EditText>(R.id.time)!!.setText("09:30")
-        UiTaps.click(repeat, "Wallet")
-        UiTaps.click(repeat, "233551234567")
-        repeat.findViewById<View>(R.id.button)!!.performClick()
-        AppDriver.settle(300)
-
+        // The popup names the start date and time in one bold run.
         val info = org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing }
             .findViewById<android.widget.TextView>(R.id.info)!!.text as android.text.Spanned
         val startTime = com.melnofen.hcb.old.helper.TimeHelper.getCompleteDate(start.toString()) + " @ " +
@@ -232,6 +200,15 @@ class ServicesTest {
             .map { info.subSequence(info.getSpanStart(it), info.getSpanEnd(it)).toString() }
         assertTrue(info.toString(), "from $startTime until" in info.toString())
         assertTrue(bold.toString(), startTime in bold)
+        UiTaps.dialogButton(R.id.positive_button)
+        UiTaps.pin("1357")
+
+        assertTrue(AppDriver.texts(repeat).toString(), "Your payment has been scheduled" in AppDriver.texts(repeat))
+        val scheduled = com.google.gson.JsonParser.parseString(RestApi.getInstance().exChangeGetRepeatPayments().execute().body()!!.string())
+            .asJsonObject.getAsJsonObject("data").getAsJsonArray("items").single().asJsonObject
+        assertEquals("Monthly", scheduled["paymentInterval"].asString)
+        // The service's fee is on the customer: each payment is the airtime and its 1% fee.
+        assertEquals(15.15, scheduled["recurringAmount"].asDouble, 0.001)
     }
 
     @Test
