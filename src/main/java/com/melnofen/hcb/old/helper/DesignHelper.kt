@@ -634,7 +634,7 @@ object DesignHelper {
 
                 // A document id such as "primary:DCIM/a.jpg" is resolved against the storage root,
                 // found by cutting the app-specific suffix off the app's Downloads directory path.
-                // Other volumes map "X:dir/f" to "storage/X/dir/f".
+                // Other volumes map "X:dir/f" to "/storage/X/dir/f".
                 fileName = if ("primary".equals(split[0], ignoreCase = true)) {
                     if (split.size > 1) {
                         "${
@@ -649,7 +649,7 @@ object DesignHelper {
                     }
                 } else {
 
-                    "storage/${docId.replace(":", "/")}"
+                    "/storage/${docId.replace(":", "/")}"
                 }
 
                 return fileName

@@ -91,7 +91,7 @@ class RemoteConfig() {
         // of maps.
         val itemType =
             object : TypeToken<List<RemoteConfigRepeatPaymentInterval>>() {}.type
-        return gson.fromJson(intervalsAsString, itemType)
+        return gson.fromJson(intervalsAsString, itemType) ?: emptyList()
     }
 
     private fun repeatPaymentSupportedChannel(): List<RemoteConfigRepeatPaymentSupportedChannelItem> {
@@ -100,7 +100,7 @@ class RemoteConfig() {
         val gson = Gson()
         val itemType =
             object : TypeToken<List<RemoteConfigRepeatPaymentSupportedChannelItem>>() {}.type
-        return gson.fromJson(supportChannel, itemType)
+        return gson.fromJson(supportChannel, itemType) ?: emptyList()
     }
 
     private fun repeatPaymentTexts(): RepeatPaymentWalletAllowed {

@@ -125,15 +125,15 @@ object RepeatPaymentHelper {
     }
 
     /**
-     * AM times pass through unchanged. Otherwise 12 is added to the hour and the last ':' segment
-     * is kept, so "03:30" becomes "15:30".
+     * AM times pass through unchanged, except that 12 AM becomes hour 00. Otherwise 12 is added to
+     * the hour (12 PM stays 12) and the last ':' segment is kept, so "03:30" becomes "15:30".
      */
     fun setTimeToGMT(repeatPaymentDetails: RepeatPaymentCreationActivity.RepeatPaymentDetails): String {
         return if (repeatPaymentDetails.isAmTime)
-            repeatPaymentDetails.selectedStartTime.toString()
+            repeatPaymentDetails.selectedStartTime.toString().replaceFirst(Regex("^12:"), "00:")
         else {
             val time = repeatPaymentDetails.selectedStartTime.toString().split(":")
-            "${time.first().toInt() + 12}:${time.last()}"
+            "${time.first().toInt() % 12 + 12}:${time.last()}"
         }
     }
 

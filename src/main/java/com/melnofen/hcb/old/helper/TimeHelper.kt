@@ -490,7 +490,7 @@ object TimeHelper {
         }
     }
 
-    fun getCurrentUTC(date: Date) = SimpleDateFormat(" yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).run {
+    fun getCurrentUTC(date: Date) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).run {
             timeZone = TimeZone.getTimeZone("UTC")
             this.format(date)
         }

@@ -101,7 +101,7 @@ object TransactionsApi : BaseApi() {
 
     /**
      * Every success branch here and below delivers the whole parsed body unchanged; the two middle
-     * handlers report Failed and then Error.
+     * handlers report Error and then Failed.
      */
     val syncSavedOrders = { id:JsonObject, afterSync: (args: JsonObject?, st: SyncState) -> Unit ->
         // The request object also stores the saved orders in Room, which the saved-orders page lists.
@@ -115,8 +115,8 @@ object TransactionsApi : BaseApi() {
                     val map = parser.parse(response!!.string()).asJsonObject
                     afterSync(map, SyncState.Success)
                 },
-                { _, _ -> afterSync(null, SyncState.Failed)},
                 { _, _ -> afterSync(null, SyncState.Error)},
+                { _, _ -> afterSync(null, SyncState.Failed)},
                 { BaseApi.interruptNoInternet(afterSync)})
     }
     val upSyncGetOrdersById = {id:JsonObject, afterSync: (args: JsonObject?, st: SyncState) -> Unit ->
@@ -126,8 +126,8 @@ object TransactionsApi : BaseApi() {
                     val map = parser.parse(response!!.string()).asJsonObject
                     afterSync(map, SyncState.Success)
                 },
-                { _, _ -> afterSync(null, SyncState.Failed)},
                 { _, _ -> afterSync(null, SyncState.Error)},
+                { _, _ -> afterSync(null, SyncState.Failed)},
                 { BaseApi.interruptNoInternet(afterSync)})
     }
     val upSyncSaveOrders = {param:JsonObject, afterSync: (args: JsonObject?, st: SyncState) -> Unit ->
@@ -138,8 +138,8 @@ object TransactionsApi : BaseApi() {
                     val map = parser.parse(response!!.string()).asJsonObject
                     afterSync(map, SyncState.Success)
                 },
-                { _, _ -> afterSync(null, SyncState.Failed)},
                 { _, _ -> afterSync(null, SyncState.Error)},
+                { _, _ -> afterSync(null, SyncState.Failed)},
                 { BaseApi.interruptNoInternet(afterSync)})
     }
     val upSyncDeleteSavedOrders = {param:JsonObject, afterSync: (args: JsonObject?, st: SyncState) -> Unit ->
@@ -149,13 +149,13 @@ object TransactionsApi : BaseApi() {
                     val map = parser.parse(response!!.string()).asJsonObject
                     afterSync(map, SyncState.Success)
                 },
-                { _, _ -> afterSync(null, SyncState.Failed)},
                 { _, _ -> afterSync(null, SyncState.Error)},
+                { _, _ -> afterSync(null, SyncState.Failed)},
                 { BaseApi.interruptNoInternet(afterSync)})
     }
 
     /**
-     * The two middle handlers report Error and then Failed, the reverse of the other requests.
+     * The two middle handlers report Error and then Failed, as the requests above do.
      * Lack of connectivity goes straight to afterSync with NoInternet instead of through
      * BaseApi.interruptNoInternet.
      */

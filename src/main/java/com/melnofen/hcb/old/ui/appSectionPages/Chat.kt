@@ -86,8 +86,8 @@ class Chat: BaseActivity() {
         this.context = context
 
         // The chat page is built only after the order arrives, because the list builder and the
-        // order card both read the lateinit order. If the order request does not succeed, this
-        // callback never runs and the page stays unloaded behind the progress dialog.
+        // order card both read the lateinit order. If the order request does not succeed, the
+        // dialog closes, a toast says so and the page finishes.
         loadOrder(context, inboxMessages.id) {
             loadPage(context, chatInterfaceBinding!!)
         }
@@ -222,7 +222,11 @@ class Chat: BaseActivity() {
         )
 
         dialog.show()
-        getOrdersById(orderId){
+        getOrdersById(orderId, {
+            dialog.dismiss()
+            Toast.makeText(context, "Sorry, Something went wrong", Toast.LENGTH_SHORT).show()
+            finish()
+        }){
             // The order is assigned before finished() so that loadPage can read it. The dialog is
             // dismissed only after the page setup has been kicked off.
             order = it
@@ -449,6 +453,7 @@ class Chat: BaseActivity() {
 
     private fun getOrdersById(
         orderId: String,
+        failed: () -> Unit,
         action: (orders:Orders) -> Unit
     ) {
         val requester = GetOrderByIdRequester(
@@ -461,6 +466,8 @@ class Chat: BaseActivity() {
         ) { result, syncState ->
             if (syncState == SyncState.Success) {
                 action(Gson().fromJson(result?.get("data"), Orders::class.java))
+            } else {
+                failed()
             }
         }
     }

@@ -405,15 +405,16 @@ class RepeatPaymentCreationActivity : BaseActivity() {
      * bind, only the colours change and the flag keeps its value.
      */
     private fun timePickerToggle(binding: DateTimePickerBinding, updateTime: Boolean = false) {
+        // A tap flips the flag first, so the colours show the value that is sent.
+        if (updateTime) {
+            isAmTime = !isAmTime
+        }
         if (isAmTime) {
             binding.amBtn.background = resources.getDrawable(R.drawable.rectangle_solid_teal)
             binding.amBtn.setTextColor(resources.getColor(R.color.white))
 
             binding.pmBtn.background = resources.getDrawable(R.drawable.rectangular_grey)
             binding.pmBtn.setTextColor(resources.getColor(R.color.black))
-            if (updateTime) {
-                isAmTime = false
-            }
         } else {
             binding.pmBtn.background = resources.getDrawable(R.drawable.rectangle_solid_teal)
             binding.pmBtn.setTextColor(resources.getColor(R.color.white))
@@ -421,9 +422,6 @@ class RepeatPaymentCreationActivity : BaseActivity() {
 
             binding.amBtn.background = resources.getDrawable(R.drawable.rectangular_grey)
             binding.amBtn.setTextColor(resources.getColor(R.color.black))
-            if (updateTime) {
-                isAmTime = true
-            }
 
         }
     }
@@ -522,8 +520,8 @@ class RepeatPaymentCreationActivity : BaseActivity() {
         )
 
 
-        // Only end date, start time, wallet and frequency are checked here.
-        if (selectedEndDate.isNullOrEmpty() || selectedStartTime.isNullOrEmpty() || selectedWallet == null ||
+        // Start and end date, start time, wallet and frequency are checked here.
+        if (selectedStartDate.isNullOrEmpty() || selectedEndDate.isNullOrEmpty() || selectedStartTime.isNullOrEmpty() || selectedWallet == null ||
             frequency.isNullOrEmpty()
         ) {
             Toast.makeText(context, "Please provide all required information", Toast.LENGTH_LONG)

@@ -504,7 +504,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                                 var walletCVV = ""
                                 walletCVV+=dialog.inputText.trim { it <= ' ' }
 
-                                if (walletCVV.length == 3) {
+                                if (walletCVV.equals(getSelectedWalletOnOrder()?.secret, ignoreCase = true)) {
                                     // The order is rebuilt with payment details just before
                                     // creation, so the wallet selected at this moment is the one
                                     // charged.
@@ -512,7 +512,7 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                                 } else {
                                     Toast.makeText(
                                         context,
-                                        GeneralHelper.getStringResource(context, R.string.cvv_help),
+                                        GeneralHelper.getStringResource(context, R.string.cvv_incorrect),
                                         Toast.LENGTH_SHORT
                                     ).show()
                                 }

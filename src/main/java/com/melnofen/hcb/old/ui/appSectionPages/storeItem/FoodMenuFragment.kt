@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.melnofen.hcb.R
 import com.melnofen.hcb.databinding.BrandServicesHeaderAltBinding
 import com.melnofen.hcb.databinding.CardEmptyBinding
@@ -410,10 +411,10 @@ class FoodMenuFragment : BaseFragment() {
          fun newInstance(
             tagName: String
         ) = FoodMenuFragment().apply {
-            // The tag name is stored under the same key that onViewCreated reads and parses as
-            // ImageTag JSON.
+            // The tag name is stored as ImageTag JSON under the same key that onViewCreated reads
+            // and parses.
             val args = Bundle()
-             args.putString(IMAGE_TAG, tagName)
+             args.putString(IMAGE_TAG, JsonObject().apply { addProperty("name", tagName) }.toString())
             arguments = args
         }
     }

@@ -16,7 +16,7 @@ import com.melnofen.hcb.old.helper.GeneralHelper
  * title is handed to both the call and WhatsApp helpers; a null title is replaced by "" before
  * either helper receives it.
  */
-class RequestMoneyUserDialog(val message: String, val title: String?="", val onSuccess:(clicked: Boolean)-> Unit) : DialogFragment() {
+class RequestMoneyUserDialog(val message: String = "", val title: String?="", val onSuccess:(clicked: Boolean)-> Unit = {}) : DialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -105,7 +105,7 @@ object ComponentPickupTrackingEvent :
         }
 
         // The second event writes into the same description view as the first. Its note replaces
-        // the first event's note, and a missing note hides it.
+        // the first event's note; without one, the first event's note stays.
         secondEvent?.eventInfo?.let {
             // show visuals
             binding.imageView3.show()
@@ -139,13 +139,13 @@ object ComponentPickupTrackingEvent :
                     HtmlCompat.FROM_HTML_MODE_LEGACY
                 )
                 binding.description.show()
-            } else {
+            } else if (firstEvent?.eventInfo?.note.isNullOrEmpty()) {
                 binding.description.hide()
             }
 
         } ?: run {
-            // hide all views
-            binding.description.hide()
+            // hide all views but the first event's note
+            if (firstEvent?.eventInfo?.note.isNullOrEmpty()) binding.description.hide()
             binding.imageView3.hide()
             binding.line1.hide()
             binding.event2Subtitle.hide()

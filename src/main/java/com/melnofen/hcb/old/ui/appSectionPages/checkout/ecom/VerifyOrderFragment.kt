@@ -147,7 +147,7 @@ class VerifyOrderFragment : BaseFragment() {
                 lifecycleScope.launch {
                     try {
                         // Only Success stores the availability and moves on; any other state
-                        // leaves the screen unchanged.
+                        // shows why the check failed and lets the user go back to edit the order.
                         when (syncState) {
                             SyncState.Success -> {
                                 this@VerifyOrderFragment.cartAvailability = cartAvailability
@@ -155,6 +155,8 @@ class VerifyOrderFragment : BaseFragment() {
                             }
 
                             else -> {
+                                updateText(cartAvailability?.availabilityTitle ?: getString(R.string.something_went_wrong))
+                                showEditOrder()
                             }
                         }
                     } catch (ex: Exception) {

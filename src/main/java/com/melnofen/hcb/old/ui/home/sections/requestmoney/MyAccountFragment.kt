@@ -281,7 +281,7 @@ class MyAccountFragment : BaseFragment() {
             accountNumber: String? = null,
             accountType: String? = null,
             showIdDialog: Boolean = false
-        ): CreateSettlementAccountFragment {
+        ): MyAccountFragment {
             // Only non-null values are stored. initArgs reads a missing string key as "" and skips
             // it.
             val bundle = Bundle().apply {
@@ -296,7 +296,7 @@ class MyAccountFragment : BaseFragment() {
                     putString(ACCOUNT_TYPE, it)
                 }
             }
-            return CreateSettlementAccountFragment().apply {
+            return MyAccountFragment().apply {
                 arguments = bundle
             }
         }
