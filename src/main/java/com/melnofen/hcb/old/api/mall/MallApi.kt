@@ -762,7 +762,7 @@ object MallApi : BaseApi() {
             }
         }, { errors, data ->
             afterSync.also {
-                val dataObj = data.getAsJsonObject("data")
+                val dataObj = data.getAsJsonObject("data") ?: JsonObject()
                 val obj = CartAvailability()
                 // The first server error is attached to the response JSON before parsing, so
                 // defaultJsonValues sees it along with the rest of the body. The resulting state

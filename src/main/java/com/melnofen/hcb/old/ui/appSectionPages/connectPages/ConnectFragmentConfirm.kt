@@ -507,8 +507,9 @@ class ConnectFragmentConfirm : ConnectBaseFragment() {
                                 if (walletCVV.equals(getSelectedWalletOnOrder()?.secret, ignoreCase = true)) {
                                     // The order is rebuilt with payment details just before
                                     // creation, so the wallet selected at this moment is the one
-                                    // charged.
-                                    proceedToCreateOrder(context,order.getOrderWithPayment())
+                                    // charged. A pending invoice is rebuilt from itself, as in
+                                    // updatePurchaseDetails.
+                                    proceedToCreateOrder(context, if (connectPage.isPendingOrder) CreateOrder().getOrderWithPaymentForPendingInvoice(order) else order.getOrderWithPayment())
                                 } else {
                                     Toast.makeText(
                                         context,
