@@ -189,7 +189,7 @@ class OrderRoutes(private val backend: StubBackend) {
                 "isPickUpStarted" to (s >= DELIVERY_STEPS.indexOf("Accepted")), "isPickUpCompleted" to pickedUp,
                 "customerDeliveryAddress" to o.address, "totalAmountToPay" to line.price * line.quantity,
                 "events" to listOfNotNull(
-                    if (s >= DELIVERY_STEPS.indexOf("Accepted")) event("Rider on the way to the store", "", null) + ("riderDetails" to
+                    if (s >= DELIVERY_STEPS.indexOf("Accepted")) event("Rider on the way to the store", "", o.createdAt) + ("riderDetails" to
                         backend.accounts.customers.values.firstOrNull { it.id == o.riderId }?.let { r ->
                             mapOf("name" to r.fullName, "phoneNumber" to r.mobileNumber, "rating" to 5.0, "reviewCount" to 0) }) else null,
                     if (pickedUp) event("Order picked up", "", null) else null)),

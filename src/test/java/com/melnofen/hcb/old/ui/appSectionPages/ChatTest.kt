@@ -147,6 +147,18 @@ class ChatTest {
     }
 
     @Test
+    fun anIssueAboutATransactionTheBackEndDoesNotKnowClosesTheChatWithAnApology() {
+        Session.signIn("233246660008")
+        AppDriver.launch()
+        Navigation.openSupport(selectedTransaction = TransactionProgress(uuid = "txn-airtime-0008", title = "Airtime", status = "failed"))
+        val chat = AppDriver.follow()!!
+
+        assertEquals("Sorry, Something went wrong", Taps.await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() })
+        assertTrue(AppDriver.texts(chat).toString(), "Processing" !in AppDriver.texts(chat))
+        assertTrue(chat.isFinishing)
+    }
+
+    @Test
     fun getHelpListsTheContactsAndHandsACallToThePhone() {
         Session.signIn("233246660004")
         val app = org.robolectric.RuntimeEnvironment.getApplication()

@@ -3,10 +3,15 @@ package com.melnofen.hcb.old.ui.appSectionPages
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.libraries.places.widget.AutocompleteActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.melnofen.hcb.R
 import com.melnofen.hcb.old.api.Api
+import com.melnofen.hcb.old.api.RestApi
 import com.melnofen.hcb.old.api.account.models.DeliveryAddress
 import com.melnofen.hcb.old.api.mall.models.AddToCartData
 import com.melnofen.hcb.old.api.mall.models.CartCheckoutReq
@@ -19,8 +24,10 @@ import com.melnofen.hcb.old.extensions.parseOrder
 import com.melnofen.hcb.old.helper.Navigation
 import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.ui.appSectionPages.connectPages.Connect
+import com.melnofen.hcb.old.ui.appSectionPages.connectPages.ConnectFragmentSelectWallet
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.testing.Session
+import com.melnofen.hcb.testing.Taps
 import com.melnofen.hcb.ui.home.HomeActivity
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
@@ -30,6 +37,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.TestBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -123,4 +132,53 @@ class ConnectTest {
 
         assertEquals("0551234567", order.paymentRequest!!.CustomerMsisdn)
     }
+
+    @Test
+    fun cardCompletedOnThePhoneRefusesAWrongCvvAndTakesItsOwn() {
+        placeUnpaidOrder("233240000084")
+        // A bank card outside 3-D Secure is on the account, masked, waiting for an agent.
+        val api = RestApi.getInstance()
+        val jwt = JsonParser.parseString(api.exChangeGenerateCyberSourceToken().execute().body()!!.string())
+            .asJsonObject["data"].asJsonObject["jwtToken"].asString
+        api.exChangeCyberSource3dsCheckNoDebit(JsonObject().apply {
+            addProperty("jwtToken", jwt); addProperty("cardNumber", "5061000000000005"); addProperty("cvc", "123")
+            addProperty("expiryMonth", "12"); addProperty("expiryYear", "30"); addProperty("firstName", "Ama")
+        }).execute().body()?.close()
+        Screen.tap(payNow(), "Pick Up In Person")
+        val connect = AppDriver.follow() as Connect
+        AppDriver.settle(2500)
+
+        // The customer swipes to the card and pays: the masked card is first completed on the phone.
+        connect.supportFragmentManager.fragments.filterIsInstance<ConnectFragmentSelectWallet>().single()
+            .requireView().findViewById<RecyclerView>(R.id.card_objects).smoothScrollToPosition(1)
+        AppDriver.settle()
+        Screen.tap(connect, "Continue")
+        AppDriver.settle(2500)
+        Screen.tap(connect, "Pay")
+        val complete = AppDriver.follow()!!
+        val form = complete.findViewById<RecyclerView>(R.id.card_objects)
+        form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        form.layout(0, 0, 1080, form.measuredHeight)
+        val fields = (0 until form.childCount).flatMap { edits(form.getChildAt(it)) }
+        fields[0].setText("000000"); fields[1].setText("12/30"); fields[2].setText("123")
+        shadowOf(complete).clickMenuItem(R.id.next)
+        Taps.dialogButton(R.id.positive_button, 3000)
+
+        // Paying again asks for the CVV; a wrong one is refused and no PIN is asked for the order.
+        Screen.tap(connect, "Pay")
+        Taps.topDialog().findViewById<EditText>(R.id.input).setText("321")
+        Taps.dialogButton(R.id.positive_button)
+        assertEquals("Incorrect CVV", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppDriver.texts(connect).toString(), ShadowDialog.getShownDialogs().none { it.isShowing })
+
+        // The card's own CVV goes on to the PIN that creates the order.
+        Screen.tap(connect, "Pay")
+        Taps.topDialog().findViewById<EditText>(R.id.input).setText("123")
+        Taps.dialogButton(R.id.positive_button)
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.card_objects) != null })
+    }
+
+    private fun edits(v: View): List<EditText> =
+        if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: emptyList()
 }

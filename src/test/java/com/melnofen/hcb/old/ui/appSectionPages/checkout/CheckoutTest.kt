@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.location.LocationManager
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -20,6 +21,7 @@ import com.melnofen.hcb.old.enums.CartType
 import com.melnofen.hcb.old.helper.Navigation
 import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.ui.appSectionPages.checkout.ecom.CheckoutActivity
+import com.melnofen.hcb.old.ui.appSectionPages.checkout.ecom.VerifyOrderFragment
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.testing.Session
 import com.melnofen.hcb.testing.Taps
@@ -210,5 +212,28 @@ class CheckoutTest {
         Taps.dialogButton(R.id.continueBtn)
         val texts = AppDriver.texts(checkout)
         assertTrue(texts.toString(), "Pay now GHS 130.00" in texts && "GHS 10.0 off" !in texts)
+    }
+
+    @Test
+    fun aRefusedCheckOfTheCartSaysWhyAndOffersToEditTheOrder() {
+        val checkout = openShopsCart("233240000018", "shop-charger" to 1)
+        confirmOrder(checkout)
+        pay(checkout)
+
+        // Back on the cart page, which still shows the paid item, the order is confirmed again:
+        // the back end refuses to check the now empty cart.
+        repeat(3) { checkout.onBackPressed(); AppDriver.settle() }
+        checkout.findViewById<View>(R.id.payNowBtn).performClick()
+        AppDriver.settle(3000)
+        val fragments = (checkout as FragmentActivity).supportFragmentManager
+        val verify = fragments.fragments.filterIsInstance<VerifyOrderFragment>().single().requireView()
+        assertEquals("Your cart is empty", verify.findViewById<TextView>(R.id.subtitle).text.toString())
+        val edit = verify.findViewById<TextView>(R.id.payButton)
+        assertEquals(checkout.getString(R.string.edit_order), edit.text.toString())
+
+        // Edit order goes back to the cart.
+        edit.performClick()
+        AppDriver.settle()
+        assertTrue(fragments.fragments.none { it is VerifyOrderFragment })
     }
 }

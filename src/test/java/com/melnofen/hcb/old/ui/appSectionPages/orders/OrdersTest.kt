@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
@@ -178,6 +179,9 @@ class OrdersTest {
 
         val texts = texts(tracking, R.id.recyclerView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Order prepared", "Rider on the way to the store", "Order picked up")))
+        // The first pick-up event's note stays shown when the second event has none.
+        val note = row(tracking.findViewById(R.id.pickUpRecycler), 0).findViewById<TextView>(R.id.description)
+        assertTrue(note.text.isNotBlank() && note.visibility == View.VISIBLE)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
         row(tracking.findViewById(R.id.pickUpRecycler), 0).findViewById<View>(R.id.callRiderBtn).performClick()
         AppDriver.settle()

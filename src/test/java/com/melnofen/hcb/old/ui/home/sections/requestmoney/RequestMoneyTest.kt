@@ -87,6 +87,20 @@ class RequestMoneyTest {
     }
 
     @Test
+    fun aPayersThanksDialogSurvivesTheHubBeingRecreated() {
+        verifiedCustomer()
+        pay(link("Book club"), "Kwame Asante", 40.0, paid = true)
+        val hub = openHub()
+        AppDriver.settle()
+
+        UiTaps.click(hub, "Kwame Asante")
+        assertTrue(AppDriver.texts(hub).toString(), AppDriver.texts(hub).any { "has sent you" in it })
+
+        val again = AppDriver.recreate(hub)
+        assertTrue(again !== hub && !again.isFinishing)
+    }
+
+    @Test
     fun aPayLinkOpensItsSummaryAndThenItsPayments() {
         verifiedCustomer()
         val code = link("Rent share", "250.0", "fixed")

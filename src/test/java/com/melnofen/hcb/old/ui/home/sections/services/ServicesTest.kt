@@ -183,18 +183,29 @@ class ServicesTest {
         UiTaps.click(repeat, "Monthly")
         val start = java.time.LocalDate.now().plusDays(3)
         val dates = UiTaps.all(repeat.window.decorView) { it.id == R.id.date }.map { it as android.widget.EditText }
-        dates[0].setText(start.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
         dates[1].setText(start.plusMonths(6).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
-        repeat.findViewById<android.widget.EditText>(R.id.time)!!.setText("09:30")
+        repeat.findViewById<android.widget.EditText>(R.id.time)!!.setText("12:30")
+        // The tapped PM is the one shown chosen.
+        val pm = UiTaps.all(repeat.window.decorView) { it.id == R.id.pmBtn }.first() as android.widget.Button
+        pm.performClick()
+        assertEquals("rectangle_solid_teal", repeat.resources.getResourceEntryName(org.robolectric.Shadows.shadowOf(pm.background).createdFromResId))
         UiTaps.click(repeat, "Wallet")
         UiTaps.click(repeat, "233551234567")
+        // Without a start date the schedule is refused before any confirmation.
+        val shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().count { it.isShowing }
+        repeat.findViewById<View>(R.id.button)!!.performClick()
+        AppDriver.settle(300)
+        assertEquals("Please provide all required information", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(shown, org.robolectric.shadows.ShadowDialog.getShownDialogs().count { it.isShowing })
+        UiTaps.all(repeat.window.decorView) { it.id == R.id.date }.map { it as android.widget.EditText }.first()
+            .setText(start.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
         repeat.findViewById<View>(R.id.button)!!.performClick()
         AppDriver.settle(300)
         // The popup names the start date and time in one bold run.
         val info = org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing }
             .findViewById<android.widget.TextView>(R.id.info)!!.text as android.text.Spanned
         val startTime = com.melnofen.hcb.old.helper.TimeHelper.getCompleteDate(start.toString()) + " @ " +
-            com.melnofen.hcb.old.helper.TimeHelper.getTimeFromDate("09:30") + " GMT"
+            com.melnofen.hcb.old.helper.TimeHelper.getTimeFromDate("12:30") + " GMT"
         val bold = info.getSpans(0, info.length, android.text.style.StyleSpan::class.java)
             .filter { it.style == android.graphics.Typeface.BOLD }
             .map { info.subSequence(info.getSpanStart(it), info.getSpanEnd(it)).toString() }
@@ -207,6 +218,8 @@ class ServicesTest {
         val scheduled = com.google.gson.JsonParser.parseString(RestApi.getInstance().exChangeGetRepeatPayments().execute().body()!!.string())
             .asJsonObject.getAsJsonObject("data").getAsJsonArray("items").single().asJsonObject
         assertEquals("Monthly", scheduled["paymentInterval"].asString)
+        // 12:30 PM is sent as half past noon.
+        assertEquals("12:30", scheduled["startTime"].asString)
         // The service's fee is on the customer: each payment is the airtime and its 1% fee.
         assertEquals(15.15, scheduled["recurringAmount"].asDouble, 0.001)
     }
