@@ -3,7 +3,6 @@ package com.melnofen.hcb.old.ui.appSectionPages
 import android.Manifest
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.libraries.places.widget.AutocompleteActivity
@@ -25,6 +24,7 @@ import com.melnofen.hcb.old.helper.Navigation
 import com.melnofen.hcb.old.persistence.Manager
 import com.melnofen.hcb.old.ui.appSectionPages.connectPages.Connect
 import com.melnofen.hcb.old.ui.appSectionPages.connectPages.ConnectFragmentSelectWallet
+import com.melnofen.hcb.old.ui.home.sections.services.UiTaps
 import com.melnofen.hcb.testing.AppDriver
 import com.melnofen.hcb.testing.Session
 import com.melnofen.hcb.testing.Taps
@@ -160,7 +160,7 @@ class ConnectTest {
         form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         form.layout(0, 0, 1080, form.measuredHeight)
-        val fields = (0 until form.childCount).flatMap { edits(form.getChildAt(it)) }
+        val fields = UiTaps.all(form) { it is EditText }.map { it as EditText }
         fields[0].setText("000000"); fields[1].setText("12/30"); fields[2].setText("123")
         shadowOf(complete).clickMenuItem(R.id.next)
         Taps.dialogButton(R.id.positive_button, 3000)
@@ -178,7 +178,4 @@ class ConnectTest {
         Taps.dialogButton(R.id.positive_button)
         assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.card_objects) != null })
     }
-
-    private fun edits(v: View): List<EditText> =
-        if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: emptyList()
 }

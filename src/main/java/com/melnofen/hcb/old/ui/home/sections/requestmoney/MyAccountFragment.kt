@@ -16,7 +16,6 @@ import com.melnofen.hcb.old.helper.GhQRAccountTypes
 import com.melnofen.hcb.old.helper.SyncState
 import com.melnofen.hcb.old.helper.WalletOptions
 import com.melnofen.hcb.old.helper.toGHQRAccountType
-import com.melnofen.hcb.old.ui.appSectionPages.receivemoney.CreateSettlementAccountFragment
 import com.melnofen.hcb.old.ui.baseClassess.BaseFragment
 import com.melnofen.hcb.old.ui.components.customdialogs.CustomErrorDialog
 import com.melnofen.hcb.old.ui.components.customdialogs.SuccessCustomDialog
