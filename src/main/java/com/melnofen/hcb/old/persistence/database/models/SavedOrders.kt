@@ -5,13 +5,13 @@ import androidx.room.PrimaryKey
 import com.melnofen.hcb.old.baseObjects.Listable
 
 /**
- * Room names the table and each column after the class and property names, since none are set
- * here, so renaming either changes the stored schema. Id is the primary key, so a second row with
+ * The table is saved_orders, the name its DAO queries; Room names each column after its property,
+ * so renaming one changes the stored schema. Id is the primary key, so a second row with
  * the same Id is a key conflict. Non-null properties such as ConsumerRating and Subtotal become
  * NOT NULL columns. The Kotlin defaults apply only when code builds an instance, not to rows Room
  * reads back.
  */
-@Entity()
+@Entity(tableName = "saved_orders")
 data class SavedOrders(
     @PrimaryKey
     public val Id: String,

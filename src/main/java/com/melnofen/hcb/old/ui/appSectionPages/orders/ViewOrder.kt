@@ -124,7 +124,7 @@ class ViewOrder : BaseActivity() {
         data.add(
                 CardObject(
                         title = "Sub Total",
-                        subtitle = GeneralHelper.formatMoney(invoiceData.transaction?.total_amount),
+                        subtitle = GeneralHelper.formatMoney(invoiceData.transaction?.gross_amount),
                         type = ListableType.StoreListItemSummary
                 )
         )

@@ -299,6 +299,7 @@ class OrdersTest {
         assertTrue(order is ViewOrder)
         val texts = texts(order, R.id.card_objects)
         assertTrue(texts.toString(), texts.containsAll(listOf("Ring Road Tech", "Wireless Earbuds", "Served by: ")))
+        assertEquals(texts.toString(), "GHS 700.00", texts[texts.indexOf("Sub Total") + 1])
         assertEquals(texts.toString(), "GHS 710.00", texts[texts.indexOf("Total") + 1])
     }
 
